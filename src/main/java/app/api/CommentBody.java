@@ -1,0 +1,46 @@
+package app.api;
+
+import A3.Q_2;
+import A0.Y_2;
+import app.collections.j_2;
+import co.velranix.knowledgecommons.data.api.FeedService$CommentBody$$serializer;
+
+public final class CommentBody {
+    public static final CommentBodyCompanion Companion = new CommentBodyCompanion();
+    public final String body;
+
+    public CommentBody(String body) {
+        j_2.e(body, "body");
+        this.body = body;
+    }
+
+    /**
+     * seen must have bit 1 set. Otherwise Q_2.e runs with the serializer's d(), and if it returns,
+     * throw null raises a NullPointerException.
+     */
+    public CommentBody(String body, int seen) {
+        if (1 != (seen & 1)) {
+            Q_2.e(seen, 1, FeedService$CommentBody$$serializer.INSTANCE.d());
+            throw null;
+        }
+        this.body = body;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommentBody)) {
+            return false;
+        }
+        return j_2.a(this.body, ((CommentBody) other).body);
+    }
+
+    public int hashCode() {
+        return this.body.hashCode();
+    }
+
+    public String toString() {
+        return Y_2.m(new StringBuilder("CommentBody(body="), this.body, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for ApiService.createPage, with the resumed value and state flags.
+ */
+public final class CreatePageContinuation extends BaseContinuation {
+    public ApiClient client;
+    public final ApiService cursor;
+    public Object result;
+    public int stateBits;
+
+    public CreatePageContinuation(ApiService apiService, BaseContinuation continuation) {
+        super(continuation);
+        this.cursor = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DecodingException {
+        this.result = obj;
+        // Flags a resumption with the sign bit, then calls createPage again with this frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.cursor.createPage(null, null, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.api;
+
+import A3.Q_2;
+import app.collections.j_2;
+import co.velranix.knowledgecommons.data.api.FeedService$CreatePostBody$$serializer;
+
+public final class CreatePostBody {
+    public static final CreatePostBodyCompanion Companion = new CreatePostBodyCompanion();
+    public final String body;
+    public final String title;
+
+    /**
+     * Only title goes through j_2.e; body may be null.
+     */
+    public CreatePostBody(String title, String body) {
+        j_2.e(title, "title");
+        this.title = title;
+        this.body = body;
+    }
+
+    /**
+     * Bit 1 (title) must be set, or construction ends in Q_2.e and throw null. Without bit 2, body
+     * is null, so seen = 1 gives a titled post with no body.
+     */
+    public CreatePostBody(int seen, String title, String body) {
+        if (1 != (seen & 1)) {
+            Q_2.e(seen, 1, FeedService$CreatePostBody$$serializer.INSTANCE.d());
+            throw null;
+        }
+        this.title = title;
+        if ((seen & 2) == 0) {
+            this.body = null;
+        } else {
+            this.body = body;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatePostBody)) {
+            return false;
+        }
+        CreatePostBody createPostBody = (CreatePostBody) other;
+        if (!j_2.a(this.title, createPostBody.title)) {
+            return false;
+        }
+        return j_2.a(this.body, createPostBody.body);
+    }
+
+    public int hashCode() {
+        int hashCode = this.title.hashCode() * 31;
+        // A null body adds 0 to the hash.
+        String body = this.body;
+        return hashCode + (body == null ? 0 : body.hashCode());
+    }
+
+    public String toString() {
+        return "CreatePostBody(title=" + this.title + ", body=" + this.body + ")";
+    }
+}

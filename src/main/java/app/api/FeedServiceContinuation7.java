@@ -1,0 +1,28 @@
+package app.api;
+
+import U2.c_2;
+
+public final class FeedServiceContinuation7 extends c_2 {
+
+    public ApiState savedState;
+
+    public Object result;
+
+    public int labelBits;
+
+    public final ApiService service;
+
+    public FeedServiceContinuation7(ApiService service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public Object l(Object $result) throws ApiException {
+        result = $result;
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters votePost
+        // with this object.
+        labelBits |= Integer.MIN_VALUE;
+        return service.votePost(null, null, this);
+    }
+}

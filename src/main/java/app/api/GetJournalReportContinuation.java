@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for ApiService.getJournalReport, with the resumed value and state flags.
+ */
+public final class GetJournalReportContinuation extends BaseContinuation {
+    public ApiClient client;
+    public final ApiService cursor;
+    public Object result;
+    public int stateBits;
+
+    public GetJournalReportContinuation(ApiService apiService, BaseContinuation continuation) {
+        super(continuation);
+        this.cursor = apiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DecodingException {
+        this.result = obj;
+        // Flags a resumption with the sign bit before calling getJournalReport again with this
+        // frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.cursor.getJournalReport(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for MeetingApi.listActiveProjects, with the resumed value and state flags.
+ */
+public final class ListActiveProjectsContinuation extends BaseContinuation {
+    public ApiClient client;
+    public final MeetingApi cursor;
+    public Object result;
+    public int stateBits;
+
+    public ListActiveProjectsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
+        super(continuation);
+        this.cursor = meetingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DecodingException {
+        this.result = obj;
+        // The sign bit marks a resumption before listActiveProjects is called again with this
+        // frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.cursor.listActiveProjects(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+
+/**
+ * Resume frame for MeetingApi.listProjectMeetings. It keeps the resumed value and state flags.
+ */
+public final class ListProjectMeetingsContinuation extends BaseContinuation {
+    public ApiClient client;
+    public final MeetingApi cursor;
+    public Object result;
+    public int stateBits;
+
+    public ListProjectMeetingsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
+        super(continuation);
+        this.cursor = meetingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws DecodingException {
+        this.result = obj;
+        // Flags a resumption with the sign bit, then re-enters listProjectMeetings with this same
+        // frame.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.cursor.listProjectMeetings(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.api;
+
+import collections.Checks;
+import app.upload2.UploadCallback;
+import streams.DataBuffer;
+import streams.DataSink;
+import streams.DelegatingSink;
+import upload.ProgressListener;
+
+/**
+ * Forwards writes and reports upload progress as a fraction from 0 to 1, but only when the whole
+ * percent changes.
+ */
+public final class ProgressSink extends DelegatingSink {
+    public long bytesWritten;
+    public int lastPercent;
+    public final ProgressListener progressListener;
+    public final long totalBytes;
+
+    public ProgressSink(DataSink sink, long j, ProgressListener progressListener) {
+        super(sink);
+        // Starting at -1 makes the first write always report, even at 0%.
+        this.lastPercent = -1;
+        this.totalBytes = j;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void write(DataBuffer buffer, long j) {
+        Checks.checkNotNullParameter(buffer, "source");
+        // The delegate writes first, so a write that throws never advances the count.
+        super.write(buffer, j);
+        long j2 = this.bytesWritten + ((long) j);
+        this.bytesWritten = j2;
+        // Whole percent: 512 of 2048 bytes gives 25. A totalBytes of 0 throws ArithmeticException.
+        int i = (int) ((j2 * 100) / this.totalBytes);
+        if (i != this.lastPercent) {
+            this.lastPercent = i;
+            ProgressListener progressListener = this.progressListener;
+            int i2 = this.lastPercent;
+            ((UploadCallback) progressListener.callback).invoke(((float) i2) / 100.0f);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.api;
+
+import A3.Q_2;
+import A0.Y_2;
+import app.collections.j_2;
+import co.velranix.knowledgecommons.data.api.FeedService$VoteBody$$serializer;
+
+public final class VoteBody {
+    public static final VoteBodyCompanion Companion = new VoteBodyCompanion();
+    public final String direction;
+
+    public VoteBody(String direction) {
+        j_2.e(direction, "direction");
+        this.direction = direction;
+    }
+
+    /**
+     * seen must have bit 1 set. Otherwise Q_2.e runs and, if it returns, throw null raises a
+     * NullPointerException. Unlike the one-argument constructor, this one never passes direction
+     * to j_2.e.
+     */
+    public VoteBody(String direction, int seen) {
+        if (1 != (seen & 1)) {
+            Q_2.e(seen, 1, FeedService$VoteBody$$serializer.INSTANCE.d());
+            throw null;
+        }
+        this.direction = direction;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VoteBody)) {
+            return false;
+        }
+        return j_2.a(this.direction, ((VoteBody) other).direction);
+    }
+
+    public int hashCode() {
+        return this.direction.hashCode();
+    }
+
+    public String toString() {
+        return Y_2.m(new StringBuilder("VoteBody(direction="), this.direction, ")");
+    }
+}

@@ -1,0 +1,100 @@
+package app.api.model;
+
+import helpers.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import co.velranix.knowledgecommons.data.model.AssignedSurvey$$serializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Decoded survey record, built through the presence-mask constructor.
+ */
+public final class AssignedSurvey {
+    public static final AssignedSurveyCompanion Companion = new AssignedSurveyCompanion();
+    public final String appGrant;
+    public final String closesAt;
+    public final String description;
+    public final String id;
+    public final String kind;
+    public final String projectId;
+    public final String publicToken;
+    public final String shareUrl;
+    public final String title;
+
+    public AssignedSurvey(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+        // 119 = 64 + 32 + 16 + 7. So id, projectId, title, kind (bit 4), shareUrl (bit 5) and
+        // publicToken (bit 6) are required.
+        if (119 != (i & 119)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 119, AssignedSurvey$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = str;
+        this.projectId = str2;
+        this.title = str3;
+        // description (bit 3), appGrant (bit 7) and closesAt (bit 8) are optional and default to
+        // null when absent.
+        if ((i & 8) == 0) {
+            this.description = null;
+        } else {
+            this.description = str4;
+        }
+        this.kind = str5;
+        this.shareUrl = str6;
+        this.publicToken = str7;
+        if ((i & 128) == 0) {
+            this.appGrant = null;
+        } else {
+            this.appGrant = str8;
+        }
+        if ((i & 256) == 0) {
+            this.closesAt = null;
+        } else {
+            this.closesAt = str9;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AssignedSurvey)) {
+            return false;
+        }
+        AssignedSurvey assignedSurvey = (AssignedSurvey) obj;
+        return Intrinsics.areEqual(this.id, assignedSurvey.id) && Intrinsics.areEqual(this.projectId, assignedSurvey.projectId) && Intrinsics.areEqual(this.title, assignedSurvey.title) && Intrinsics.areEqual(this.description, assignedSurvey.description) && Intrinsics.areEqual(this.kind, assignedSurvey.kind) && Intrinsics.areEqual(this.shareUrl, assignedSurvey.shareUrl) && Intrinsics.areEqual(this.publicToken, assignedSurvey.publicToken) && Intrinsics.areEqual(this.appGrant, assignedSurvey.appGrant) && Intrinsics.areEqual(this.closesAt, assignedSurvey.closesAt);
+    }
+
+    /**
+     * Folds fields with multiplier 31, and null description, appGrant or closesAt contribute 0.
+     * The last field is added without a final multiply.
+     */
+    public final int hashCode() {
+        int dM = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.projectId), 31, this.title);
+        String str = this.description;
+        int iD = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith((dM + (str == null ? 0 : str.hashCode())) * 31, 31, this.kind), 31, this.shareUrl), 31, this.publicToken);
+        String str2 = this.appGrant;
+        int iHashCode = (iD + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.closesAt;
+        return iHashCode + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AssignedSurvey(id=");
+        sb.append(this.id);
+        sb.append(", projectId=");
+        sb.append(this.projectId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", kind=");
+        sb.append(this.kind);
+        sb.append(", shareUrl=");
+        sb.append(this.shareUrl);
+        sb.append(", publicToken=");
+        sb.append(this.publicToken);
+        sb.append(", appGrant=");
+        sb.append(this.appGrant);
+        sb.append(", closesAt=");
+        return ComposeHelpers.buildWith(sb, this.closesAt, ")");
+    }
+}

@@ -1,0 +1,56 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.FeedComment$$serializer;
+import co.velranix.knowledgecommons.data.model.FeedPostDetail$$serializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.List;
+
+/**
+ * A feed post together with its comments.
+ */
+public final class FeedPostDetail {
+    public static final FeedPostDetailCompanion Companion = new FeedPostDetailCompanion();
+    /**
+     * Holds one entry per serial property, in order. Slot 1 decodes the comments list, and slot 0,
+     * for post, is left null.
+     */
+    public static final KSerializer[] commentSerializers = {null, new ArrayListSerializer(FeedComment$$serializer.INSTANCE)};
+    public final List comments;
+    public final FeedPost post;
+
+    public FeedPostDetail(int i, FeedPost feedPost, List list) {
+        // Only post (bit 0) is required.
+        if (1 != (i & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FeedPostDetail$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.post = feedPost;
+        // Missing comments become the shared empty list, so an absent list never leaves comments
+        // null.
+        this.comments = (i & 2) == 0 ? EmptyList.INSTANCE : list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedPostDetail)) {
+            return false;
+        }
+        FeedPostDetail feedPostDetail = (FeedPostDetail) obj;
+        return Intrinsics.areEqual(this.post, feedPostDetail.post) && Intrinsics.areEqual(this.comments, feedPostDetail.comments);
+    }
+
+    public final int hashCode() {
+        return this.comments.hashCode() + (this.post.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "FeedPostDetail(post=" + this.post + ", comments=" + this.comments + ")";
+    }
+}

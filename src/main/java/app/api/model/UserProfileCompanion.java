@@ -1,0 +1,12 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.UserProfile$$serializer;
+
+/**
+ * Hands out the shared UserProfile serializer instance on every call.
+ */
+public final class UserProfileCompanion {
+    public final w3.a serializer() {
+        return UserProfile$$serializer.INSTANCE;
+    }
+}

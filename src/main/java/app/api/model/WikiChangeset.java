@@ -1,0 +1,48 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
+
+import java.util.List;
+import A3.c_2;
+import P2.u_2;
+import app.collections.j_2;
+
+public final class WikiChangeset {
+    public static final WikiChangesetCompanion Companion = new WikiChangesetCompanion();
+    /**
+     * Holds the element serializer for changes, the only field, at index 0.
+     */
+    public static final w3.a[] childSerializers = {new c_2(WikiCommitChange$$serializer.INSTANCE)};
+    public final List changes;
+
+    public WikiChangeset(int seen, List changes) {
+        if ((seen & 1) == 0) {
+            // An omitted changes list takes u_2.d. hashCode calls changes.hashCode() unguarded, so
+            // this default has to stay non-null.
+            this.changes = u_2.d;
+        } else {
+            this.changes = changes;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WikiChangeset)) {
+            return false;
+        }
+        if (!j_2.a(this.changes, ((WikiChangeset) obj).changes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.changes.hashCode();
+    }
+
+    public final String toString() {
+        return "WikiChangeset(changes=" + this.changes + ")";
+    }
+}

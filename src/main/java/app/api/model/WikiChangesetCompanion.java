@@ -1,0 +1,12 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.WikiChangeset$$serializer;
+
+public final class WikiChangesetCompanion {
+    /**
+     * Returns the shared WikiChangeset serializer singleton.
+     */
+    public final w3.a serializer() {
+        return WikiChangeset$$serializer.INSTANCE;
+    }
+}

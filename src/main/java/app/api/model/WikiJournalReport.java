@@ -1,0 +1,82 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.SynthesisPanelResponse$$serializer;
+import co.velranix.knowledgecommons.data.model.WikiJournalReport$$serializer;
+
+import java.util.List;
+import A3.c_2;
+import A3.Q_2;
+import A0.Y_2;
+import P2.u_2;
+import app.collections.j_2;
+
+public final class WikiJournalReport {
+    public static final WikiJournalReportCompanion Companion = new WikiJournalReportCompanion();
+    /**
+     * Holds one slot per field in declaration order. Only panels, at index 4, gets an element
+     * serializer; the four String slots are null.
+     */
+    public static final w3.a[] childSerializers = {null, null, null, null, new c_2(SynthesisPanelResponse$$serializer.INSTANCE)};
+    public final String compositeUrl;
+    public final List panels;
+    public final String reportId;
+    public final String reportType;
+    public final String title;
+
+    public WikiJournalReport(int seen, String reportId, String title, String reportType, String compositeUrl, List panels) {
+        // reportId is the only required field. Without bit 0, construction never completes.
+        if ((seen & 1) == 0) {
+            Q_2.e(seen, 1, WikiJournalReport$$serializer.INSTANCE.d());
+            throw null;
+        }
+        this.reportId = reportId;
+        if ((seen & 2) == 0) {
+            // title and reportType fall back to "", and compositeUrl falls back to null.
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.reportType = "";
+        } else {
+            this.reportType = reportType;
+        }
+        if ((seen & 8) == 0) {
+            this.compositeUrl = null;
+        } else {
+            this.compositeUrl = compositeUrl;
+        }
+        if ((seen & 16) == 0) {
+            // Omitted panels take u_2.d. hashCode calls panels.hashCode() without a null check.
+            this.panels = u_2.d;
+        } else {
+            this.panels = panels;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WikiJournalReport)) {
+            return false;
+        }
+        WikiJournalReport wikiJournalReport = (WikiJournalReport) obj;
+        if (!j_2.a(this.reportId, wikiJournalReport.reportId) || !j_2.a(this.title, wikiJournalReport.title) || !j_2.a(this.reportType, wikiJournalReport.reportType) || !j_2.a(this.compositeUrl, wikiJournalReport.compositeUrl) || !j_2.a(this.panels, wikiJournalReport.panels)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int withReportType = Y_2.d(Y_2.d(this.reportId.hashCode() * 31, 31, this.title), 31, this.reportType);
+        String compositeUrl = this.compositeUrl;
+        int compositeUrlHash = compositeUrl == null ? 0 : compositeUrl.hashCode();
+        // compositeUrl is the one nullable field and adds 0 when null.
+        return this.panels.hashCode() + ((withReportType + compositeUrlHash) * 31);
+    }
+
+    public final String toString() {
+        return "WikiJournalReport(reportId=" + this.reportId + ", title=" + this.title + ", reportType=" + this.reportType + ", compositeUrl=" + this.compositeUrl + ", panels=" + this.panels + ")";
+    }
+}

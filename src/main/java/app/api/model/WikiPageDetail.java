@@ -1,0 +1,169 @@
+package app.api.model;
+
+import co.velranix.knowledgecommons.data.model.WikiPageDetail$$serializer;
+import A3.Q_2;
+import A0.Y_2;
+import n.i_2;
+import app.collections.j_2;
+
+/**
+ * Full wiki page record. The first constructor is driven by the seen bitmask; the second takes
+ * every field directly.
+ */
+public final class WikiPageDetail {
+    public static final WikiPageDetailCompanion Companion = new WikiPageDetailCompanion();
+    public final String content;
+    public final String createdAt;
+    public final WikiRevisionInfo currentRevision;
+    public final String currentRevisionId;
+    public final String id;
+    public final String mode;
+    public final String origin;
+    public final String parentId;
+    public final String projectId;
+    public final String slug;
+    public final int sortOrder;
+    public final String sourceRef;
+    public final String status;
+    public final String summary;
+    public final String title;
+    public final String updatedAt;
+
+    public WikiPageDetail(int seen, String id, String projectId, String mode, String title, String slug, String origin, String sourceRef, String parentId, int sortOrder, String status, String summary, String currentRevisionId, String createdAt, String updatedAt, String content, WikiRevisionInfo currentRevision) {
+        // 12863 = 1+2+4+8+16+32+512+4096+8192. It requires id, projectId, mode, title, slug and
+        // origin (bits 0 to 5), status (bit 9), createdAt (bit 12) and updatedAt (bit 13).
+        if (12863 == (seen & 12863)) {
+            this.id = id;
+            this.projectId = projectId;
+            this.mode = mode;
+            this.title = title;
+            this.slug = slug;
+            this.origin = origin;
+            if ((seen & 64) == 0) {
+                this.sourceRef = null;
+            } else {
+                this.sourceRef = sourceRef;
+            }
+            if ((seen & 128) == 0) {
+                this.parentId = null;
+            } else {
+                this.parentId = parentId;
+            }
+            if ((seen & 256) == 0) {
+                // An absent sortOrder and an explicit 0 are indistinguishable.
+                this.sortOrder = 0;
+            } else {
+                this.sortOrder = sortOrder;
+            }
+            // status is bit 9 of the required mask, so it is assigned without its own bit check,
+            // unlike the optional fields around it.
+            this.status = status;
+            if ((seen & 1024) == 0) {
+                this.summary = null;
+            } else {
+                this.summary = summary;
+            }
+            if ((seen & 2048) == 0) {
+                this.currentRevisionId = null;
+            } else {
+                this.currentRevisionId = currentRevisionId;
+            }
+            // createdAt and updatedAt are bits 12 and 13 of the required mask, so they also skip
+            // the bit check.
+            this.createdAt = createdAt;
+            this.updatedAt = updatedAt;
+            if ((seen & 16384) == 0) {
+                // content may be absent from the payload, but it then becomes "", never null.
+                // hashCode relies on that.
+                this.content = "";
+            } else {
+                this.content = content;
+            }
+            if ((seen & 32768) == 0) {
+                // currentRevision, bit 15, is the only nested object and stays null when absent.
+                this.currentRevision = null;
+            } else {
+                this.currentRevision = currentRevision;
+            }
+        } else {
+            // Reports the missing bits against 12863. throw null ends construction even if Q_2.e
+            // returns.
+            Q_2.e(seen, 12863, WikiPageDetail$$serializer.INSTANCE.d());
+            throw null;
+        }
+    }
+
+    /**
+     * Compares all sixteen fields, matching the ones hashCode combines. Update both methods
+     * together.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WikiPageDetail)) {
+            return false;
+        }
+        WikiPageDetail wikiPageDetail = (WikiPageDetail) obj;
+        if (!j_2.a(this.id, wikiPageDetail.id) || !j_2.a(this.projectId, wikiPageDetail.projectId) || !j_2.a(this.mode, wikiPageDetail.mode) || !j_2.a(this.title, wikiPageDetail.title) || !j_2.a(this.slug, wikiPageDetail.slug) || !j_2.a(this.origin, wikiPageDetail.origin) || !j_2.a(this.sourceRef, wikiPageDetail.sourceRef) || !j_2.a(this.parentId, wikiPageDetail.parentId) || this.sortOrder != wikiPageDetail.sortOrder || !j_2.a(this.status, wikiPageDetail.status) || !j_2.a(this.summary, wikiPageDetail.summary) || !j_2.a(this.currentRevisionId, wikiPageDetail.currentRevisionId) || !j_2.a(this.createdAt, wikiPageDetail.createdAt) || !j_2.a(this.updatedAt, wikiPageDetail.updatedAt) || !j_2.a(this.content, wikiPageDetail.content) || !j_2.a(this.currentRevision, wikiPageDetail.currentRevision)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The required fields and content are hashed without null guards. sourceRef, parentId,
+     * summary, currentRevisionId and currentRevision each add 0 when null.
+     */
+    public final int hashCode() {
+        int withOrigin = Y_2.d(Y_2.d(Y_2.d(Y_2.d(Y_2.d(this.id.hashCode() * 31, 31, this.projectId), 31, this.mode), 31, this.title), 31, this.slug), 31, this.origin);
+        String sourceRef = this.sourceRef;
+        int withSourceRef = (withOrigin + (sourceRef == null ? 0 : sourceRef.hashCode())) * 31;
+        String parentId = this.parentId;
+        int withStatus = Y_2.d(i_2.a(this.sortOrder, (withSourceRef + (parentId == null ? 0 : parentId.hashCode())) * 31, 31), 31, this.status);
+        String summary = this.summary;
+        int withSummary = (withStatus + (summary == null ? 0 : summary.hashCode())) * 31;
+        String currentRevisionId = this.currentRevisionId;
+        int withContent = Y_2.d(Y_2.d(Y_2.d((withSummary + (currentRevisionId == null ? 0 : currentRevisionId.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt), 31, this.content);
+        WikiRevisionInfo currentRevision = this.currentRevision;
+        return withContent + (currentRevision != null ? currentRevision.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "WikiPageDetail(id=" + this.id + ", projectId=" + this.projectId + ", mode=" + this.mode + ", title=" + this.title + ", slug=" + this.slug + ", origin=" + this.origin + ", sourceRef=" + this.sourceRef + ", parentId=" + this.parentId + ", sortOrder=" + this.sortOrder + ", status=" + this.status + ", summary=" + this.summary + ", currentRevisionId=" + this.currentRevisionId + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", content=" + this.content + ", currentRevision=" + this.currentRevision + ")";
+    }
+
+    /**
+     * Passes the nine required fields and content, each with its name, to j_2.e. sourceRef,
+     * parentId, summary, currentRevisionId and currentRevision may be null, which matches the null
+     * defaults of the bitmask constructor.
+     */
+    public WikiPageDetail(String id, String projectId, String mode, String title, String slug, String origin, String sourceRef, String parentId, int sortOrder, String status, String summary, String currentRevisionId, String createdAt, String updatedAt, String content, WikiRevisionInfo currentRevision) {
+        j_2.e(id, "id");
+        j_2.e(projectId, "projectId");
+        j_2.e(mode, "mode");
+        j_2.e(title, "title");
+        j_2.e(slug, "slug");
+        j_2.e(origin, "origin");
+        j_2.e(status, "status");
+        j_2.e(createdAt, "createdAt");
+        j_2.e(updatedAt, "updatedAt");
+        j_2.e(content, "content");
+        this.id = id;
+        this.projectId = projectId;
+        this.mode = mode;
+        this.title = title;
+        this.slug = slug;
+        this.origin = origin;
+        this.sourceRef = sourceRef;
+        this.parentId = parentId;
+        this.sortOrder = sortOrder;
+        this.status = status;
+        this.summary = summary;
+        this.currentRevisionId = currentRevisionId;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.content = content;
+        this.currentRevision = currentRevision;
+    }
+}

@@ -1,0 +1,36 @@
+package app.comment.ui;
+
+import O.p_2;
+import a0.q_2;
+import java.util.List;
+import app.api.model.SynthesisPanelResponse;
+import screens.CommentComposables;
+import theme.PostColors;
+
+/**
+ * Draws one HorizontalPager page. The scope is checked through c3.j_2.e and is not used otherwise.
+ */
+public final class CommentPagerPage implements b3.g_2 {
+    public final List items;
+    public final PostColors colors;
+
+    public CommentPagerPage(List list, PostColors postColors) {
+        this.items = list;
+        this.colors = postColors;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.x_2 pagerScope = (x.x_2) obj;
+        int page = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj3;
+        ((Number) obj4).intValue();
+        c3.j_2.e(pagerScope, "$this$HorizontalPager");
+        // page indexes items directly. A pager with more pages than items.size() throws
+        // IndexOutOfBoundsException.
+        SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) this.items.get(page);
+        q_2 pageModifier = r0.c_2.o(androidx.compose.foundation.layout.c_2.c, A.e_2.a(12));
+        CommentComposables.renderPagerItem(synthesisPanelResponse, this.colors, pageModifier, composer, 0);
+        return O2.B_2.a;
+    }
+}

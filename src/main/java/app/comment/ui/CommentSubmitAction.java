@@ -1,0 +1,48 @@
+package app.comment.ui;
+
+import O.Z_2;
+
+/**
+ * Two submit actions share this class. Kind 0 passes both fields through E0 before the callback.
+ * Any other kind does this only for the body and sends the title as read.
+ */
+public final class CommentSubmitAction implements b3.a {
+    public final int kind;
+    public final Z_2 titleState;
+    public final Z_2 bodyState;
+    public final b3.e_2 callback;
+
+    public CommentSubmitAction(b3.e_2 function2, Z_2 mutableState, Z_2 mutableState2, int i) {
+        this.kind = i;
+        this.callback = function2;
+        this.titleState = mutableState;
+        this.bodyState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String title = k3.j_2.E0((String) this.titleState.getValue()).toString();
+                String body = k3.j_2.E0((String) this.bodyState.getValue()).toString();
+                // length() is never negative, so this test matches only an empty body. An empty
+                // body is sent as null, never as "". The title is always sent, even when empty.
+                int length = body.length();
+                if (length <= 0) {
+                    body = null;
+                }
+                this.callback.g(title, body);
+                return O2.B_2.a;
+            default:
+                // The title is passed on untrimmed here; only the body is trimmed.
+                String rawTitle = (String) this.titleState.getValue();
+                String trimmedBody = k3.j_2.E0((String) this.bodyState.getValue()).toString();
+                String optionalBody = null;
+                if (trimmedBody.length() > 0) {
+                    optionalBody = trimmedBody;
+                }
+                this.callback.g(rawTitle, optionalBody);
+                return O2.B_2.a;
+        }
+    }
+}

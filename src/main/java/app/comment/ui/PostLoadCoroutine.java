@@ -1,0 +1,41 @@
+package app.comment.ui;
+
+/**
+ * Coroutine whose only work is handing a new PostLoadJob, for the same view model and postId, to
+ * n3.x_2.t. It returns Unit right after.
+ */
+public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
+    public final String postId;
+    public final ViewModelHolder viewModel;
+
+    public PostLoadCoroutine(ViewModelHolder viewModel, String postId, S2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.postId = postId;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        n3.v_2 scope = (n3.v_2) o;
+        // Every invocation builds a fresh instance through j and runs it with Unit, so no state is
+        // shared between runs.
+        PostLoadCoroutine coroutine = (PostLoadCoroutine) j((S2.d_2) o1, scope);
+        O2.B_2 unit = O2.B_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d_2 j(S2.d_2 continuation, Object o) {
+        return new PostLoadCoroutine(this.viewModel, this.postId, continuation);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        O2.a.e(o);
+        ViewModelHolder viewModel = this.viewModel;
+        String postId = this.postId;
+        n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new PostLoadJob(viewModel, postId, null), 3);
+        return O2.B_2.a;
+    }
+}

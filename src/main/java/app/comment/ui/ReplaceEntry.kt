@@ -1,0 +1,23 @@
+package app.comment.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+private fun CommentViewModel.expandPost(postId: String) {
+    viewModelScope.launch {
+        runCatching { api.getPost(postId) }
+            .onSuccess { detail ->
+                _state.value = _state.value.copy(
+                    posts = _state.value.posts.map {
+                        // Swaps in the freshly fetched post; other posts are left as they are.
+                        if (it.id == postId) detail.post else it
+                    },
+                    comments = _state.value.comments.toMutableMap().apply {
+                        // Overwrites any comments already held for this post instead of merging.
+                        put(postId, detail.comments)
+                    }
+                )
+            }
+            .onFailure { _state.value = _state.value.copy(error = it.message) }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dendrogram;
+
+import app.api.model.VisualNode;
+
+import app.collections.j_2;
+
+import java.util.List;
+
+/**
+ * Mutable working node for one layout pass. meanX and maxDepthY are filled in later by
+ * assignPosition.
+ */
+public final class LayoutNode {
+    public final String path;
+    public final VisualNode node;
+    public final int level;
+    /**
+     * Holds the branch number passed to buildNode, not the position among siblings.
+     */
+    public final int index;
+    /**
+     * Declared as Object but always built from a List; readers cast it back to Iterable or List.
+     */
+    public final Object children;
+    public final boolean hasChildNodes;
+    public final boolean isExpandedNode;
+    public double meanX;
+    public double maxDepthY;
+
+    public LayoutNode(String path, VisualNode node, int level, int index, List children, boolean hasChildNodes, boolean isExpandedNode) {
+        j_2.e(path, "path");
+        j_2.e(node, "node");
+        this.path = path;
+        this.node = node;
+        this.level = level;
+        this.index = index;
+        this.children = children;
+        this.hasChildNodes = hasChildNodes;
+        this.isExpandedNode = isExpandedNode;
+    }
+}

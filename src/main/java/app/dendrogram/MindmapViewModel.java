@@ -1,0 +1,36 @@
+package app.dendrogram;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.P_2;
+
+import app.api.ApiService;
+
+import q3.C_2;
+import q3.M_2;
+import q3.y_2;
+
+/** Holds the mindmap screen state and starts loading the visuals on creation. */
+public final class MindmapViewModel extends P_2 {
+
+    public final ApiService visualsService;
+    public final String mapId;
+    public final M_2 stateFlow;
+    public final y_2 uiState;
+
+    public MindmapViewModel(ApiService visualsService, String str) {
+        c3.j_2.e(visualsService, "visualsService");
+        this.visualsService = visualsService;
+        this.mapId = str;
+        // The screen starts in mindmap view with no root, loading and no error, until load
+        // replaces this state.
+        this.stateFlow = C_2.b(new State(ViewMode.MINDMAP, null, true, (String) null));
+        this.uiState = new y_2(this.stateFlow);
+        // Loading starts as soon as the view model is created, so each new instance triggers one
+        // load.
+        load();
+    }
+
+    public final void load() {
+        n3.x_2.t(J_2.i(this), null, null, new GetFeedContinuation(this, null), 3);
+    }
+}

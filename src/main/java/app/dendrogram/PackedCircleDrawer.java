@@ -1,0 +1,47 @@
+package app.dendrogram;
+
+import I0.I_2;
+
+import O2.B_2;
+
+/**
+ * Draws one circle centered in the canvas and scaled to fill its shorter side.
+ */
+public final class PackedCircleDrawer implements b3.c_2 {
+    public final PackedCircle circle;
+    public final I_2 textMeasurer;
+    public final long textColor;
+
+    public PackedCircleDrawer(PackedCircle packedCircle, I_2 textMeasurer, long j) {
+        this.circle = packedCircle;
+        this.textMeasurer = textMeasurer;
+        this.textColor = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        I_2 textMeasurer = this.textMeasurer;
+        long j = this.textColor;
+        j0.e_2 drawScope = (j0.e_2) obj;
+        c3.j_2.e(drawScope, "$this$Canvas");
+        // Example: a 400 x 800 canvas and r = 50 give min 400 and a scale of 400 / 100 = 4.
+        double min = Math.min(g0.f.d(drawScope.f()), g0.f.b(drawScope.f()));
+        PackedCircle m = this.circle;
+        // Scale so that the circle's diameter fits the shorter canvas side.
+        float f = (float) (min / (m.r * 2));
+        float width = g0.f.d(drawScope.f()) / 2.0f;
+        float height = g0.f.b(drawScope.f()) / 2.0f;
+        ((j0.c_2) drawScope.c0().d).H(width, height);
+        // The finally block undoes the move to the canvas center even if drawing throws, so later
+        // drawing is not offset.
+        try {
+            // Only circles with depth below m.depth + 2 draw their children, which caps the levels
+            // drawn below the focused circle.
+            MindmapKt.drawPackedCircle(drawScope, m, f, 0.0d, 0.0d, textMeasurer, j, m.depth + 2);
+            return B_2.a;
+        } finally {
+            j0.c_2 canvas = (j0.c_2) drawScope.c0().d;
+            canvas.H(-width, -height);
+        }
+    }
+}

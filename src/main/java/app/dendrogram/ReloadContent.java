@@ -1,0 +1,34 @@
+package app.dendrogram;
+
+import J.h2_2;
+
+import O.p_2;
+
+import O2.B_2;
+
+import b3.e_2;
+
+public final class ReloadContent implements e_2 {
+    /**
+     * Shared single instance: the class has no fields, so every caller can reuse this one object.
+     */
+    public static final ReloadContent instance;
+
+    static {
+        ReloadContent reloadContent = new ReloadContent();
+        instance = reloadContent;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        // p0 must be a p_2 and p1 a Number, or the casts throw.
+        final p_2 composer = (p_2) p0;
+        // Skip when nothing changed and the composer allows skipping; otherwise draw the reload icon.
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            h2_2.a(e3.a.s(), "Reload", null, 0L, composer, 48, 12);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.dendrogram;
+
+import app.api.model.VisualNode;
+
+import m.P_2;
+
+public final class State {
+    public final ViewMode view;
+    public final VisualNode root;
+    public final boolean isLoading;
+    public final String error;
+
+    /**
+     * The view model starts with root null, isLoading true and error null.
+     */
+    public State(ViewMode view, VisualNode root, boolean z, String str) {
+        c3.j_2.e(view, "view");
+        this.view = view;
+        this.root = root;
+        this.isLoading = z;
+        this.error = str;
+    }
+
+    /**
+     * Each set bit in i keeps the current value and ignores the argument: 1 keeps view, 2 root, 4
+     * isLoading, 8 error. Example: i = 13 replaces only root.
+     */
+    public static State copy(State state, ViewMode view, VisualNode root, boolean z, String str, int i) {
+        if ((i & 1) != 0) {
+            view = state.view;
+        }
+        VisualNode root2 = (i & 2) != 0 ? state.root : root;
+        boolean z2 = (i & 4) != 0 ? state.isLoading : z;
+        String str2 = (i & 8) != 0 ? state.error : str;
+        state.getClass();
+        c3.j_2.e(view, "view");
+        return new State(view, root2, z2, str2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof State)) {
+            return false;
+        }
+        State state1 = (State) obj;
+        ViewMode view = state1.view;
+        // view is compared by reference, not with equals.
+        if (this.view != view) {
+            return false;
+        }
+        if (!c3.j_2.a(this.root, state1.root)) {
+            return false;
+        }
+        if (this.isLoading == state1.isLoading) {
+            return c3.j_2.a(this.error, state1.error);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.view.hashCode() * 31;
+        VisualNode visualNode = this.root;
+        // A null root or error contributes 0 to the hash.
+        int iCombine = P_2.a((hashCode + (visualNode == null ? 0 : visualNode.hashCode())) * 31, 31, this.isLoading);
+        String str = this.error;
+        return iCombine + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "State(view=" + this.view + ", root=" + this.root + ", isLoading=" + this.isLoading + ", error=" + this.error + ")";
+    }
+}

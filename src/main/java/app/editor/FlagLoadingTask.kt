@@ -1,0 +1,28 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import app.recorder.ui.loadJournalState
+
+/**
+ * Sets [loadingState] while loadJournalState writes its two results for [name]
+ * into [result] / [error], then clears it.
+ */
+internal class FlagLoadingTask(
+    private val loadingState: MutableState<Boolean>,
+    private val repository: WikiSyncViewModel,
+    private val name: String,
+    private val result: MutableState<Boolean?>,
+    private val error: MutableState<Boolean?>,
+)  {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        // The flag goes up before the call and is lowered only after loadJournalState returns.
+        loadJournalState(
+            repository = repository,
+            id = name,
+            canPublish = result,
+            canUnpublish = error,
+        )
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+public final class Heading implements CommentRequest {
+    public final int level;
+    public final String text;
+
+    public Heading(String str, int i) {
+        // Runs before either field is set, so a rejected text leaves no partly built Heading.
+        c3.j_2.e(str, "text");
+        this.level = i;
+        this.text = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Heading)) {
+            return false;
+        }
+        Heading heading = (Heading) obj;
+        if (this.level == heading.level && c3.j_2.a(this.text, heading.text)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Example: level 2 with text "A" gives 2 * 31 + 65 = 127.
+        int hashCode = Integer.hashCode(this.level) * 31;
+        String str = this.text;
+        return hashCode + str.hashCode();
+    }
+
+    public final String toString() {
+        return "Heading(level=" + this.level + ", text=" + this.text + ")";
+    }
+}

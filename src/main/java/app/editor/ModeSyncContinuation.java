@@ -1,0 +1,49 @@
+package app.editor;
+
+import O.Z_2;
+import O2.Unit;
+import S2.Continuation;
+import U2.SuspendLambda;
+import app.api.model.PageMode;
+import b3.Function2;
+import app.collections.j_2;
+import n3.CoroutineScope;
+import n3.x_2;
+
+/**
+ * Each run forwards the current value of modeState to ApplyJournalMode on the view model.
+ */
+public final class ModeSyncContinuation extends SuspendLambda implements Function2 {
+    public final WikiSyncViewModel viewModel;
+    public final Z_2 modeState;
+
+    public ModeSyncContinuation(WikiSyncViewModel wikiSyncViewModel, Z_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = wikiSyncViewModel;
+        this.modeState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // j takes the continuation first and the scope second, the reverse of invoke; every call
+        // builds a fresh instance before running it.
+        return ((ModeSyncContinuation) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new ModeSyncContinuation(this.viewModel, this.modeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        O2.a.e(obj);
+        // Read here rather than in the constructor, so a mode changed after creation is the one
+        // applied.
+        PageMode pageMode = (PageMode) this.modeState.getValue();
+        WikiSyncViewModel wikiSyncViewModel = this.viewModel;
+        j_2.e(pageMode, "mode");
+        x_2.t(androidx.lifecycle.J_2.i(wikiSyncViewModel), null, null, new ApplyJournalMode(wikiSyncViewModel, pageMode, null), 3);
+        return Unit.INSTANCE;
+    }
+}

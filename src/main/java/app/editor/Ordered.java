@@ -1,0 +1,35 @@
+package app.editor;
+
+import java.util.List;
+
+public final class Ordered implements CommentRequest {
+    /**
+     * Must not be null: hashCode calls items.hashCode(). Item order counts, as for any List.
+     */
+    public final List items;
+
+    public Ordered(List list) {
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ordered)) {
+            return false;
+        }
+        if (c3.j_2.a(this.items, ((Ordered) obj).items)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "Ordered(items=" + this.items + ")";
+    }
+}

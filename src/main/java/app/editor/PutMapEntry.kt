@@ -1,0 +1,29 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import app.api.model.WikiCommitInfo
+
+/**
+ * Fetch the title for [pageRef.pageSlug], add it to [mapState] under that key.
+ * Copies the existing map when present so the underlying state observes a new
+ * value each call.
+ */
+internal class PutMapEntry(
+    private val pageRef: WikiCommitInfo,
+    private val repository: WikiSyncViewModel,
+    private val mapState: MutableState<Map<String, String>>,
+)  {
+    suspend operator fun invoke() {
+        val current = mapState.value
+        val key = pageRef.pageSlug
+        val value = repository.fetchPageTitle(key)
+        mapState.value = if (current.isEmpty()) {
+            // An empty map becomes a read-only single entry, so no copy is needed.
+            java.util.Collections.singletonMap(key, value)
+        } else {
+            // Copying leaves the old map unchanged, so [mapState] gets a new value. A repeated
+            // slug overwrites its earlier title.
+            current.toMutableMap().apply { put(key, value) }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.editor;
+
+import U2.ContinuationImpl;
+
+public final class RevertContinuation extends ContinuationImpl {
+    public Object result;
+    public Object savedArg;
+    public int label;
+    public final WikiSyncViewModel viewModel;
+    public WikiSyncViewModel viewModelRef;
+
+    public RevertContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = wikiSyncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters searchPages with
+        // a null first argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.searchPages(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.meeting.ui2;
+
+import b3.Function1;
+
+public final class IntScaler implements Function1 {
+    public final int op;
+    public final int factor;
+
+    /**
+     * The first argument is the factor and the second picks the operation.
+     */
+    public IntScaler(int i, int i2) {
+        this.op = i2;
+        this.factor = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.op;
+        int intValue = ((Integer) obj).intValue();
+        switch (i) {
+            case 0:
+                return Integer.valueOf(intValue * this.factor);
+            default:
+                // Any op other than 0 negates: factor 3 and input 2 give -6.
+                return Integer.valueOf((-this.factor) * intValue);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.meeting.ui2
+
+class LoadRecordsJob(
+    private val repository: MeetingsRepository,
+) {
+    suspend fun run() {
+        // The final assignment builds a fresh MeetingsUiState without isRefreshing, so that field
+        // takes its constructor default.
+        repository.uiState.value = repository.uiState.value.copy(isRefreshing = true)
+        // Selections are matched against the state as it was when the refresh started.
+        val current = repository.uiState.value
+        // A failed fetch yields an empty list, which also clears every selection below it.
+        val meetings = runCatching { repository.api.listProjectMeetings(repository.projectId) }.getOrNull() ?: emptyList()
+        val selectedMeeting = meetings.firstOrNull { it.id == current.selectedMeeting?.id }
+        val rounds =
+            if (selectedMeeting != null) {
+                // Each level is fetched only when the selection above it still exists.
+                runCatching { repository.api.listMeetingRounds(selectedMeeting.id) }.getOrNull() ?: emptyList()
+            } else {
+                emptyList()
+            }
+        val selectedRound = rounds.firstOrNull { it.id == current.selectedRound?.id }
+        val groups =
+            if (selectedRound != null) {
+                runCatching { repository.api.listRoundGroups(selectedRound.id) }.getOrNull() ?: emptyList()
+            } else {
+                emptyList()
+            }
+        // Selections are kept by id, using the freshly fetched object.
+        val selectedGroup = groups.firstOrNull { it.id == current.selectedGroup?.id }
+        repository.uiState.value =
+            MeetingsUiState(
+                meetings = meetings,
+                rounds = rounds,
+                groups = groups,
+                selectedMeeting = selectedMeeting,
+                selectedRound = selectedRound,
+                selectedGroup = selectedGroup,
+            )
+    }
+}

@@ -1,0 +1,124 @@
+package app.meeting.ui2;
+
+import O.Z_2;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.editor.WikiSyncViewModel;
+
+/**
+ * One callback whose work is picked by kind. 0 passes the meeting form values to the callback in
+ * target. 1 starts recording or asks for permission. Any other value clears state and runs a
+ * ConditionalAction.
+ */
+public final class MeetingActionLauncher implements b3.a {
+    public final int kind;
+    public final Object target;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Z_2 state;
+
+    /**
+     * Always builds kind 1. Target holds the context, second the name, third the launcher holder,
+     * fourth the permissions. State holds the StartRoundContinuation.
+     */
+    public MeetingActionLauncher(Context context, String name, c.h_2 launcherHolder, String[] permissions, Z_2 state) {
+        this.kind = 1;
+        this.target = context;
+        this.second = name;
+        this.third = launcherHolder;
+        this.fourth = permissions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                String title = k3.j_2.E0((String) this.state.getValue()).toString();
+                LocalDate date = (LocalDate) ((Z_2) this.second).getValue();
+                c3.j_2.d(date, "access$NewMeetingDialog$lambda$4(...)");
+                // The second date is sent only while the toggle state is true. Otherwise the
+                // callback gets null.
+                LocalDate otherDate = ((Boolean) ((Z_2) this.third).getValue()).booleanValue()
+                        ? (LocalDate) ((Z_2) this.fourth).getValue() : null;
+                ((b3.f) this.target).f(title, date, otherDate);
+                return O2.B_2.a;
+            }
+            case 1: {
+                Context context = (Context) this.target;
+                // A result of 0 records at once. Any other value goes to the permission request
+                // below.
+                if (Z1.f.n(context, "android.permission.RECORD_AUDIO") == 0) {
+                    StartRoundContinuation startRoundContinuation = (StartRoundContinuation) this.state.getValue();
+                    app.recorder.ui.RecordingScreenKt.startRecording(context, (String) this.second, startRoundContinuation);
+                } else {
+                    // Ask for the recording permission through the registered launcher.
+                    c.h_2 launcherHolder = (c.h_2) this.third;
+                    String[] permissions = (String[]) this.fourth;
+                    e.d_2 launcher = launcherHolder.g.a;
+                    O2.B_2 result;
+                    if (launcher != null) {
+                        b.k_2 registry = launcher.g;
+                        LinkedHashMap keyToRequestCode = registry.b;
+                        String key = launcher.h;
+                        Object requestCode = keyToRequestCode.get(key);
+                        B1.i_2 contract = launcher.i;
+                        // A null request code means the launcher key was never registered. The
+                        // request fails before the key is recorded as launched.
+                        if (requestCode == null) {
+                            String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
+                                    + contract + " and input " + permissions
+                                    + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                            throw new IllegalStateException(message.toString());
+                        }
+                        int code = ((Number) requestCode).intValue();
+                        ArrayList launchedKeys = registry.d;
+                        // The key is recorded before dispatch and removed again if dispatch
+                        // throws. A failed launch then leaves no stale key, and the exception
+                        // still reaches the caller.
+                        launchedKeys.add(key);
+                        try {
+                            registry.b(code, contract, permissions);
+                        } catch (Exception exception) {
+                            launchedKeys.remove(key);
+                            throw exception;
+                        }
+                        result = O2.B_2.a;
+                    } else {
+                        result = null;
+                    }
+                    // A missing launcher leaves result null and ends in this exception.
+                    if (result == null) {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                }
+                return O2.B_2.a;
+            }
+            default: {
+                // State is set to false before the action is handed on.
+                this.state.setValue(Boolean.FALSE);
+                app.editor.ConditionalAction action = new app.editor.ConditionalAction((WikiSyncViewModel) this.second, (String) this.third, (b3.a) this.fourth, null);
+                n3.x_2.t((s3.c_2) this.target, null, null, action, 3);
+                return O2.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * The parameter order differs from the field order: state comes second, kind last.
+     */
+    public MeetingActionLauncher(Object target, Z_2 state, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,266 @@
+package app.meeting.ui2;
+
+import A0.Y_2;
+
+import J.W2_2;
+import J.d0_2;
+import J.i3_2;
+
+import O.Q0_2;
+import O.T_2;
+import O.Z_2;
+import O.j0_2;
+
+import java.util.List;
+
+import t.S_2;
+
+import app.editor.WikiSyncViewModel;
+
+/**
+ * Content block whose output is picked by kind. 0 is the create button, 1 a padded container
+ * around DialogContent, 2 the meeting form fields, and anything else an action button.
+ */
+public final class MeetingFormContent implements b3.e_2 {
+    public final int kind;
+    public final Z_2 state;
+    public final Object second;
+    public final Object target;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Used for kinds 1 and 2. Target, third and fourth hold different things per kind, so each
+     * case casts them itself.
+     */
+    public MeetingFormContent(Z_2 state, Z_2 second, Object target, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.second = second;
+        this.target = target;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public MeetingFormContent(b3.f onCreate, Z_2 state, Z_2 dateState, Z_2 toggleState, Z_2 otherDateState) {
+        this.kind = 0;
+        this.target = onCreate;
+        this.state = state;
+        this.second = dateState;
+        this.third = toggleState;
+        this.fourth = otherDateState;
+    }
+
+    /**
+     * Builds kind 3. The switch has no case 3, so it takes the default branch.
+     */
+    public MeetingFormContent(Z_2 state, b3.a callback, String text, s3.c_2 scope, WikiSyncViewModel viewModel) {
+        this.kind = 3;
+        this.target = scope;
+        this.second = viewModel;
+        this.third = text;
+        this.fourth = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        // Compared with the stored value to tell a first pass from a reused one.
+        T_2 empty = O.l_2.a;
+        O2.B_2 unit = O2.B_2.a;
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    composer.R(1195771700);
+                    boolean changed = composer.f((b3.f) this.target);
+                    Object remembered = composer.G();
+                    // Only the callback's identity is checked. The launcher reads the title and
+                    // date states when clicked, not when built, so their current values are always
+                    // used.
+                    if (changed || remembered == empty) {
+                        remembered = new MeetingActionLauncher((b3.f) this.target, this.state, (Z_2) this.second, (Z_2) this.third, (Z_2) this.fourth, 0);
+                        composer.b0(remembered);
+                    }
+                    b3.a onClick = (b3.a) remembered;
+                    composer.p(false);
+                    i3_2.i(onClick, null, !k3.j_2.j0((String) this.state.getValue()), null, null, null, null, null, null,
+                            ComposableSingletons$MeetingsListContentKt.buttonContent, composer, 805306368, 506);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    a0.q_2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.c,
+                            t2.Dimens.contentSpacing);
+                    b3.e_2 actions = (b3.e_2) this.third;
+                    String text = (String) this.fourth;
+                    Z_2 secondState = (Z_2) this.second;
+                    // In kind 1, target holds the callback, third the actions block and fourth the
+                    // text.
+                    b3.a callback = (b3.a) this.target;
+                    i3_2.c(padded, null, null, null, null,
+                            W.b_2.b(1871227043, new app.comment.ui.DialogContent(this.state, secondState, callback, actions, text), composer),
+                            composer, 196614, 30);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    t.d_2 top = t.m_2.a;
+                    t.j_2 columnSpacing = t.m_2.g(t2.Dimens.contentSpacing);
+                    a0.n_2 modifier = a0.n_2.a;
+                    t.w_2 columnPolicy = t.v_2.a(columnSpacing, a0.b_2.p, composer, 6);
+                    int keyHash = composer.P_3;
+                    j0_2 locals = composer.m();
+                    a0.q_2 materialized = a0.a.d(composer, modifier);
+                    z0.k_2.c.getClass();
+                    z0.i_2 nodeFactory = z0.j_2.b;
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    z0.h_2 setPolicy = z0.j_2.f;
+                    O.d_2.T(composer, setPolicy, columnPolicy);
+                    z0.h_2 setLocals = z0.j_2.e;
+                    O.d_2.T(composer, setLocals, locals);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+                        Y_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.h_2 setModifier = z0.j_2.d;
+                    O.d_2.T(composer, setModifier, materialized);
+
+                    String value = (String) this.state.getValue();
+                    a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    composer.R(-922536725);
+                    Object rememberedSetter = composer.G();
+                    // Nothing is compared here, so the setter built on the first pass is reused
+                    // afterwards with the state object it first got. The same holds for the two
+                    // setters below.
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new l2.SetStateAction(this.state, 11);
+                        composer.b0(rememberedSetter);
+                    }
+                    b3.c_2 onValueChange = (b3.c_2) rememberedSetter;
+                    composer.p(false);
+                    W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.FormLabels.SummaryLabelCache, null, null, null,
+                            null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
+                            12582912, 0, 8257464);
+
+                    Z_2 secondState = (Z_2) this.second;
+                    String secondValue = (String) secondState.getValue();
+                    a0.q_2 secondFullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    composer.R(-922527635);
+                    Object rememberedSecondSetter = composer.G();
+                    if (rememberedSecondSetter == empty) {
+                        rememberedSecondSetter = new l2.SetStateAction(secondState, 12);
+                        composer.b0(rememberedSecondSetter);
+                    }
+                    b3.c_2 onSecondValueChange = (b3.c_2) rememberedSecondSetter;
+                    composer.p(false);
+                    W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.FormLabels.SortLabelCache, null,
+                            null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
+                            composer, 1573296, 100663296, 0, 8126392);
+
+                    // The row is set up the same way as the column above and reuses the same node
+                    // factory and setters.
+                    t.T_2 rowPolicy = S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.m, composer, 6);
+                    int rowKeyHash = composer.P_3;
+                    j0_2 rowLocals = composer.m();
+                    a0.q_2 rowModifier = a0.a.d(composer, modifier);
+                    composer.V();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    O.d_2.T(composer, setPolicy, rowPolicy);
+                    O.d_2.T(composer, setLocals, rowLocals);
+                    if (composer.O_3 || !c3.j_2.a(composer.G(), rowKeyHash)) {
+                        Y_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    O.d_2.T(composer, setModifier, rowModifier);
+                    composer.R(1519591441);
+                    // One selectable entry for each string in target. An empty list leaves the row
+                    // empty.
+                    for (String option : (List<String>) this.target) {
+                        Q0_2 selection = (Z_2) this.third;
+                        // Selection is plain string equality with the current value. Duplicate
+                        // options in the list are all marked selected together.
+                        boolean selected = c3.j_2.a((String) selection.getValue(), option);
+                        composer.R(1051068878);
+                        boolean changed = composer.f(option);
+                        Object rememberedSelect = composer.G();
+                        // Rebuilt when the option string changes, so each entry's action always
+                        // selects its own option.
+                        if (changed || rememberedSelect == empty) {
+                            rememberedSelect = new C3.SelectValueAction(option, 4, selection);
+                            composer.b0(rememberedSelect);
+                        }
+                        b3.a onSelect = (b3.a) rememberedSelect;
+                        composer.p(false);
+                        d0_2.a(selected, onSelect, W.b_2.b(1074913586, new app.ui.account.TextContent(option, 4), composer), null, false,
+                                null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+
+                    Z_2 lastState = (Z_2) this.fourth;
+                    String lastValue = (String) lastState.getValue();
+                    a0.q_2 lastFullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    composer.R(-922503337);
+                    Object rememberedLastSetter = composer.G();
+                    if (rememberedLastSetter == empty) {
+                        rememberedLastSetter = new l2.SetStateAction(lastState, 13);
+                        composer.b0(rememberedLastSetter);
+                    }
+                    b3.c_2 onLastValueChange = (b3.c_2) rememberedLastSetter;
+                    composer.p(false);
+                    W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.FormLabels.OrderedLabelCache, null,
+                            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                            composer, 1573296, 12582912, 0, 8257464);
+                    composer.p(true);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
+                    composer.R(-1072262633);
+                    s3.c_2 scope = (s3.c_2) this.target;
+                    WikiSyncViewModel viewModel = (WikiSyncViewModel) this.second;
+                    String text = (String) this.third;
+                    // Uses | instead of || so all four checks run on every pass, even once one
+                    // reports a change.
+                    boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(text) | composer.f((b3.a) this.fourth);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        // Kind 2 sends MeetingActionLauncher to its default branch. Scope goes to
+                        // target, the view model to second, the text to third and the callback to
+                        // fourth.
+                        remembered = new MeetingActionLauncher(scope, this.state, viewModel, text, (b3.a) this.fourth, 2);
+                        composer.b0(remembered);
+                    }
+                    b3.a onClick = (b3.a) remembered;
+                    composer.p(false);
+                    i3_2.i(onClick, null, false, null, null, null, null, null, null, app.editor.ActionButtonContents.actionContent,
+                            composer, 805306368, 510);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+        }
+    }
+}

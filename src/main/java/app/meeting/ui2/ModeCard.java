@@ -1,0 +1,68 @@
+package app.meeting.ui2;
+
+import O.MutableState;
+
+import O2.Unit;
+
+import app.common.FunctionLambda;
+
+import b3.Function0;
+import b3.Function1;
+import b3.Function3;
+
+import app.collections.Intrinsics;
+
+import t.ColumnScope;
+
+/**
+ * Card body that animates between hierarchy levels, keyed on the current mode.
+ */
+public final class ModeCard implements Function3 {
+    public final MutableState modeState;
+    public final MeetingsUiState model;
+    public final boolean expanded;
+    public final Function0 onAdd;
+    public final Function1 onMeetingSelect;
+    public final Function1 onRoundSelect;
+    public final Function1 onGroupSelect;
+    public final Function0 onCancel;
+
+    public ModeCard(MutableState mutableState, Function0 callback, Function0 callback2, Function1 function1, Function1 function12, Function1 function13, MeetingsUiState model, boolean expanded) {
+        this.modeState = mutableState;
+        this.model = model;
+        this.expanded = expanded;
+        this.onAdd = callback;
+        this.onMeetingSelect = function1;
+        this.onRoundSelect = function12;
+        this.onGroupSelect = function13;
+        this.onCancel = callback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope Card = (ColumnScope) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        // When the masked bits equal 16 and composer.x() holds, composer.L() skips recomposition
+        // of the whole card.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            MutableState mutableState = this.modeState;
+            Mode mode = (Mode) mutableState.getValue();
+            composer.R(1265156728);
+            Object rememberedValue = composer.G();
+            if (rememberedValue == O.l_2.a) {
+                // Remembered once, with no keys, and passed to P2.m_2.a as its third argument.
+                rememberedValue = new FunctionLambda(15);
+                composer.b0(rememberedValue);
+            }
+            composer.p(false);
+            // A new ModeAnimatedContent is built on every pass, so it always sees the current
+            // model and callbacks.
+            P2.m_2.a(mode, null, (Function1) rememberedValue, null, "hierarchy-level", null, W.b_2.b(-1659458279, new ModeAnimatedContent(mutableState, this.onAdd, this.onCancel, this.onMeetingSelect, this.onRoundSelect, this.onGroupSelect, this.model, this.expanded), composer), composer, 1597824, 42);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

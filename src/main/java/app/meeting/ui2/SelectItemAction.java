@@ -1,0 +1,94 @@
+package app.meeting.ui2;
+
+import O.MutableState;
+
+import O2.Unit;
+
+import app.api.model.GroupResponse;
+import app.api.model.MeetingResponse;
+import app.api.model.RoundResponse;
+
+import b3.Function1;
+
+import app.collections.Intrinsics;
+
+import java.util.Iterator;
+
+/**
+ * kind 0 looks up a meeting and moves to ROUND. kind 1 looks up a round and moves to GROUP. Any
+ * other kind looks up a group and clears the mode.
+ */
+public final class SelectItemAction implements Function1 {
+    public final int kind;
+    public final Function1 onSelected;
+    public final MeetingsUiState itemsState;
+    public final MutableState selection;
+
+    public SelectItemAction(Function1 function1, MeetingsUiState meetingsUiState, MutableState mutableState, int i) {
+        this.kind = i;
+        this.onSelected = function1;
+        this.itemsState = meetingsUiState;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        int i = this.kind;
+        String id = (String) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(id, "id");
+                // This is a linear scan where the first matching id wins. With no match,
+                // onSelected gets null and the mode still advances.
+                Iterator it = this.itemsState.meetings.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it.next();
+                    if (Intrinsics.areEqual(((MeetingResponse) obj2).id, id)) {
+                        break;
+                    }
+                }
+                this.onSelected.invoke(obj2);
+                this.selection.setValue(Mode.ROUND);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(id, "id");
+                Iterator it2 = this.itemsState.rounds.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it2.next();
+                    if (Intrinsics.areEqual(((RoundResponse) obj2).id, id)) {
+                        break;
+                    }
+                }
+                this.onSelected.invoke(obj2);
+                this.selection.setValue(Mode.GROUP);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(id, "id");
+                Iterator it3 = this.itemsState.groups.iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = it3.next();
+                    if (Intrinsics.areEqual(((GroupResponse) obj2).id, id)) {
+                        break;
+                    }
+                }
+                this.onSelected.invoke(obj2);
+                // Clearing the mode after a group pick ends the drill-down, so the empty state
+                // shows again.
+                this.selection.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

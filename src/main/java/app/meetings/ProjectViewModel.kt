@@ -1,0 +1,128 @@
+package app.meetings
+
+import androidx.lifecycle.ViewModel
+import app.api.ApiService
+import app.api.MeetingApi
+import app.api.model.MeetingResponse
+import app.api.model.RoundResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+
+class ProjectViewModel(
+    private val liveService: ApiService,
+    private val projectService: MeetingApi,
+    val name: String,
+) : ViewModel() {
+
+    private val state = MutableStateFlow(
+        ScreenState(emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, false, null, null)
+    )
+    val stateFlow: StateFlow<ScreenState> = state.asStateFlow()
+
+    private var job: Job? = null
+
+    override fun onCleared() {
+        // Stops any running job when the ViewModel is discarded.
+        job?.cancel()
+        job = null
+    }
+
+    private suspend fun loadLiveProjects() {
+        val result = runCatching { liveService.listRecorders() }
+        // On failure the previous recorders are kept and only the error is set; a later success
+        // clears it.
+        result
+            .onSuccess { geps ->
+                state.value = state.value.copy(recorders = geps, error = null)
+            }
+            .onFailure { ex ->
+                state.value = state.value.copy(error = ex.message)
+            }
+    }
+
+    private suspend fun fetchByName(name: String) {
+        val result = runCatching { projectService.listMeetingRounds(name) }
+        result.onSuccess {
+            state.value = state.value.copy(rounds = it)
+        }
+        // A failed lookup shows no rounds rather than stale ones, and no error is reported.
+        result.onFailure {
+            state.value = state.value.copy(rounds = emptyList())
+        }
+    }
+
+    private suspend fun syncProjects() {
+        // Both requests below are wrapped in runCatching, so the reset of isLoading at the end is
+        // reached.
+        state.value = state.value.copy(isLoading = true)
+        loadLiveProjects()
+        val result = runCatching { projectService.listProjectMeetings(name) }
+        result.onSuccess {
+            state.value = state.value.copy(meetings = it)
+        }
+        result.onFailure {
+            state.value = state.value.copy(meetings = emptyList())
+        }
+        state.value = state.value.copy(isLoading = false)
+    }
+
+    private suspend fun resumeLoad(request: MeetingResponse) {
+        fetchByName(request.id)
+    }
+
+    private suspend fun fetchGroups(entry: RoundResponse) {
+        val result = runCatching { projectService.listRoundGroups(entry.id) }
+        result.onSuccess {
+            state.value = state.value.copy(groups = it)
+        }
+        result.onFailure {
+            state.value = state.value.copy(groups = emptyList())
+        }
+    }
+
+    private suspend fun poll(scope: CoroutineScope) = with(scope) {
+        // Recorders are refreshed every 5000 ms until the scope is cancelled; a failed request
+        // only sets the error and the loop continues.
+        while (isActive) {
+            loadLiveProjects()
+            delay(5000)
+        }
+    }
+
+    private suspend fun selectRound(entry: RoundResponse) {
+        state.value = state.value.copy(actionInProgress = true, actionError = null)
+        // A round that has started but not ended is stopped; any other round is started
+        val action = runCatching {
+            if (entry.startTime != null && entry.endTime == null)
+                liveService.stopRound(entry.id)
+            else
+                liveService.startRound(entry.id)
+        }
+        // A failed start or stop is reported through actionError, and the refresh below still
+        // runs.
+        action.onFailure { ex ->
+            state.value = state.value.copy(actionError = ex.message)
+        }
+        // Recorders are refreshed whether or not the action failed, so the list reflects the
+        // server after any attempt.
+        loadLiveProjects()
+        val proj = state.value.selectedMeeting
+        // With no meeting selected the rounds cannot be refetched, so only the busy flag is
+        // cleared.
+        if (proj == null) {
+            state.value = state.value.copy(actionInProgress = false)
+            return
+        }
+        fetchByName(proj.id)
+        // The round is re-read from the refreshed list so selectedRound matches the new data; it
+        // becomes null if the round is no longer listed.
+        val round = state.value.rounds.firstOrNull { it.id == entry.id }
+        state.value = state.value.copy(selectedRound = round)
+        state.value = state.value.copy(actionInProgress = false)
+    }
+}

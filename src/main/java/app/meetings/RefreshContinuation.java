@@ -1,0 +1,24 @@
+package app.meetings;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public ProjectViewModel L$0;
+    public Object result;
+    public int label;
+    public final ProjectViewModel this$0;
+
+    public RefreshContinuation(ProjectViewModel projectViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = projectViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells loadLiveProjects it is being resumed with this
+        // continuation, which is passed along with null as the second argument.
+        this.label |= Integer.MIN_VALUE;
+        return ProjectViewModel.loadLiveProjects(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,147 @@
+package app.update;
+
+import E3.D_2;
+import E3.x_2;
+
+import O2.B_2;
+
+import P2.m_2;
+
+import app.collections.ComposeHelpers;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+import n3.v_2;
+
+public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
+    public Object scope;
+    public final UpdateClient updater;
+    public final UpdateManifest manifest;
+
+    public ApkDownloader(UpdateClient updateClient, UpdateManifest updateManifest, S2.d_2 continuation) {
+        super(2, continuation);
+        this.updater = updateClient;
+        this.manifest = updateManifest;
+    }
+
+    @Override
+    public final S2.d_2 j(S2.d_2 continuation, Object obj) {
+        ApkDownloader apkDownloader = new ApkDownloader(updater, manifest, continuation);
+        apkDownloader.scope = obj;
+        return apkDownloader;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ApkDownloader) j((S2.d_2) obj2, (v_2) obj)).l(B_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            O2.a.e(obj);
+            v_2 coroutineScope = (v_2) scope;
+            File updatesDir = new File(updater.context.getCacheDir(), "updates");
+            updatesDir.mkdirs();
+            UpdateManifest updateManifest = manifest;
+            String concat = ComposeHelpers.appendAndBuild(new StringBuilder("knowledge-commons-"), updateManifest.versionName, ".apk");
+            File file = new File(updatesDir, concat);
+            Object createFailure;
+            try {
+                E3.v_2 httpClient = updater.httpClient;
+                x_2 requestBuilder = new x_2();
+                requestBuilder.y(updateManifest.apkUrl);
+                E3.B_2 response = httpClient.a(requestBuilder.i()).e();
+                boolean downloaded;
+                try {
+                    if (response.b()) {
+                        D_2 responseBody = response.j;
+                        if (responseBody != null) {
+                            InputStream input = responseBody.g().J();
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                byte[] buffer = new byte[8192];
+                                while (true) {
+                                    int read = input.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                }
+                            } catch (Throwable th) {
+                                m_2.r(fileOutputStream, th);
+                                throw th;
+                            }
+                            m_2.r(fileOutputStream, null);
+                            downloaded = true;
+                        } else {
+                            downloaded = false;
+                        }
+                    } else {
+                        downloaded = false;
+                    }
+                } catch (Throwable th) {
+                    m_2.r(response, th);
+                    throw th;
+                }
+                m_2.r(response, null);
+                createFailure = downloaded;
+            } catch (Throwable th) {
+                createFailure = O2.a.b(th);
+            }
+            if (!((Boolean) (createFailure instanceof O2.m_2 ? Boolean.FALSE : createFailure)).booleanValue()) {
+                file.delete();
+                return null;
+            }
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            MessageDigest messageDigest = instance;
+            FileInputStream fileInputStream = new FileInputStream(file);
+            try {
+                byte[] buffer = new byte[8192];
+                while (true) {
+                    int read = fileInputStream.read(buffer);
+                    if (read <= 0) {
+                        break;
+                    }
+                    messageDigest.update(buffer, 0, read);
+                }
+            } catch (Throwable th) {
+                m_2.r(fileInputStream, th);
+                throw th;
+            }
+            m_2.r(fileInputStream, null);
+            byte[] digest = messageDigest.digest();
+            c3.j_2.d(digest, "digest(...)");
+            StringBuilder sb = new StringBuilder();
+            sb.append((CharSequence) "");
+            int count = 0;
+            for (byte b : digest) {
+                count++;
+                if (count > 1) {
+                    sb.append((CharSequence) "");
+                }
+                sb.append((CharSequence) String.format("%02x", b));
+            }
+            sb.append((CharSequence) "");
+            String hex = sb.toString();
+            c3.j_2.d(hex, "toString(...)");
+            // Keep the APK only if its SHA-256 matches the manifest.
+            if (!hex.equalsIgnoreCase(updateManifest.sha256)) {
+                file.delete();
+                return null;
+            }
+            return file;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

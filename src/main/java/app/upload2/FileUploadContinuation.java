@@ -1,0 +1,33 @@
+package app.upload2;
+
+import coroutine.ContinuationFrame;
+import java.io.File;
+
+public final class FileUploadContinuation extends ContinuationFrame {
+    public UploadJob job;
+    public Object body;
+    public File file;
+
+    public final UploadRepository repository;
+    public Object result;
+
+    public UploadRepository owner;
+    public int label;
+
+    /**
+     * Carries uploadFile's locals across suspension; label records the resume point.
+     */
+    public FileUploadContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+        super(completion);
+        this.repository = uploadRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+
+        // The high bit tells uploadFile this frame is resuming.
+        this.label |= Integer.MIN_VALUE;
+        return UploadRepository.uploadFile(this.repository, null, null, this);
+    }
+}

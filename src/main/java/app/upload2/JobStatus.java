@@ -1,0 +1,22 @@
+package app.upload2;
+
+import core.Kernel;
+import core.LazyMode;
+import shared.InitializerLambda;
+
+/**
+ * Retries return jobs to PENDING; FAILED is set once six attempts are used.
+ */
+public enum JobStatus {
+    PENDING, UPLOADING, COMPLETED, FAILED;
+
+    public static final JobStatusCompanion Companion;
+
+    public static final Object serializerLazy;
+
+    // The serializer is created lazily on first use.
+    static {
+        Companion = new JobStatusCompanion();
+        serializerLazy = Kernel.lazy(LazyMode.PUBLICATION, new InitializerLambda(5));
+    }
+}

@@ -1,0 +1,35 @@
+package app.upload2;
+
+import app.api.ApiClient;
+import coroutine.ContinuationFrame;
+import sync.Gate;
+
+/**
+ * Carries processQueue's locals across suspension; label records where to resume.
+ */
+public final class UploadContinuation extends ContinuationFrame {
+    public long offset;
+
+    public ApiClient destination;
+    public UploadRepository repo;
+    public Gate sink;
+    public Object result;
+
+    public final UploadRepository repository;
+
+    public int label;
+
+    public UploadContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+        super(completion);
+        this.repository = uploadRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this frame as resumed, so processQueue continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.processQueue(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.upload2;
+
+import android.webkit.WebView;
+import callbacks.Callback1;
+import checks.Checks;
+import collections.IterableHelpers;
+import core.UnitValue;
+import java.util.ArrayList;
+import java.util.List;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+import text.Texts;
+
+/**
+ * url is compared with job ids in kind 0 and used as a description in the last kind.
+ */
+public final class WebViewLambda implements Callback1 {
+    public final String url;
+
+    public final int kind;
+
+    public WebViewLambda(String url, int kind) {
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        WebView auth;
+        switch (this.kind) {
+            case 0:
+                List list = (List) it;
+
+                Iterable iterable = (Iterable) list;
+                List updated = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+
+                for (Object item : iterable) {
+                    UploadJob uploadJob = (UploadJob) item;
+
+                    // Only the matching job is set back to PENDING with zero progress; the others
+                    // and their order are kept.
+                    if (Checks.areEqual(uploadJob.id, this.url)) {
+                        item = UploadJob.copy(uploadJob, JobStatus.PENDING, 0.0F, null, 0, null, 2815);
+                    }
+                    updated.add(item);
+                }
+                return updated;
+            case 1:
+                auth = (WebView) it;
+                Checks.checkParameter(auth, "webView");
+                // A null current URL never matches, so the page always loads. Pages differing only
+                // in query, such as page/a?x=1 and page/a?x=2, do not reload.
+                String currentUrl = auth.getUrl();
+                // Reload only when the page differs, ignoring the query string.
+                if (!Checks.areEqual(currentUrl != null ? Texts.substringBefore(currentUrl, '?') : null, Texts.substringBefore(this.url, '?')))
+                    auth.loadUrl(this.url);
+
+                return UnitValue.INSTANCE;
+            default:
+                SemanticsReceiver receiver = (SemanticsReceiver) it;
+                SemanticsProps.setDescription(receiver, this.url);
+                SemanticsProps.setRole(receiver, 5);
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

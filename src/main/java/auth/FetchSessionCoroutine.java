@@ -1,0 +1,114 @@
+package auth;
+
+import O2.B_2;
+
+import config.ApiUrls;
+
+import app.api.model.UserProfile;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Loads the signed-in user from the auth/me endpoint using the stored token.
+ */
+public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
+    public final E3.x_2 client;
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        n3.v_2 coroutineScope = (n3.v_2) scope;
+        // Builds a fresh copy through j, then starts it with B_2.a as input.
+        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, coroutineScope)).l(B_2.a);
+    }
+
+    public FetchSessionCoroutine(E3.x_2 client, S2.d_2 completion) {
+        super(2, completion);
+        this.client = client;
+    }
+
+    @Override
+    public final S2.d_2 j(S2.d_2 completion, Object value) {
+        // Only client is copied; the value argument is ignored.
+        return new FetchSessionCoroutine(this.client, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            O2.a.e(result);
+            E3.x_2 client2 = this.client;
+            String token = client2.m();
+
+            // A missing stored token fails here, before any request is made.
+            if(token == null) {
+                throw new AuthException("Not signed in");
+            }
+
+            E3.o_2 urlBuilder = ApiUrls.apiUrl.f();
+            urlBuilder.a("auth/me");
+            E3.p_2 url = urlBuilder.b();
+            Map tags = new LinkedHashMap<>();
+            E3.m_2 headersBuilder = new E3.m_2(0);
+            String authorization = "Bearer ".concat(token);
+            c3.j_2.e(authorization, "value");
+            headersBuilder.o("Authorization", authorization);
+            E3.n_2 headers = headersBuilder.c();
+            byte[] emptyBytes = F3.b_2.a_2;
+            Map requestTags;
+
+            if(tags.isEmpty()) {
+                requestTags = P2.v_2.d;
+            }
+            else {
+                requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+                c3.j_2.d(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            }
+
+            C0.b_2 request = new C0.b_2(url, "GET", headers, null, requestTags);
+            E3.B_2 response = ((E3.v_2) client2.b).a(request).e();
+            UserProfile user;
+            try {
+                // Every non-success status is reported as "Session expired", whatever its code.
+                if(!response.b()) {
+                    throw new AuthException("Session expired");
+                }
+                B3.c_2 json = (B3.s_2) client2.e;
+                w3.a serializer = UserProfile.Companion.serializer();
+                E3.D_2 body = response.j;
+                String bodyText;
+                if(body != null) {
+                    bodyText = body.h();
+                }
+                else {
+                    bodyText = null;
+                }
+                // A missing body is decoded as an empty string rather than skipped.
+                user = (UserProfile) json.a(bodyText == null ? "" : bodyText, serializer);
+            }
+            catch(Throwable failure) {
+                // The response and the failure go to P2.m_2.r, then the original failure
+                // propagates unchanged.
+                try {
+                    throw failure;
+                }
+                finally {
+                    P2.m_2.r(response, failure);
+                }
+            }
+            // On success the response is handed over with null, only after the body has been read.
+            P2.m_2.r(response, null);
+            return user;
+        }
+        catch(Throwable thrown) {
+            // Lets the checked AuthException leave l, which declares no exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows checked exceptions without declaring them. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

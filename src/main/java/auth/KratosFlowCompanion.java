@@ -1,0 +1,10 @@
+package auth;
+
+import co.velranix.knowledgecommons.data.auth.AuthManager$KratosFlow$$serializer;
+
+public final class KratosFlowCompanion {
+    /**
+     * Returns the static serializer INSTANCE used to decode KratosFlow JSON.
+     */
+    public final w3.a serializer() { return AuthManager$KratosFlow$$serializer.INSTANCE; }
+}

@@ -1,0 +1,83 @@
+package auth;
+
+import A0.Y_2;
+
+import A3.Q_2;
+
+import co.velranix.knowledgecommons.data.auth.AuthManager$KratosLoginRequest$$serializer;
+
+public final class KratosLoginRequest {
+    public static final KratosLoginRequestCompanion Companion = new KratosLoginRequestCompanion();
+
+    public final String identifier;
+
+    public final String method;
+    public final String password;
+
+    /**
+     * Deserialization constructor; {@code seen} has a bit set for each field that was present.
+     */
+    public KratosLoginRequest(int seen, String method, String identifier, String password) {
+        super();
+        // All three fields are required, at bits 1, 2 and 4. For example, seen = 5 gives 5 & 7 =
+        // 5, not 7, so identifier is missing and no object is built.
+        if((seen & 7) != 7) {
+            Q_2.e(seen, 7, AuthManager$KratosLoginRequest$$serializer.INSTANCE.d());
+            throw null;
+        }
+        this.method = method;
+        this.identifier = identifier;
+        this.password = password;
+    }
+
+    public KratosLoginRequest(String identifier, String password) {
+        super();
+        c3.j_2.e(identifier, "identifier");
+        c3.j_2.e(password, "password");
+        // The app-side constructor always sends method "password", so callers supply only
+        // identifier and password.
+        this.method = "password";
+        this.identifier = identifier;
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof KratosLoginRequest)) {
+            return false;
+        }
+
+        if(!c3.j_2.a(this.method, ((KratosLoginRequest)other).method)) {
+            return false;
+        }
+
+        if(!c3.j_2.a(this.identifier, ((KratosLoginRequest)other).identifier)) {
+            return false;
+        }
+
+        if(!c3.j_2.a(this.password, ((KratosLoginRequest)other).password)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.password.hashCode() + Y_2.d(this.method.hashCode() * 0x1F, 0x1F, this.identifier);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("KratosLoginRequest(method=");
+        sb.append(this.method);
+        sb.append(", identifier=");
+        sb.append(this.identifier);
+        sb.append(", password=");
+        return Y_2.m(sb, this.password, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package auth;
+
+import co.velranix.knowledgecommons.data.auth.AuthManager$KratosLoginSuccess$$serializer;
+
+public final class KratosLoginSuccessCompanion {
+    /**
+     * Returns the static serializer INSTANCE used for KratosLoginSuccess JSON.
+     */
+    public final w3.a serializer() { return AuthManager$KratosLoginSuccess$$serializer.INSTANCE; }
+}

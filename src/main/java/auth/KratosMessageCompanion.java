@@ -1,0 +1,10 @@
+package auth;
+
+import co.velranix.knowledgecommons.data.auth.AuthManager$KratosMessage$$serializer;
+
+public final class KratosMessageCompanion {
+    /**
+     * Returns the static serializer INSTANCE used for KratosMessage JSON.
+     */
+    public final w3.a serializer() { return AuthManager$KratosMessage$$serializer.INSTANCE; }
+}

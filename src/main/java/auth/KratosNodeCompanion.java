@@ -1,0 +1,10 @@
+package auth;
+
+import co.velranix.knowledgecommons.data.auth.AuthManager$KratosNode$$serializer;
+
+public final class KratosNodeCompanion {
+    /**
+     * Returns the static serializer INSTANCE used for KratosNode JSON.
+     */
+    public final w3.a serializer() { return AuthManager$KratosNode$$serializer.INSTANCE; }
+}

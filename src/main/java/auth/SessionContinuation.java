@@ -1,0 +1,28 @@
+package auth;
+
+/**
+ * Continuation state for the suspending call {@code E3.x_2#t}.
+ */
+public final class SessionContinuation extends U2.c_2 {
+    public E3.x_2 client;
+
+    public int label;
+    public Object result;
+    public q3.x_2 session;
+
+    public final E3.x_2 owner;
+
+    public SessionContinuation(E3.x_2 client, U2.c_2 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Re-enters owner.t with nulls for the first two arguments; its state travels in this
+        // object, including session.
+        return this.owner.t(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package auth;
+
+/**
+ * Continuation state for the suspending call {@code E3.x_2#w}.
+ */
+public final class StepContinuation extends U2.c_2 {
+    public int label;
+    public Object result;
+
+    public final E3.x_2 owner;
+
+    public StepContinuation(E3.x_2 client, U2.c_2 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Stores the result, sets the top bit of label, then re-enters owner.w with this same
+        // object.
+        this.label |= 0x80000000;
+        return this.owner.w(this);
+    }
+}

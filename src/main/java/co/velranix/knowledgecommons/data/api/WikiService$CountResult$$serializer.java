@@ -1,0 +1,83 @@
+package co.velranix.knowledgecommons.data.api;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.api.CountResult;
+
+/**
+ * Serializer for CountResult with a single optional int key "total".
+ */
+@c_2
+public final class WikiService$CountResult$$serializer implements GeneratedSerializer {
+
+    public static final WikiService$CountResult$$serializer INSTANCE = new WikiService$CountResult$$serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor pluginDescriptor;
+        pluginDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.api.WikiService.CountResult", INSTANCE, 1);
+        pluginDescriptor.addElement("total", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
+        final CompositeDecoder value4 = decoder.beginStructure(descriptor);
+        // bit mask of the fields that were present
+        int i = 0;
+        int j = 1;
+        // If "total" is absent, t stays 0 and the mask stays 0, and the constructor receives both.
+        int t = 0;
+        while (j != 0) {
+            final int element = value4.decodeElementIndex(descriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    throw new n_2(element);
+                }
+                t = value4.decodeIntElement(descriptor, 0);
+                // With only one element, setting the mask to 1 is the same as OR-ing bit 0.
+                i = 1;
+            } else {
+                j = 0;
+            }
+        }
+        value4.endStructure(descriptor);
+        return new CountResult(i, t);
+    }
+
+    @Override
+    public final void serialize(final B_2 encoder, final Object value) {
+        final CountResult countResult = (CountResult) value;
+        final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
+        final B_2 value4 = encoder.a(descriptor);
+        // A total of 0 is not written unless the descriptor check returns true, so a zero count
+        // can encode as an empty object.
+        if (value4.v(descriptor) || countResult.total != 0) {
+            value4.l(0, countResult.total, descriptor);
+        }
+        value4.u(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return WikiService$CountResult$$serializer.descriptor;
+    }
+}

@@ -1,0 +1,111 @@
+package co.velranix.knowledgecommons.data.api;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.api.CreatePageBody;
+
+import app.ui.surveys.v_2;
+
+/**
+ * Serializer for CreatePageBody. "title" and "mode" are required strings, and "parent_id" is an
+ * optional nullable string held in parentId.
+ */
+@c_2
+public final class WikiService$CreatePageBody$$serializer implements GeneratedSerializer {
+
+    public static final WikiService$CreatePageBody$$serializer INSTANCE = new WikiService$CreatePageBody$$serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor pluginDescriptor;
+        // Three elements: index 0 is title, 1 is mode and 2 is parent_id. The decode loop,
+        // serialize and childSerializers all rely on this order.
+        pluginDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.api.WikiService.CreatePageBody", INSTANCE, 3);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("mode", false);
+        pluginDescriptor.addElement("parent_id", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
+        String value5 = null;
+        final CompositeDecoder value6 = decoder.beginStructure(descriptor);
+        String value7 = null;
+        String value8 = null;
+        int j = 1;
+        // bit mask of the fields that were present
+        int n = 0;
+        while (j != 0) {
+            final int element = value6.decodeElementIndex(descriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    if (element != 1) {
+                        if (element != 2) {
+                            throw new n_2(element);
+                        }
+                        // parent_id may decode to an explicit null. Bit 0x4 is set either way, so
+                        // null and absent differ only in the mask.
+                        value8 = (String) value6.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value8);
+                        n |= 0x4;
+                    }
+                    else {
+                        // value5 holds mode even though it is declared before the title variable.
+                        value5 = value6.decodeStringElement(descriptor, 1);
+                        n |= 0x2;
+                    }
+                }
+                else {
+                    value7 = value6.decodeStringElement(descriptor, 0);
+                    n |= 0x1;
+                }
+            }
+            else {
+                j = 0;
+            }
+        }
+        value6.endStructure(descriptor);
+        // The arguments are mask, title, mode, parentId. Example: title and mode without parent_id
+        // gives mask 0x3.
+        return new CreatePageBody(n, value7, value5, value8);
+    }
+
+    @Override
+    public final void serialize(final B_2 encoder, final Object value) {
+        final CreatePageBody createPageBody = (CreatePageBody) value;
+        final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
+        final B_2 value4 = encoder.a(descriptor);
+        value4.t(descriptor, 0, createPageBody.title);
+        value4.t(descriptor, 1, createPageBody.mode);
+        // parentId is left out when null unless the descriptor check returns true. title and mode
+        // are always written.
+        if (value4.v(descriptor) || createPageBody.parentId != null) {
+            value4.o(descriptor, 2, StringSerializer.INSTANCE, createPageBody.parentId);
+        }
+        value4.u(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer value2 = StringSerializer.INSTANCE;
+        return new KSerializer[] { value2, value2, v_2.l(value2) };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return WikiService$CreatePageBody$$serializer.descriptor;
+    }
+}

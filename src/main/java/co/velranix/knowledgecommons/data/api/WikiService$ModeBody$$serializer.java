@@ -1,0 +1,88 @@
+package co.velranix.knowledgecommons.data.api;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.api.ModeBody;
+
+import app.ui.surveys.v_2;
+
+/**
+ * Serializer for ModeBody with one optional nullable key "mode".
+ */
+@c_2
+public final class WikiService$ModeBody$$serializer implements GeneratedSerializer {
+
+    public static final WikiService$ModeBody$$serializer INSTANCE = new WikiService$ModeBody$$serializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor pluginDescriptor;
+        pluginDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.api.WikiService.ModeBody", INSTANCE, 1);
+        pluginDescriptor.addElement("mode", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
+        final CompositeDecoder b = decoder.beginStructure(descriptor);
+        String s = null;
+        int j = 1;
+        // bit mask of the fields that were present
+        int n = 0;
+        while (j != 0) {
+            final int b2 = b.decodeElementIndex(descriptor);
+            // -1 ends the object, and any index other than 0 throws.
+            if (b2 == -1) {
+                j = 0;
+            }
+            else {
+                if (b2 != 0) {
+                    throw new n_2(b2);
+                }
+                // A JSON null for mode still sets bit 0x1, so present-but-null and absent differ
+                // only in the mask.
+                s = (String) b.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
+                n = (n | 0x1);
+            }
+        }
+        b.endStructure(descriptor);
+        // Unlike the other bodies, the value comes first and the mask second.
+        return new ModeBody(s, n);
+    }
+
+    @Override
+    public final void serialize(final B_2 encoder, final Object value) {
+        final ModeBody modeBody = (ModeBody) value;
+        final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
+        final B_2 a = encoder.a(descriptor);
+        // mode is omitted when null unless the descriptor check returns true, which gives an empty
+        // object.
+        if (a.v(descriptor) || modeBody.mode != null) {
+            a.o(descriptor, 0, StringSerializer.INSTANCE, modeBody.mode);
+        }
+        a.u(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { v_2.l(StringSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return WikiService$ModeBody$$serializer.descriptor;
+    }
+}

@@ -1,0 +1,95 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosFlow;
+import auth.KratosUi;
+
+import app.collections.j_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Reads and writes KratosFlow as two indexed fields, id at 0 and ui at 1. These indexes must match
+ * the order of the m calls in the static block.
+ */
+@c_2
+public final class AuthManager$KratosFlow$$serializer implements A_2 {
+    public static final AuthManager$KratosFlow$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String id = null;
+        KratosUi kratosUi = null;
+        // Bit mask of the fields read: 1 for id and 2 for ui, so a payload with both gives 3. The
+        // constructor receives the mask unchanged.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                kratosUi = (KratosUi) compositeDecoder.d(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, kratosUi);
+                seenFields |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 aborts the whole read.
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new KratosFlow(seenFields, id, kratosUi);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosFlow) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) obj).id);
+        // ui is written when v returns true or when ui differs from a fresh KratosUi. Otherwise
+        // the field is left out.
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosFlow) obj).ui, new KratosUi())) {
+            compositeEncoder.p(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) obj).ui);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        return new w3.a[]{d0_2.a, AuthManager$KratosUi$$serializer.INSTANCE};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosFlow$$serializer kratosFlowSerializer = new AuthManager$KratosFlow$$serializer();
+        INSTANCE = kratosFlowSerializer;
+        // INSTANCE is assigned first because the descriptor is built around this serializer. The
+        // count 2 must equal the number of m calls.
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosFlow", kratosFlowSerializer, 2);
+        generatedDescriptor.m("id", false);
+        // The flag is true only for ui, the one field b may skip. id is always written.
+        generatedDescriptor.m("ui", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,97 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosLoginRequest;
+
+import app.collections.j_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Three string fields at fixed indexes: method at 0, identifier at 1 and password at 2. b writes
+ * all three without a condition.
+ */
+@c_2
+public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
+    public static final AuthManager$KratosLoginRequest$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String method = null;
+        String identifier = null;
+        String password = null;
+        // Bits 1, 2 and 4 mark method, identifier and password. All three read gives 7, and a
+        // payload without identifier gives 5.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                method = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                identifier = compositeDecoder.j(serialDescriptor, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                password = compositeDecoder.j(serialDescriptor, 2);
+                seenFields |= 4;
+            } else {
+                // Any index other than -1 or 0..2 aborts decoding.
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new KratosLoginRequest(seenFields, method, identifier, password);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosLoginRequest) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        // The write order follows the index order used by c and the descriptor.
+        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginRequest) obj).method);
+        compositeEncoder.t(serialDescriptor, 1, ((KratosLoginRequest) obj).identifier);
+        compositeEncoder.t(serialDescriptor, 2, ((KratosLoginRequest) obj).password);
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        // There is one entry per index, in the same order as the m calls below.
+        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosLoginRequest$$serializer kratosLoginRequestSerializer = new AuthManager$KratosLoginRequest$$serializer();
+        INSTANCE = kratosLoginRequestSerializer;
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginRequest", kratosLoginRequestSerializer, 3);
+        // All flags are false, matching b, which writes every field.
+        generatedDescriptor.m("method", false);
+        generatedDescriptor.m("identifier", false);
+        generatedDescriptor.m("password", false);
+        descriptor = generatedDescriptor;
+    }
+}

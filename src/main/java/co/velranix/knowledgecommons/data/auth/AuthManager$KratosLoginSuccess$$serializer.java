@@ -1,0 +1,81 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosLoginSuccess;
+
+import app.collections.j_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Single-field serializer. The data key is session_token, which differs from the Java field name
+ * sessionToken.
+ */
+@c_2
+public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
+    public static final AuthManager$KratosLoginSuccess$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String sessionToken = null;
+        boolean reading = true;
+        // The mask is 1 when session_token was read and 0 when the input held no fields.
+        int seenFields = 0;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                sessionToken = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        // Here the mask is the second constructor argument, unlike in the other Kratos types.
+        return new KratosLoginSuccess(sessionToken, seenFields);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosLoginSuccess) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) obj).sessionToken);
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        return new w3.a[]{d0_2.a};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosLoginSuccess$$serializer kratosLoginSuccessSerializer = new AuthManager$KratosLoginSuccess$$serializer();
+        INSTANCE = kratosLoginSuccessSerializer;
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginSuccess", kratosLoginSuccessSerializer, 1);
+        // Renaming this key changes the name used for index 0 in both reading and writing.
+        generatedDescriptor.m("session_token", false);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,95 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosMessage;
+
+import app.collections.j_2;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Both fields may be absent. Both are registered with true, and b can skip either one.
+ */
+@c_2
+public final class AuthManager$KratosMessage$$serializer implements A_2 {
+    public static final AuthManager$KratosMessage$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String text = null;
+        String type = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                text = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                // type goes through z together with its previous value, while text uses j
+                // directly. c wraps only type with v_2.l, which matches this split.
+                type = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, type);
+                seenFields |= 2;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        // The mask uses 1 for text and 2 for type, so a message with only text gives 1.
+        return new KratosMessage(seenFields, text, type);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosMessage) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        // text is skipped when it equals "" and v returns false.
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosMessage) obj).text, "")) {
+            compositeEncoder.t(serialDescriptor, 0, ((KratosMessage) obj).text);
+        }
+        // type is skipped when it is null and v returns false, so a null type writes nothing.
+        if (compositeEncoder.v(serialDescriptor) || ((KratosMessage) obj).type != null) {
+            compositeEncoder.o(serialDescriptor, 1, d0_2.a, ((KratosMessage) obj).type);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        return new w3.a[]{stringSerializer, v_2.l(stringSerializer)};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosMessage$$serializer kratosMessageSerializer = new AuthManager$KratosMessage$$serializer();
+        INSTANCE = kratosMessageSerializer;
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosMessage", kratosMessageSerializer, 2);
+        generatedDescriptor.m("text", true);
+        generatedDescriptor.m("type", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,92 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosNode;
+import auth.KratosNodeCompanion;
+
+import app.collections.j_2;
+
+import java.util.List;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * One optional list field, messages. decode, encode and c all take its serializer from
+ * KratosNode.childSerializers[0].
+ */
+@c_2
+public final class AuthManager$KratosNode$$serializer implements A_2 {
+    public static final AuthManager$KratosNode$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        w3.a[] serializers = KratosNode.childSerializers;
+        List list = null;
+        // The mask is 1 if messages appeared and 0 otherwise. An input with no fields still builds
+        // a KratosNode.
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The earlier list is passed back in, so a repeated index 0 hands the first result
+                // to z.
+                list = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], list);
+                seenFields |= 1;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new KratosNode(seenFields, list);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosNode) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        KratosNodeCompanion kratosNodeCompanion = KratosNode.Companion;
+        // messages is written only when it is non-null or when v returns true.
+        if (compositeEncoder.v(serialDescriptor) || ((KratosNode) obj).messages != null) {
+            compositeEncoder.o(serialDescriptor, 0, KratosNode.childSerializers[0], ((KratosNode) obj).messages);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        // The entry is wrapped with v_2.l, matching the null check on messages in b.
+        return new w3.a[]{v_2.l(KratosNode.childSerializers[0])};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosNode$$serializer kratosNodeSerializer = new AuthManager$KratosNode$$serializer();
+        INSTANCE = kratosNodeSerializer;
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosNode", kratosNodeSerializer, 1);
+        generatedDescriptor.m("messages", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,101 @@
+package co.velranix.knowledgecommons.data.auth;
+
+import A3.A_2;
+import A3.T_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import auth.KratosUi;
+import auth.KratosUiCompanion;
+
+import app.collections.j_2;
+
+import java.util.List;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Two optional lists: messages at 0 and nodes at 1. Each uses the same slot in
+ * KratosUi.childSerializers, so indexes and slots must stay aligned.
+ */
+@c_2
+public final class AuthManager$KratosUi$$serializer implements A_2 {
+    public static final AuthManager$KratosUi$$serializer INSTANCE;
+    private static final e_2 descriptor;
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        w3.a[] serializers = KratosUi.childSerializers;
+        List list = null;
+        // Bit 1 marks messages and bit 2 marks nodes, so an input with only nodes gives 2.
+        int seenFields = 0;
+        List list2 = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                list = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], list);
+                seenFields |= 1;
+            } else if (index == 1) {
+                // list2 holds nodes. Its previous value is passed back in case the index repeats.
+                list2 = (List) compositeDecoder.z(serialDescriptor, 1, serializers[1], list2);
+                seenFields |= 2;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new KratosUi(seenFields, list, list2);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object obj) {
+        j_2.e((KratosUi) obj, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        KratosUiCompanion kratosUiCompanion = KratosUi.Companion;
+        // Each list is written only when it is non-null or when v returns true. An all-null
+        // KratosUi therefore writes no fields.
+        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) obj).messages != null) {
+            compositeEncoder.o(serialDescriptor, 0, KratosUi.childSerializers[0], ((KratosUi) obj).messages);
+        }
+        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) obj).nodes != null) {
+            compositeEncoder.o(serialDescriptor, 1, KratosUi.childSerializers[1], ((KratosUi) obj).nodes);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        w3.a[] serializers = KratosUi.childSerializers;
+        // Both entries are wrapped with v_2.l, matching the null checks in b.
+        return new w3.a[]{v_2.l(serializers[0]), v_2.l(serializers[1])};
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        AuthManager$KratosUi$$serializer kratosUiSerializer = new AuthManager$KratosUi$$serializer();
+        INSTANCE = kratosUiSerializer;
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosUi", kratosUiSerializer, 2);
+        // Both flags are true, matching b, which may skip either field.
+        generatedDescriptor.m("messages", true);
+        generatedDescriptor.m("nodes", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,94 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.collections.j_2;
+
+import model.AssignRequest;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Reads and writes AssignRequest as two required strings, "hostname" at index 0 and "group_id" at
+ * index 1. These indices must agree across the descriptor, c(), a() and b().
+ */
+@c_2
+public final class AssignRequest$$serializer implements A_2 {
+
+    public static final AssignRequest$$serializer INSTANCE = new AssignRequest$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // The last argument, 2, is the element count and must equal the number of m() calls below.
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignRequest", INSTANCE, 2);
+        generatedDescriptor.m("hostname", false);
+        generatedDescriptor.m("group_id", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        return new w3.a[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String hostname = null;
+        boolean reading = true;
+        // Bit set of the fields found in the input
+        int seenFields = 0;
+        String groupId = null;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    hostname = compositeDecoder.j(serialDescriptor, 0);
+                    // The bit for element i is 1 << i, so a request carrying both keys ends with a
+                    // mask of 3.
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    groupId = compositeDecoder.j(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else {
+                    // An index outside 0..1 means the descriptor and this branch disagree, so
+                    // decoding stops with an error.
+                    throw new n_2(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        // Closes the structure, and only after B() has returned -1.
+        compositeDecoder.w(serialDescriptor);
+        return new AssignRequest(seenFields, hostname, groupId);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        AssignRequest assignRequest = (AssignRequest) obj;
+        j_2.e(assignRequest, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, assignRequest.hostname);
+        compositeEncoder.t(serialDescriptor, 1, assignRequest.groupId);
+        compositeEncoder.u(serialDescriptor);
+    }
+}

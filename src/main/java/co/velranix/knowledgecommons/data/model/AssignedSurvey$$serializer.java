@@ -1,0 +1,162 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.collections.j_2;
+
+import model.AssignedSurvey;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for AssignedSurvey with nine elements. Only description, app_grant and closes_at are
+ * marked optional, and they are the only ones b() may leave out.
+ */
+@c_2
+public final class AssignedSurvey$$serializer implements A_2 {
+
+    public static final AssignedSurvey$$serializer INSTANCE = new AssignedSurvey$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // The count of 9 must match the m() calls, the length of the c() array and the case labels
+        // in a().
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignedSurvey", INSTANCE, 9);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("project_id", false);
+        generatedDescriptor.m("title", false);
+        generatedDescriptor.m("description", true);
+        generatedDescriptor.m("kind", false);
+        generatedDescriptor.m("share_url", false);
+        generatedDescriptor.m("public_token", false);
+        generatedDescriptor.m("app_grant", true);
+        generatedDescriptor.m("closes_at", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        // Entries follow element index order. The v_2.l-wrapped entries at 3, 7 and 8 are the same
+        // positions read with z() in a() and written with o() in b().
+        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer)};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String id = null;
+        String projectId = null;
+        String title = null;
+        String description = null;
+        String kind = null;
+        String shareUrl = null;
+        String publicToken = null;
+        String appGrant = null;
+        String closesAt = null;
+        boolean reading = true;
+        // Bit set of the fields found in the input
+        int seenFields = 0;
+        while (reading) {
+            // B() returns -1 once no elements remain, which ends the loop; any other value is an
+            // element index.
+            int index = compositeDecoder.B(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.j(serialDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    projectId = compositeDecoder.j(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    title = compositeDecoder.j(serialDescriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    // Optional fields are read with z(), which receives the current value, instead
+                    // of the j() used for required strings.
+                    description = (String) compositeDecoder.z(serialDescriptor, 3, d0_2.a, description);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    kind = compositeDecoder.j(serialDescriptor, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    shareUrl = compositeDecoder.j(serialDescriptor, 5);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    publicToken = compositeDecoder.j(serialDescriptor, 6);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    appGrant = (String) compositeDecoder.z(serialDescriptor, 7, d0_2.a, appGrant);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    closesAt = (String) compositeDecoder.z(serialDescriptor, 8, d0_2.a, closesAt);
+                    // With all nine keys the mask is 511. With only the six required keys it is
+                    // 1+2+4+16+32+64 = 119.
+                    seenFields |= 256;
+                    break;
+                default:
+                    throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        // The mask comes first, then the values in element index order. Fields not seen in the
+        // input are still null at this point.
+        return new AssignedSurvey(seenFields, id, projectId, title, description, kind, shareUrl, publicToken, appGrant, closesAt);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        AssignedSurvey assignedSurvey = (AssignedSurvey) obj;
+        j_2.e(assignedSurvey, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, assignedSurvey.id);
+        compositeEncoder.t(serialDescriptor, 1, assignedSurvey.projectId);
+        compositeEncoder.t(serialDescriptor, 2, assignedSurvey.title);
+        // Optional fields are written only when not at their default, unless defaults are requested
+        if (compositeEncoder.v(serialDescriptor) || assignedSurvey.description != null) {
+            compositeEncoder.o(serialDescriptor, 3, d0_2.a, assignedSurvey.description);
+        }
+        // Required fields are always written, even between optional ones, so output keeps index
+        // order 0 to 8.
+        compositeEncoder.t(serialDescriptor, 4, assignedSurvey.kind);
+        compositeEncoder.t(serialDescriptor, 5, assignedSurvey.shareUrl);
+        compositeEncoder.t(serialDescriptor, 6, assignedSurvey.publicToken);
+        if (compositeEncoder.v(serialDescriptor) || assignedSurvey.appGrant != null) {
+            compositeEncoder.o(serialDescriptor, 7, d0_2.a, assignedSurvey.appGrant);
+        }
+        if (compositeEncoder.v(serialDescriptor) || assignedSurvey.closesAt != null) {
+            compositeEncoder.o(serialDescriptor, 8, d0_2.a, assignedSurvey.closesAt);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+}

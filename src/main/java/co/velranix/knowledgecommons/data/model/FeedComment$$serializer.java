@@ -1,0 +1,154 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.F_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.collections.j_2;
+
+import model.FeedComment;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for FeedComment. Here upvotes and user_vote are ints, created_by and author_name are
+ * nullable strings, and created_at is required even though it follows the optional elements.
+ */
+@c_2
+public final class FeedComment$$serializer implements A_2 {
+
+    public static final FeedComment$$serializer INSTANCE = new FeedComment$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedComment", INSTANCE, 8);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("post_id", false);
+        generatedDescriptor.m("body", false);
+        generatedDescriptor.m("upvotes", true);
+        generatedDescriptor.m("user_vote", true);
+        generatedDescriptor.m("created_by", true);
+        generatedDescriptor.m("author_name", true);
+        generatedDescriptor.m("created_at", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
+        // by v_2.l, unlike the nullable strings at 5 and 6.
+        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String id = null;
+        boolean reading = true;
+        // Bit set of the fields found in the input
+        int seenFields = 0;
+        String postId = null;
+        String body = null;
+        String createdAt = null;
+        // These start at 0, so an absent upvotes or user_vote decodes to the same 0 that b() skips
+        // when writing.
+        int upvotes = 0;
+        int userVote = 0;
+        String createdBy = null;
+        String authorName = null;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.j(serialDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    postId = compositeDecoder.j(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    body = compositeDecoder.j(serialDescriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    upvotes = compositeDecoder.t(serialDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    userVote = compositeDecoder.t(serialDescriptor, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    createdBy = (String) compositeDecoder.z(serialDescriptor, 5, d0_2.a, createdBy);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    authorName = (String) compositeDecoder.z(serialDescriptor, 6, d0_2.a, authorName);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    createdAt = compositeDecoder.j(serialDescriptor, 7);
+                    // Bit 128 marks created_at. A comment with every key has mask 255; one with
+                    // only the four required keys has 1+2+4+128 = 135.
+                    seenFields |= 128;
+                    break;
+                default:
+                    throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new FeedComment(seenFields, id, postId, body, upvotes, userVote, createdBy, authorName, createdAt);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        FeedComment feedComment = (FeedComment) obj;
+        j_2.e(feedComment, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, feedComment.id);
+        compositeEncoder.t(serialDescriptor, 1, feedComment.postId);
+        compositeEncoder.t(serialDescriptor, 2, feedComment.body);
+        // Optional fields are written only when not at their default, unless defaults are requested
+        if (compositeEncoder.v(serialDescriptor) || feedComment.upvotes != 0) {
+            // A count of exactly 0 is left out of the output unless defaults are requested, so
+            // readers must treat a missing key as 0.
+            compositeEncoder.l(3, feedComment.upvotes, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedComment.userVote != 0) {
+            compositeEncoder.l(4, feedComment.userVote, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedComment.createdBy != null) {
+            compositeEncoder.o(serialDescriptor, 5, d0_2.a, feedComment.createdBy);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedComment.authorName != null) {
+            compositeEncoder.o(serialDescriptor, 6, d0_2.a, feedComment.authorName);
+        }
+        // created_at is written unconditionally at index 7, after the optional fields, which keeps
+        // the element order intact.
+        compositeEncoder.t(serialDescriptor, 7, feedComment.createdAt);
+        compositeEncoder.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,263 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.F_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.collections.j_2;
+
+import java.util.Map;
+
+import model.FeedPost;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for FeedPost's 19 elements. The first five strings and created_at are required. The
+ * rest are optional: nullable strings, the nullable payload map, or int counters that default to
+ * 0.
+ */
+@c_2
+public final class FeedPost$$serializer implements A_2 {
+
+    public static final FeedPost$$serializer INSTANCE = new FeedPost$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // The count of 19 must equal the number of m() calls, the length of the c() array and the
+        // highest case index plus one.
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPost", INSTANCE, 19);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("project_id", false);
+        generatedDescriptor.m("kind", false);
+        generatedDescriptor.m("status", false);
+        generatedDescriptor.m("title", false);
+        generatedDescriptor.m("body", true);
+        generatedDescriptor.m("payload", true);
+        generatedDescriptor.m("upvotes", true);
+        generatedDescriptor.m("downvotes", true);
+        generatedDescriptor.m("score", true);
+        generatedDescriptor.m("comment_count", true);
+        generatedDescriptor.m("user_vote", true);
+        generatedDescriptor.m("source_finding_id", true);
+        generatedDescriptor.m("source_insight_id", true);
+        generatedDescriptor.m("source_report_id", true);
+        generatedDescriptor.m("created_by", true);
+        generatedDescriptor.m("author_name", true);
+        generatedDescriptor.m("created_at", false);
+        generatedDescriptor.m("resolved_at", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        // $childSerializers is indexed by element index. Only slot 6 (payload) is used, so it must
+        // stay aligned with the "payload" element.
+        w3.a[] childSerializers = FeedPost.$childSerializers;
+        d0_2 stringSerializer = d0_2.a;
+        // Element order is: 0-4 strings, 5 nullable body, 6 nullable payload, 7-11 ints, 12-16
+        // nullable strings, 17 created_at, 18 nullable resolved_at.
+        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(childSerializers[6]), F_2.a, F_2.a, F_2.a, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer, v_2.l(stringSerializer)};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        w3.a[] childSerializers = FeedPost.$childSerializers;
+        Map payload = null;
+        String id = null;
+        // Bit set of the fields found in the input
+        int seenFields = 0;
+        String projectId = null;
+        String title = null;
+        String body = null;
+        String sourceFindingId = null;
+        String sourceInsightId = null;
+        String sourceReportId = null;
+        String kind = null;
+        String createdBy = null;
+        String authorName = null;
+        String createdAt = null;
+        String resolvedAt = null;
+        // Counters start at 0 so that absent keys decode to the value b() omits.
+        int upvotes = 0;
+        int downvotes = 0;
+        int score = 0;
+        int commentCount = 0;
+        int userVote = 0;
+        boolean reading = true;
+        String status = null;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.j(serialDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    projectId = compositeDecoder.j(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    kind = compositeDecoder.j(serialDescriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    status = compositeDecoder.j(serialDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    title = compositeDecoder.j(serialDescriptor, 4);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    body = (String) compositeDecoder.z(serialDescriptor, 5, d0_2.a, body);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    // payload uses the same child serializer that c() lists and b() writes with.
+                    payload = (Map) compositeDecoder.z(serialDescriptor, 6, childSerializers[6], payload);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    upvotes = compositeDecoder.t(serialDescriptor, 7);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    downvotes = compositeDecoder.t(serialDescriptor, 8);
+                    seenFields |= 256;
+                    break;
+                case 9:
+                    score = compositeDecoder.t(serialDescriptor, 9);
+                    seenFields |= 512;
+                    break;
+                case 10:
+                    commentCount = compositeDecoder.t(serialDescriptor, 10);
+                    seenFields |= 1024;
+                    break;
+                case 11:
+                    userVote = compositeDecoder.t(serialDescriptor, 11);
+                    seenFields |= 2048;
+                    break;
+                case 12:
+                    sourceFindingId = (String) compositeDecoder.z(serialDescriptor, 12, d0_2.a, sourceFindingId);
+                    seenFields |= 4096;
+                    break;
+                case 13:
+                    sourceInsightId = (String) compositeDecoder.z(serialDescriptor, 13, d0_2.a, sourceInsightId);
+                    seenFields |= 8192;
+                    break;
+                case 14:
+                    sourceReportId = (String) compositeDecoder.z(serialDescriptor, 14, d0_2.a, sourceReportId);
+                    seenFields |= 16384;
+                    break;
+                case 15:
+                    createdBy = (String) compositeDecoder.z(serialDescriptor, 15, d0_2.a, createdBy);
+                    seenFields |= 32768;
+                    break;
+                case 16:
+                    authorName = (String) compositeDecoder.z(serialDescriptor, 16, d0_2.a, authorName);
+                    seenFields |= 65536;
+                    break;
+                case 17:
+                    createdAt = compositeDecoder.j(serialDescriptor, 17);
+                    // Bit 131072 is 1 << 17. Only the six required keys give 1+2+4+8+16+131072 =
+                    // 131103; all nineteen give 524287, which is 2^19 - 1.
+                    seenFields |= 131072;
+                    break;
+                case 18:
+                    resolvedAt = (String) compositeDecoder.z(serialDescriptor, 18, d0_2.a, resolvedAt);
+                    // 262144 is 1 << 18, the highest bit in use for this class.
+                    seenFields |= 262144;
+                    break;
+                default:
+                    throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        // The mask comes first, then the values in element index order. Swapping two adjacent
+        // String arguments would still compile but would mix up the fields.
+        return new FeedPost(seenFields, id, projectId, kind, status, title, body, payload, upvotes, downvotes, score, commentCount, userVote, sourceFindingId, sourceInsightId, sourceReportId, createdBy, authorName, createdAt, resolvedAt);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        FeedPost feedPost = (FeedPost) obj;
+        j_2.e(feedPost, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        // b() writes payload with the same slot-6 serializer that a() read it with.
+        w3.a[] childSerializers = FeedPost.$childSerializers;
+        compositeEncoder.t(serialDescriptor, 0, feedPost.id);
+        compositeEncoder.t(serialDescriptor, 1, feedPost.projectId);
+        compositeEncoder.t(serialDescriptor, 2, feedPost.kind);
+        compositeEncoder.t(serialDescriptor, 3, feedPost.status);
+        compositeEncoder.t(serialDescriptor, 4, feedPost.title);
+        // Optional fields are written only when not at their default, unless defaults are requested
+        if (compositeEncoder.v(serialDescriptor) || feedPost.body != null) {
+            compositeEncoder.o(serialDescriptor, 5, d0_2.a, feedPost.body);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.payload != null) {
+            compositeEncoder.o(serialDescriptor, 6, childSerializers[6], feedPost.payload);
+        }
+        // A counter is skipped only when it is exactly 0, so a negative score or user vote is
+        // still written.
+        if (compositeEncoder.v(serialDescriptor) || feedPost.upvotes != 0) {
+            compositeEncoder.l(7, feedPost.upvotes, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.downvotes != 0) {
+            compositeEncoder.l(8, feedPost.downvotes, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.score != 0) {
+            compositeEncoder.l(9, feedPost.score, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.commentCount != 0) {
+            compositeEncoder.l(10, feedPost.commentCount, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.userVote != 0) {
+            compositeEncoder.l(11, feedPost.userVote, serialDescriptor);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.sourceFindingId != null) {
+            compositeEncoder.o(serialDescriptor, 12, d0_2.a, feedPost.sourceFindingId);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.sourceInsightId != null) {
+            compositeEncoder.o(serialDescriptor, 13, d0_2.a, feedPost.sourceInsightId);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.sourceReportId != null) {
+            compositeEncoder.o(serialDescriptor, 14, d0_2.a, feedPost.sourceReportId);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.createdBy != null) {
+            compositeEncoder.o(serialDescriptor, 15, d0_2.a, feedPost.createdBy);
+        }
+        if (compositeEncoder.v(serialDescriptor) || feedPost.authorName != null) {
+            compositeEncoder.o(serialDescriptor, 16, d0_2.a, feedPost.authorName);
+        }
+        // created_at is required and written unconditionally between the optional author_name and
+        // resolved_at, keeping the order 16, 17, 18.
+        compositeEncoder.t(serialDescriptor, 17, feedPost.createdAt);
+        if (compositeEncoder.v(serialDescriptor) || feedPost.resolvedAt != null) {
+            compositeEncoder.o(serialDescriptor, 18, d0_2.a, feedPost.resolvedAt);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+}

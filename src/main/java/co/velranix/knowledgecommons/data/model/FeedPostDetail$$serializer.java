@@ -1,0 +1,105 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.T_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import P2.u_2;
+
+import app.collections.j_2;
+
+import java.util.List;
+
+import model.FeedPost;
+import model.FeedPostDetail;
+import app.api.model.FeedPostDetailCompanion;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for FeedPostDetail. It holds a required nested FeedPost at index 0 and an optional
+ * comments list at index 1, whose serializer comes from $childSerializers[1].
+ */
+@c_2
+public final class FeedPostDetail$$serializer implements A_2 {
+
+    public static final FeedPostDetail$$serializer INSTANCE = new FeedPostDetail$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPostDetail", INSTANCE, 2);
+        generatedDescriptor.m("post", false);
+        generatedDescriptor.m("comments", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        // The post uses FeedPost$$serializer without a v_2.l wrapper. Comments use slot 1 of
+        // $childSerializers, matching element index 1.
+        return new w3.a[]{FeedPost$$serializer.INSTANCE, FeedPostDetail.$childSerializers[1]};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        w3.a[] childSerializers = FeedPostDetail.$childSerializers;
+        FeedPost post = null;
+        List comments = null;
+        boolean reading = true;
+        // Bit set of the fields found in the input
+        int seenFields = 0;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The post is read with d() and the unwrapped FeedPost serializer, rather than
+                    // the z() used for nullable fields elsewhere.
+                    post = (FeedPost) compositeDecoder.d(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, post);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    comments = (List) compositeDecoder.d(serialDescriptor, 1, childSerializers[1], comments);
+                    // If the input has no comments key, comments stays null here and the mask is
+                    // 1. With both keys the mask is 3.
+                    seenFields |= 2;
+                } else {
+                    throw new n_2(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new FeedPostDetail(seenFields, post, comments);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        FeedPostDetail feedPostDetail = (FeedPostDetail) obj;
+        j_2.e(feedPostDetail, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        w3.a[] childSerializers = FeedPostDetail.$childSerializers;
+        FeedPostDetailCompanion companion = FeedPostDetail.Companion;
+        // The post is always written because it is the required element at index 0.
+        compositeEncoder.p(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);
+        // Comments are written only when not the default empty list, unless defaults are requested
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(feedPostDetail.comments, u_2.d)) {
+            compositeEncoder.p(serialDescriptor, 1, childSerializers[1], feedPostDetail.comments);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+}

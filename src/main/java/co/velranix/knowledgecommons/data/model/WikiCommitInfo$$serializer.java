@@ -1,0 +1,171 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.F_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.WikiCommitInfo;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for {@link WikiCommitInfo}.
+ */
+@c_2
+public final class WikiCommitInfo$$serializer implements A_2 {
+    /**
+     * Single shared instance. It is declared above the static block, which hands it to the
+     * descriptor, so it is already set when that block runs.
+     */
+    public static final WikiCommitInfo$$serializer INSTANCE = new WikiCommitInfo$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // The order of the m calls fixes the element indices used by a, b and c: id is 0 and
+        // created_at is 6. The count 7 must equal the number of m calls.
+        T_2 pluginDescriptor = new T_2(
+                "co.velranix.knowledgecommons.data.model.WikiCommitInfo", INSTANCE, 7);
+        pluginDescriptor.m("id", false);
+        pluginDescriptor.m("message", true);
+        pluginDescriptor.m("kind", false);
+        pluginDescriptor.m("revision_count", true);
+        pluginDescriptor.m("author_id", true);
+        pluginDescriptor.m("author_name", true);
+        pluginDescriptor.m("created_at", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 desc = descriptor;
+        a dec = decoder.b(desc);
+
+        String id = null;
+        String message = null;
+        String kind = null;
+        // Starts at 0, the same value b leaves out, so a missing revision_count and an explicit 0
+        // decode alike.
+        int revisionCount = 0;
+        String authorId = null;
+        String authorName = null;
+        String createdAt = null;
+
+        boolean running = true;
+        int seen = 0; // bit i is set once element i has been read
+        while (running) {
+            int idx = dec.B(desc);
+            switch (idx) {
+                // -1 ends the loop. Any index outside 0..6 reaches the default branch and throws
+                // n_2.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    id = dec.j(desc, 0);
+                    seen |= (1 << 0);
+                    break;
+                case 1:
+                    // The value read so far is handed to z, so a repeated message key is given its
+                    // earlier value.
+                    String tmpMessage = message;
+                    message = (String) dec.z(
+                            desc, 1, d0_2.a, tmpMessage);
+                    seen |= (1 << 1);
+                    break;
+                case 2:
+                    kind = dec.j(desc, 2);
+                    seen |= (1 << 2);
+                    break;
+                case 3:
+                    revisionCount = dec.t(desc, 3);
+                    seen |= (1 << 3);
+                    break;
+                case 4:
+                    String tmpAuthorId = authorId;
+                    authorId = (String) dec.z(
+                            desc, 4, d0_2.a, tmpAuthorId);
+                    seen |= (1 << 4);
+                    break;
+                case 5:
+                    String tmpAuthorName = authorName;
+                    authorName = (String) dec.z(
+                            desc, 5, d0_2.a, tmpAuthorName);
+                    seen |= (1 << 5);
+                    break;
+                case 6:
+                    createdAt = dec.j(desc, 6);
+                    seen |= (1 << 6);
+                    break;
+                default:
+                    throw new n_2(idx);
+            }
+        }
+        dec.w(desc);
+        // seen goes to the constructor with the values. A payload holding only id, kind and
+        // created_at (the false entries above) gives 1 | 4 | 64 = 69.
+        return new WikiCommitInfo(seen, id, message, kind, revisionCount, authorId, authorName, createdAt);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object value) {
+        WikiCommitInfo self = (WikiCommitInfo) value;
+        Intrinsics.checkNotNullParameter(self, "value");
+        e_2 desc = descriptor;
+        B_2 enc = encoder.a(desc);
+
+        enc.t(desc, 0, self.id);
+
+        // Optional elements are written only when enc.v(desc) is true or the value differs from
+        // its starting value in a, so null strings and a 0 count are left out.
+        if (enc.v(desc) || self.message != null)
+            enc.o(desc, 1, d0_2.a, self.message);
+
+        enc.t(desc, 2, self.kind);
+
+        if (enc.v(desc) || self.revisionCount != 0)
+            enc.l(3, self.revisionCount, desc);
+
+        if (enc.v(desc) || self.authorId != null)
+            enc.o(desc, 4, d0_2.a, self.authorId);
+
+        if (enc.v(desc) || self.authorName != null)
+            enc.o(desc, 5, d0_2.a, self.authorName);
+
+        enc.t(desc, 6, self.createdAt);
+
+        enc.u(desc);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        // One entry per element in descriptor order. The v_2.l entries line up with the elements
+        // written with o and read with z.
+        return new w3.a[]{
+                d0_2.a,
+                v_2.l(d0_2.a),
+                d0_2.a,
+                F_2.a,
+                v_2.l(d0_2.a),
+                v_2.l(d0_2.a),
+                d0_2.a,
+        };
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,149 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import model.WikiJournalReport;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for {@link WikiJournalReport}.
+ */
+@c_2
+public final class WikiJournalReport$$serializer implements A_2 {
+    public static final WikiJournalReport$$serializer INSTANCE = new WikiJournalReport$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // Only report_id passes false. It is also the only element b always writes, so a payload
+        // with just report_id decodes with seen = 1.
+        T_2 pluginDescriptor = new T_2(
+                "co.velranix.knowledgecommons.data.model.WikiJournalReport", INSTANCE, 5);
+        pluginDescriptor.m("report_id", false);
+        pluginDescriptor.m("title", true);
+        pluginDescriptor.m("report_type", true);
+        pluginDescriptor.m("composite_url", true);
+        pluginDescriptor.m("panels", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 desc = descriptor;
+        a dec = decoder.b(desc);
+
+        String reportId = null;
+        String title = null;
+        // title and reportType start as null here, not the "" that b leaves out. When the key is
+        // absent, the clear bit in seen reaches the constructor along with the null.
+        String reportType = null;
+        String compositeUrl = null;
+        List panels = null;
+
+        // Element 4 uses childSerializers[4] from WikiJournalReport in a, b and c alike. Changing
+        // one of these without the others puts them out of step.
+        w3.a[] childSerializers = WikiJournalReport.childSerializers;
+
+        boolean running = true;
+        int seen = 0; // bit i is set once element i has been read
+        while (running) {
+            int idx = dec.B(desc);
+            switch (idx) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    reportId = dec.j(desc, 0);
+                    seen |= (1 << 0);
+                    break;
+                case 1:
+                    title = dec.j(desc, 1);
+                    seen |= (1 << 1);
+                    break;
+                case 2:
+                    reportType = dec.j(desc, 2);
+                    seen |= (1 << 2);
+                    break;
+                case 3:
+                    String tmpUrl = compositeUrl;
+                    compositeUrl = (String) dec.z(
+                            desc, 3, d0_2.a, tmpUrl);
+                    seen |= (1 << 3);
+                    break;
+                case 4:
+                    List tmpPanels = panels;
+                    // panels is read with d rather than z. The list read so far is still passed
+                    // along.
+                    panels = (List) dec.d(
+                            desc, 4, childSerializers[4], tmpPanels);
+                    seen |= (1 << 4);
+                    break;
+                default:
+                    throw new n_2(idx);
+            }
+        }
+        dec.w(desc);
+        return new WikiJournalReport(seen, reportId, title, reportType, compositeUrl, panels);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object value) {
+        WikiJournalReport self = (WikiJournalReport) value;
+        Intrinsics.checkNotNullParameter(self, "value");
+        e_2 desc = descriptor;
+        B_2 enc = encoder.a(desc);
+
+        enc.t(desc, 0, self.reportId);
+
+        if (enc.v(desc) || !Intrinsics.areEqual(self.title, ""))
+            enc.t(desc, 1, self.title);
+
+        if (enc.v(desc) || !Intrinsics.areEqual(self.reportType, ""))
+            enc.t(desc, 2, self.reportType);
+
+        if (enc.v(desc) || self.compositeUrl != null)
+            enc.o(desc, 3, d0_2.a, self.compositeUrl);
+
+        // areEqual relies on equals, and by the List contract every empty list equals
+        // EmptyList.INSTANCE. So an empty panels list of any type is left out, while null is
+        // written.
+        if (enc.v(desc) || !Intrinsics.areEqual(self.panels, EmptyList.INSTANCE))
+            enc.p(desc, 4, WikiJournalReport.childSerializers[4], self.panels);
+
+        enc.u(desc);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        w3.a[] childSerializers = WikiJournalReport.childSerializers;
+        return new w3.a[]{
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                v_2.l(d0_2.a),
+                childSerializers[4],
+        };
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,254 @@
+package co.velranix.knowledgecommons.data.model;
+
+import A3.A_2;
+import A3.F_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.WikiPageDetail;
+import app.api.model.WikiRevisionInfo;
+
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Serializer for {@link WikiPageDetail}.
+ */
+@c_2
+public final class WikiPageDetail$$serializer implements A_2 {
+    public static final WikiPageDetail$$serializer INSTANCE = new WikiPageDetail$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        // 16 elements with indices 0 to 15, so every bit of seen1 fits in the int. The order must
+        // match the case labels in a, the indices in b and the array in c.
+        T_2 pluginDescriptor = new T_2(
+                "co.velranix.knowledgecommons.data.model.WikiPageDetail", INSTANCE, 16);
+        pluginDescriptor.m("id", false);
+        pluginDescriptor.m("project_id", false);
+        pluginDescriptor.m("mode", false);
+        pluginDescriptor.m("title", false);
+        pluginDescriptor.m("slug", false);
+        pluginDescriptor.m("origin", false);
+        pluginDescriptor.m("source_ref", true);
+        pluginDescriptor.m("parent_id", true);
+        pluginDescriptor.m("sort_order", true);
+        pluginDescriptor.m("status", false);
+        pluginDescriptor.m("summary", true);
+        pluginDescriptor.m("current_revision_id", true);
+        pluginDescriptor.m("created_at", false);
+        pluginDescriptor.m("updated_at", false);
+        pluginDescriptor.m("content", true);
+        pluginDescriptor.m("current_revision", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Object a(b_2 decoder) {
+        e_2 desc = descriptor;
+        a dec = decoder.b(desc);
+
+        String id = null;
+        String projectId = null;
+        String mode = null;
+        String title = null;
+        String slug = null;
+        String origin = null;
+        String sourceRef = null;
+        String parentId = null;
+        // Starts at 0, the value b leaves out, so a missing sort_order and an explicit 0 decode
+        // the same.
+        int sortOrder = 0;
+        String status = null;
+        String summary = null;
+        String currentRevisionId = null;
+        String createdAt = null;
+        String updatedAt = null;
+        // content is optional but read with j like the required strings. It starts null here while
+        // b leaves out "", so an absent key leaves null with bit 14 clear.
+        String content = null;
+        WikiRevisionInfo currentRevision = null;
+
+        boolean running = true;
+        int seen1 = 0; // bit i is set once element i has been read
+        while (running) {
+            int idx = dec.B(desc);
+            switch (idx) {
+                // -1 ends the loop. An index above 15 reaches the default branch and throws n_2.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    id = dec.j(desc, 0);
+                    seen1 |= (1 << 0);
+                    break;
+                case 1:
+                    projectId = dec.j(desc, 1);
+                    seen1 |= (1 << 1);
+                    break;
+                case 2:
+                    mode = dec.j(desc, 2);
+                    seen1 |= (1 << 2);
+                    break;
+                case 3:
+                    title = dec.j(desc, 3);
+                    seen1 |= (1 << 3);
+                    break;
+                case 4:
+                    slug = dec.j(desc, 4);
+                    seen1 |= (1 << 4);
+                    break;
+                case 5:
+                    origin = dec.j(desc, 5);
+                    seen1 |= (1 << 5);
+                    break;
+                case 6:
+                    String tmpSourceRef = sourceRef;
+                    sourceRef = (String) dec.z(
+                            desc, 6, d0_2.a, tmpSourceRef);
+                    seen1 |= (1 << 6);
+                    break;
+                case 7:
+                    String tmpParentId = parentId;
+                    parentId = (String) dec.z(
+                            desc, 7, d0_2.a, tmpParentId);
+                    seen1 |= (1 << 7);
+                    break;
+                case 8:
+                    sortOrder = dec.t(desc, 8);
+                    seen1 |= (1 << 8);
+                    break;
+                case 9:
+                    status = dec.j(desc, 9);
+                    seen1 |= (1 << 9);
+                    break;
+                case 10:
+                    String tmpSummary = summary;
+                    summary = (String) dec.z(
+                            desc, 10, d0_2.a, tmpSummary);
+                    seen1 |= (1 << 10);
+                    break;
+                case 11:
+                    String tmpCurrentRevisionId = currentRevisionId;
+                    currentRevisionId = (String) dec.z(
+                            desc, 11, d0_2.a, tmpCurrentRevisionId);
+                    seen1 |= (1 << 11);
+                    break;
+                case 12:
+                    createdAt = dec.j(desc, 12);
+                    seen1 |= (1 << 12);
+                    break;
+                case 13:
+                    updatedAt = dec.j(desc, 13);
+                    seen1 |= (1 << 13);
+                    break;
+                case 14:
+                    content = dec.j(desc, 14);
+                    seen1 |= (1 << 14);
+                    break;
+                case 15:
+                    // The revision read so far is passed to z, so a repeated current_revision key
+                    // is given the earlier value.
+                    WikiRevisionInfo tmpRevision = currentRevision;
+                    currentRevision = (WikiRevisionInfo) dec.z(
+                            desc, 15, WikiRevisionInfo$$serializer.INSTANCE, tmpRevision);
+                    seen1 |= (1 << 15);
+                    break;
+                default:
+                    throw new n_2(idx);
+            }
+        }
+        dec.w(desc);
+        // The nine false elements (0 to 5, 9, 12, 13) are the ones b always writes. With only
+        // those present, seen1 is 0x3F | 0x200 | 0x1000 | 0x2000 = 0x323F, or 12863.
+        return new WikiPageDetail(seen1, id, projectId, mode, title, slug, origin, sourceRef,
+                parentId, sortOrder, status, summary, currentRevisionId, createdAt, updatedAt,
+                content, currentRevision);
+    }
+
+    @Override
+    public final void b(B_2 encoder, Object value) {
+        WikiPageDetail self = (WikiPageDetail) value;
+        Intrinsics.checkNotNullParameter(self, "value");
+        e_2 desc = descriptor;
+        B_2 enc = encoder.a(desc);
+
+        // The required elements are written unconditionally, in index order.
+        enc.t(desc, 0, self.id);
+        enc.t(desc, 1, self.projectId);
+        enc.t(desc, 2, self.mode);
+        enc.t(desc, 3, self.title);
+        enc.t(desc, 4, self.slug);
+        enc.t(desc, 5, self.origin);
+
+        // Optional elements are written only when enc.v(desc) is true or the value differs from
+        // null, 0 or "" for content.
+        if (enc.v(desc) || self.sourceRef != null)
+            enc.o(desc, 6, d0_2.a, self.sourceRef);
+
+        if (enc.v(desc) || self.parentId != null)
+            enc.o(desc, 7, d0_2.a, self.parentId);
+
+        if (enc.v(desc) || self.sortOrder != 0)
+            enc.l(8, self.sortOrder, desc);
+
+        enc.t(desc, 9, self.status);
+
+        if (enc.v(desc) || self.summary != null)
+            enc.o(desc, 10, d0_2.a, self.summary);
+
+        if (enc.v(desc) || self.currentRevisionId != null)
+            enc.o(desc, 11, d0_2.a, self.currentRevisionId);
+
+        enc.t(desc, 12, self.createdAt);
+        enc.t(desc, 13, self.updatedAt);
+
+        if (enc.v(desc) || !Intrinsics.areEqual(self.content, ""))
+            enc.t(desc, 14, self.content);
+
+        if (enc.v(desc) || self.currentRevision != null)
+            enc.o(desc, 15, WikiRevisionInfo$$serializer.INSTANCE, self.currentRevision);
+
+        enc.u(desc);
+    }
+
+    @Override
+    public final w3.a[] c() {
+        // One entry per element in descriptor order. The v_2.l entries match the elements written
+        // with o and read with z.
+        return new w3.a[]{
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                v_2.l(d0_2.a),
+                v_2.l(d0_2.a),
+                F_2.a,
+                d0_2.a,
+                v_2.l(d0_2.a),
+                v_2.l(d0_2.a),
+                d0_2.a,
+                d0_2.a,
+                d0_2.a,
+                v_2.l(WikiRevisionInfo$$serializer.INSTANCE),
+        };
+    }
+
+    @Override
+    public final e_2 d() {
+        return descriptor;
+    }
+}

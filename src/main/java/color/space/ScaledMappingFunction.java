@@ -1,0 +1,31 @@
+package color.space;
+
+import Q1.E_2;
+
+public final class ScaledMappingFunction extends c3.k_2 implements b3.c_2 {
+    public final int mode;
+    public final VoteRequest source;
+
+    public ScaledMappingFunction(VoteRequest voteRequest, int i) {
+        super(1);
+        this.mode = i;
+        this.source = voteRequest;
+    }
+
+    @Override // b3.c_2
+    public final Object h(Object obj) {
+        // The modes are the reverse of ScaledDoubleFunction: here 0 runs E_2.u and then inverse,
+        // while other modes run forward and then E_2.u. The argument must be a Number; the result
+        // is boxed as a Double.
+        switch (this.mode) {
+            case 0:
+                double dDoubleValue = ((Number) obj).doubleValue();
+                VoteRequest voteRequest = this.source;
+                return Double.valueOf(voteRequest.inverse.apply(E_2.u(dDoubleValue, voteRequest.min, voteRequest.max)));
+            default:
+                double dDoubleValue2 = ((Number) obj).doubleValue();
+                VoteRequest voteRequest2 = this.source;
+                return Double.valueOf(E_2.u(voteRequest2.forward.apply(dDoubleValue2), voteRequest2.min, voteRequest2.max));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package focus;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+import arrays.ArrayUtils;
+import collections.Checks;
+import node.FocusModifier;
+import node.FocusModifiers;
+
+/**
+ * Orders focus targets so focusable ones come first. Two focusable targets are ordered by the
+ * first ancestor level where their modifier chains differ. Two non-focusable targets compare as 0.
+ */
+public final class FocusModifierComparator implements Comparator {
+    public static final FocusModifierComparator INSTANCE = new FocusModifierComparator();
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // The raw Comparator accepts any Object, but anything that is not a FocusTarget fails here
+        // with ClassCastException.
+        FocusTarget focusTarget = (FocusTarget) obj;
+        FocusTarget focusTarget2 = (FocusTarget) obj2;
+        boolean isFocusable = FocusSearch.isFocusable(focusTarget);
+        int result = 0;
+        if (isFocusable && FocusSearch.isFocusable(focusTarget2)) {
+            FocusModifier modifierOf = FocusModifiers.modifierOf(focusTarget);
+            FocusModifier modifierOf2 = FocusModifiers.modifierOf(focusTarget2);
+            // The same modifier on both sides leaves result at 0.
+            if (!Checks.areEqual(modifierOf, modifierOf2)) {
+                // Build both ancestor chains root-first so they can be compared level by level.
+                Object[] objArr = new FocusModifier[16];
+                int i = 0;
+                while (modifierOf != null) {
+                    int i2 = i + 1;
+                    if (objArr.length < i2) {
+                        // Grows by doubling, but always to at least the needed size.
+                        objArr = Arrays.copyOf(objArr, Math.max(i2, objArr.length * 2));
+                        Checks.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
+                    }
+                    if (i != 0) {
+                        // Shifts the entries right by one so the current, higher modifier goes in
+                        // front. When the loop ends, index 0 holds the root.
+                        ArrayUtils.copyInto(objArr, objArr, 0 + 1, 0, i);
+                    }
+                    objArr[0] = modifierOf;
+                    i++;
+                    modifierOf = modifierOf.getParent();
+                }
+                Object[] objArr2 = new FocusModifier[16];
+                int i3 = 0;
+                while (modifierOf2 != null) {
+                    int i4 = i3 + 1;
+                    if (objArr2.length < i4) {
+                        objArr2 = Arrays.copyOf(objArr2, Math.max(i4, objArr2.length * 2));
+                        Checks.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
+                    }
+                    if (i3 != 0) {
+                        ArrayUtils.copyInto(objArr2, objArr2, 0 + 1, 0, i3);
+                    }
+                    objArr2[0] = modifierOf2;
+                    i3++;
+                    modifierOf2 = modifierOf2.getParent();
+                }
+                // The first level where the chains differ decides the order.
+                int min = Math.min(i - 1, i3 - 1);
+                // If a chain is empty, min is -1 and control goes straight to the exception.
+                if (min >= 0) {
+                    int i5 = 0;
+                    while (true) {
+                        if (!Checks.areEqual(objArr[i5], objArr2[i5])) {
+                            // Nodes at the same depth that differ are ordered by their ids.
+                            return Checks.compare(((FocusModifier) objArr[i5]).getId(), ((FocusModifier) objArr2[i5]).getId());
+                        }
+                        if (i5 == min) {
+                            break;
+                        }
+                        i5++;
+                    }
+                }
+                // Reached when every compared level matches, as when one modifier lies on the
+                // other's ancestor chain.
+                throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
+            }
+        } else if (FocusSearch.isFocusable(focusTarget)) {
+            // Only the first target is focusable, so it sorts before the second.
+            result = -1;
+        } else if (FocusSearch.isFocusable(focusTarget2)) {
+            result = 1;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,64 @@
+package ui.dragdrop;
+
+import platform.TokenVault;
+
+import app.collections.BooleanRef;
+import app.collections.Lambda;
+
+import functions.Function1;
+
+import treenodes.TraversalNode;
+
+import nodetree.TraversalControl;
+
+/**
+ * A traversal callback whose behaviour is fixed by the constructor used. variant 0 handles
+ * DragTargetNode, variant 1 handles TraversalNode.
+ */
+public final class TraversalVisitor extends Lambda implements Function1 {
+    // 0 visits drag target nodes, 1 visits traversal nodes
+    public final int variant;
+    public final BooleanRef found;
+
+    /**
+     * tokenVault and dragTargetNode are not stored. Only found is kept.
+     */
+    public TraversalVisitor(TokenVault tokenVault, DragTargetNode dragTargetNode, BooleanRef found) {
+        super(1);
+        this.variant = 0;
+        this.found = found;
+    }
+
+    public TraversalVisitor(BooleanRef found) {
+        super(1);
+        this.variant = 1;
+        this.found = found;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TraversalControl traversalControl;
+        switch (this.variant) {
+            case 0:
+                DragTargetNode dragTargetNode = (DragTargetNode) obj;
+                // A detached drag target has its whole subtree skipped, while an attached one lets
+                // the walk go deeper.
+                if (dragTargetNode.attached) {
+                    this.found.element = this.found.element;
+                    traversalControl = TraversalControl.ContinueTraversal;
+                } else {
+                    traversalControl = TraversalControl.SkipSubtreeAndContinueTraversal;
+                }
+                return traversalControl;
+            default:
+                TraversalNode traversalNode = (TraversalNode) obj;
+                // A cancelled node clears found and stops the entire traversal, not just its
+                // subtree.
+                if (traversalNode.cancelled) {
+                    this.found.element = false;
+                    return TraversalControl.CancelTraversal;
+                }
+                return TraversalControl.ContinueTraversal;
+        }
+    }
+}
