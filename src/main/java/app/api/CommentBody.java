@@ -7,6 +7,11 @@ import co.velranix.knowledgecommons.data.api.FeedService$CommentBody$$serializer
 
 public final class CommentBody {
     public static final CommentBodyCompanion Companion = new CommentBodyCompanion();
+
+    /** The serializer of CommentBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<CommentBody> serializer() {
+        return Companion.serializer();
+    }
     public final String body;
 
     public CommentBody(String body) {

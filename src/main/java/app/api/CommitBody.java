@@ -9,6 +9,11 @@ import serialsupport.SerializationHelper;
  */
 public final class CommitBody {
     public static final CommitBodyCompanion Companion = new CommitBodyCompanion();
+
+    /** The serializer of CommitBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<CommitBody> serializer() {
+        return Companion.serializer();
+    }
     public final String content;
     public final String message;
 

@@ -2,6 +2,11 @@ package app.api;
 
 public final class CountResult {
     public static final CountResultCompanion Companion = new CountResultCompanion();
+
+    /** The serializer of CountResult, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<CountResult> serializer() {
+        return Companion.serializer();
+    }
     public final int total;
 
     /**

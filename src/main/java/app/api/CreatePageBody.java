@@ -7,6 +7,11 @@ import serialsupport.SerializationHelper;
 
 public final class CreatePageBody {
     public static final CreatePageBodyCompanion Companion = new CreatePageBodyCompanion();
+
+    /** The serializer of CreatePageBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<CreatePageBody> serializer() {
+        return Companion.serializer();
+    }
     public final String title;
     public final String mode;
     public final String parentId;

@@ -6,6 +6,11 @@ import co.velranix.knowledgecommons.data.api.FeedService$CreatePostBody$$seriali
 
 public final class CreatePostBody {
     public static final CreatePostBodyCompanion Companion = new CreatePostBodyCompanion();
+
+    /** The serializer of CreatePostBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<CreatePostBody> serializer() {
+        return Companion.serializer();
+    }
     public final String body;
     public final String title;
 

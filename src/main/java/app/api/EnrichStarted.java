@@ -6,6 +6,11 @@ import serialsupport.SerializationHelper;
 
 public final class EnrichStarted {
     public static final EnrichStartedCompanion Companion = new EnrichStartedCompanion();
+
+    /** The serializer of EnrichStarted, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<EnrichStarted> serializer() {
+        return Companion.serializer();
+    }
     public final String taskId;
     public final String status;
 

@@ -8,6 +8,11 @@ import serialsupport.SerializationHelper;
 
 public final class EnrichStatus {
     public static final EnrichStatusCompanion Companion = new EnrichStatusCompanion();
+
+    /** The serializer of EnrichStatus, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<EnrichStatus> serializer() {
+        return Companion.serializer();
+    }
     public final String status;
     public final int total;
     public final String error;

@@ -8,6 +8,11 @@ import helpers.ComposeHelpers;
  */
 public final class MetaBody {
     public static final MetaBodyCompanion Companion = new MetaBodyCompanion();
+
+    /** The serializer of MetaBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<MetaBody> serializer() {
+        return Companion.serializer();
+    }
     public final String title;
     public final String parentId;
     public final Integer sortOrder;

@@ -5,6 +5,11 @@ import helpers.ComposeHelpers;
 
 public final class ModeBody {
     public static final ModeBodyCompanion Companion = new ModeBodyCompanion();
+
+    /** The serializer of ModeBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<ModeBody> serializer() {
+        return Companion.serializer();
+    }
     public final String mode;
 
     /**

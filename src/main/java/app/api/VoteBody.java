@@ -7,6 +7,11 @@ import co.velranix.knowledgecommons.data.api.FeedService$VoteBody$$serializer;
 
 public final class VoteBody {
     public static final VoteBodyCompanion Companion = new VoteBodyCompanion();
+
+    /** The serializer of VoteBody, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<VoteBody> serializer() {
+        return Companion.serializer();
+    }
     public final String direction;
 
     public VoteBody(String direction) {

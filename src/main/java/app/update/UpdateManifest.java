@@ -16,7 +16,7 @@ public final class UpdateManifest {
 
     public UpdateManifest(int seen, int versionCode, String versionName, String apkUrl, String sha256, String notes) {
         if (15 != (seen & 15)) {
-            Q_2.e(seen, 15, UpdateManifest$$serializer.INSTANCE.d());
+            Q_2.e(seen, 15, UpdateManifest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -18,6 +18,11 @@ import java.util.UUID;
 public final class UploadJob {
     public static final w3.a[] $childSerializers;
     public static final UploadJobCompanion Companion = new UploadJobCompanion();
+
+    /** The serializer of UploadJob, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<UploadJob> serializer() {
+        return Companion.serializer();
+    }
     public final int attempts;
     public final long createdAt;
     public final Double durationSeconds;
@@ -208,7 +213,7 @@ public final class UploadJob {
         // Mask 6 means bits 1 and 2, filename and projectId, which have no default. If either is
         // absent, Q_2.e is called, and the throw stops construction should it return.
         if (6 != (i2 & 6)) {
-            Q_2.e(i2, 6, UploadJob$$serializer.INSTANCE.d());
+            Q_2.e(i2, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i2 & 1) == 0) {

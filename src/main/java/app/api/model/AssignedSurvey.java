@@ -10,6 +10,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class AssignedSurvey {
     public static final AssignedSurveyCompanion Companion = new AssignedSurveyCompanion();
+
+    /** The serializer of AssignedSurvey, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<AssignedSurvey> serializer() {
+        return Companion.serializer();
+    }
     public final String appGrant;
     public final String closesAt;
     public final String description;

@@ -11,6 +11,11 @@ import hashing.IntHashHelper;
  */
 public final class FeedComment {
     public static final FeedCommentCompanion Companion = new FeedCommentCompanion();
+
+    /** The serializer of FeedComment, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<FeedComment> serializer() {
+        return Companion.serializer();
+    }
     public final String authorName;
     public final String body;
     public final String createdAt;

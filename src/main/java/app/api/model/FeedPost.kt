@@ -1,7 +1,12 @@
 package app.api.model
 
+import co.velranix.knowledgecommons.data.model.`FeedPost$$serializer`
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -12,30 +17,63 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 
 /**
- * A feed post as deserialized from JSON.
+ * A feed post as deserialized from JSON, by FeedPost$$serializer.
  */
-@Serializable
+@Serializable(with = `FeedPost$$serializer`::class)
 data class FeedPost(
-    val id: String,
-    @SerialName("project_id") val projectId: String,
-    val kind: String,
-    val status: String,
-    val title: String,
-    val body: String? = null,
-    val payload: Map<String, JsonElement>? = null,
-    val upvotes: Int = 0,
-    val downvotes: Int = 0,
-    val score: Int = 0,
-    @SerialName("comment_count") val commentCount: Int = 0,
-    @SerialName("user_vote") val userVote: Int = 0,
-    @SerialName("source_finding_id") val sourceFindingId: String? = null,
-    @SerialName("source_insight_id") val sourceInsightId: String? = null,
-    @SerialName("source_report_id") val sourceReportId: String? = null,
-    @SerialName("created_by") val createdBy: String? = null,
-    @SerialName("author_name") val authorName: String? = null,
-    @SerialName("created_at") val createdAt: String,
-    @SerialName("resolved_at") val resolvedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField @SerialName("project_id") val projectId: String,
+    @JvmField val kind: String,
+    @JvmField val status: String,
+    @JvmField val title: String,
+    @JvmField val body: String? = null,
+    @JvmField val payload: Map<String, JsonElement>? = null,
+    @JvmField val upvotes: Int = 0,
+    @JvmField val downvotes: Int = 0,
+    @JvmField val score: Int = 0,
+    @JvmField @SerialName("comment_count") val commentCount: Int = 0,
+    @JvmField @SerialName("user_vote") val userVote: Int = 0,
+    @JvmField @SerialName("source_finding_id") val sourceFindingId: String? = null,
+    @JvmField @SerialName("source_insight_id") val sourceInsightId: String? = null,
+    @JvmField @SerialName("source_report_id") val sourceReportId: String? = null,
+    @JvmField @SerialName("created_by") val createdBy: String? = null,
+    @JvmField @SerialName("author_name") val authorName: String? = null,
+    @JvmField @SerialName("created_at") val createdAt: String,
+    @JvmField @SerialName("resolved_at") val resolvedAt: String? = null,
 ) {
+    /** Made by FeedPost$$serializer: [seen] has bit n set for each element n that the input held. */
+    constructor(
+        seen: Int, id: String?, projectId: String?, kind: String?, status: String?, title: String?,
+        body: String?, payload: Map<String, JsonElement>?, upvotes: Int, downvotes: Int, score: Int,
+        commentCount: Int, userVote: Int, sourceFindingId: String?, sourceInsightId: String?,
+        sourceReportId: String?, createdBy: String?, authorName: String?, createdAt: String?,
+        resolvedAt: String?,
+    ) : this(
+        id.also { checkRequired(seen) }!!, projectId!!, kind!!, status!!, title!!, body, payload,
+        upvotes, downvotes, score, commentCount, userVote, sourceFindingId, sourceInsightId,
+        sourceReportId, createdBy, authorName, createdAt!!, resolvedAt,
+    )
+
+    companion object {
+        /** The child serializers by element index, as FeedPost$$serializer reads them. */
+        @JvmField
+        val `$childSerializers`: Array<w3.a<*>?> = arrayOfNulls<w3.a<*>>(19).also {
+            it[6] = object : serial.DelegatingSerializer<Map<String, JsonElement>>(
+                MapSerializer(String.serializer(), JsonElement.serializer())
+            ) {}
+        }
+
+        // id, project_id, kind, status, title and created_at
+        private const val REQUIRED = 0x2001F
+
+        @OptIn(InternalSerializationApi::class)
+        private fun checkRequired(seen: Int) {
+            if (seen and REQUIRED != REQUIRED) {
+                throwMissingFieldException(seen, REQUIRED, `FeedPost$$serializer`.INSTANCE.descriptor)
+            }
+        }
+    }
+
     fun parseCreatedAt(): Instant? {
         // A blank timestamp yields null rather than an exception.
         if (createdAt.isNullOrBlank()) return null
@@ -89,6 +127,6 @@ data class FeedPost(
             )
         } catch (_: Throwable) {
             emptyList()
-        }.sortedBy { it.order }
+        }.sortedBy { it.panelIndex }
     }
 }

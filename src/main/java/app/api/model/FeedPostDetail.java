@@ -15,11 +15,16 @@ import java.util.List;
  */
 public final class FeedPostDetail {
     public static final FeedPostDetailCompanion Companion = new FeedPostDetailCompanion();
+
+    /** The serializer of FeedPostDetail, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<FeedPostDetail> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Holds one entry per serial property, in order. Slot 1 decodes the comments list, and slot 0,
      * for post, is left null.
      */
-    public static final KSerializer[] commentSerializers = {null, new ArrayListSerializer(FeedComment$$serializer.INSTANCE)};
+    public static final w3.a[] $childSerializers = {null, new A3.c_2(FeedComment$$serializer.INSTANCE)};
     public final List comments;
     public final FeedPost post;
 

@@ -13,6 +13,11 @@ import co.velranix.knowledgecommons.data.model.GroupResponse$$serializer;
 public final class GroupResponse {
     public static final GroupResponseCompanion Companion = new GroupResponseCompanion();
 
+    /** The serializer of GroupResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<GroupResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String roundId;
     public final String name;

@@ -13,6 +13,11 @@ import co.velranix.knowledgecommons.data.model.MeetingCreatePayload$$serializer;
 public final class MeetingCreatePayload {
     public static final MeetingCreatePayloadCompanion Companion = new MeetingCreatePayloadCompanion();
 
+    /** The serializer of MeetingCreatePayload, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<MeetingCreatePayload> serializer() {
+        return Companion.serializer();
+    }
+
     public final String name;
     public final String scheduledDate;
     public final String endDate;

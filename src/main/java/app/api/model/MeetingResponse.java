@@ -13,6 +13,11 @@ import co.velranix.knowledgecommons.data.model.MeetingResponse$$serializer;
 public final class MeetingResponse {
     public static final MeetingResponseCompanion Companion = new MeetingResponseCompanion();
 
+    /** The serializer of MeetingResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<MeetingResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String projectId;
     public final String name;

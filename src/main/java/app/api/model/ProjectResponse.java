@@ -13,6 +13,11 @@ import co.velranix.knowledgecommons.data.model.ProjectResponse$$serializer;
 public final class ProjectResponse {
     public static final ProjectResponseCompanion Companion = new ProjectResponseCompanion();
 
+    /** The serializer of ProjectResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<ProjectResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String name;
     public final String description;

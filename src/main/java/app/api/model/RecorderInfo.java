@@ -14,6 +14,11 @@ import co.velranix.knowledgecommons.data.model.RecorderInfo$$serializer;
 public final class RecorderInfo {
     public static final RecorderInfoCompanion Companion = new RecorderInfoCompanion();
 
+    /** The serializer of RecorderInfo, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<RecorderInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public final String hostname;
     public final String name;
     public final boolean isOnline;

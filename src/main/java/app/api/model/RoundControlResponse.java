@@ -19,6 +19,11 @@ import java.util.List;
 public final class RoundControlResponse {
     public static final RoundControlResponseCompanion Companion = new RoundControlResponseCompanion();
 
+    /** The serializer of RoundControlResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<RoundControlResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String status;
     public final String roundId;
     public final String timestamp;

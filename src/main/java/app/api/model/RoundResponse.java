@@ -14,6 +14,11 @@ import co.velranix.knowledgecommons.data.model.RoundResponse$$serializer;
 public final class RoundResponse {
     public static final RoundResponseCompanion Companion = new RoundResponseCompanion();
 
+    /** The serializer of RoundResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<RoundResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final String meetingId;
     public final int sequenceNumber;

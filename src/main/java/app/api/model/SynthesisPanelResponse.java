@@ -13,6 +13,11 @@ import B3.m_2;
  */
 public final class SynthesisPanelResponse {
     public static final SynthesisPanelResponseCompanion Companion = new SynthesisPanelResponseCompanion();
+
+    /** The serializer of SynthesisPanelResponse, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<SynthesisPanelResponse> serializer() {
+        return Companion.serializer();
+    }
     public final String colorRole;
     public final String id;
     public final String imageUrl;
@@ -31,7 +36,7 @@ public final class SynthesisPanelResponse {
         // A missing id is reported through Q_2.e against mask 1. If that call returns, throw null
         // still ends construction with a NullPointerException.
         if ((seen & 1) == 0) {
-            Q_2.e(seen, 1, SynthesisPanelResponse$$serializer.INSTANCE.d());
+            Q_2.e(seen, 1, SynthesisPanelResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -50,7 +50,7 @@ public final class UserProfile {
         } else {
             // Reports the missing bits against mask 3. throw null ends construction even if Q_2.e
             // returns.
-            Q_2.e(seen, 3, UserProfile$$serializer.INSTANCE.d());
+            Q_2.e(seen, 3, UserProfile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

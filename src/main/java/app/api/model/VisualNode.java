@@ -9,6 +9,11 @@ import app.collections.j_2;
  */
 public final class VisualNode {
     public static final VisualNodeCompanion Companion = new VisualNodeCompanion();
+
+    /** The serializer of VisualNode, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<VisualNode> serializer() {
+        return Companion.serializer();
+    }
     public final List children;
     public final String name;
     public final String significance;

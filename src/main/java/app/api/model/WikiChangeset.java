@@ -9,6 +9,11 @@ import app.collections.j_2;
 
 public final class WikiChangeset {
     public static final WikiChangesetCompanion Companion = new WikiChangesetCompanion();
+
+    /** The serializer of WikiChangeset, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WikiChangeset> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Holds the element serializer for changes, the only field, at index 0.
      */

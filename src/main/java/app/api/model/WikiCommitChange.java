@@ -36,7 +36,7 @@ public final class WikiCommitChange {
         } else {
             // Reports the missing bits against mask 15. throw null ends construction even if Q_2.e
             // returns.
-            Q_2.e(seen, 15, WikiCommitChange$$serializer.INSTANCE.d());
+            Q_2.e(seen, 15, WikiCommitChange$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

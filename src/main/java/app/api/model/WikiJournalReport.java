@@ -12,6 +12,11 @@ import app.collections.j_2;
 
 public final class WikiJournalReport {
     public static final WikiJournalReportCompanion Companion = new WikiJournalReportCompanion();
+
+    /** The serializer of WikiJournalReport, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WikiJournalReport> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Holds one slot per field in declaration order. Only panels, at index 4, gets an element
      * serializer; the four String slots are null.

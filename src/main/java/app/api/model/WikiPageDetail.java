@@ -12,6 +12,11 @@ import app.collections.j_2;
  */
 public final class WikiPageDetail {
     public static final WikiPageDetailCompanion Companion = new WikiPageDetailCompanion();
+
+    /** The serializer of WikiPageDetail, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WikiPageDetail> serializer() {
+        return Companion.serializer();
+    }
     public final String content;
     public final String createdAt;
     public final WikiRevisionInfo currentRevision;

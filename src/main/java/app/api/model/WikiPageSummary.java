@@ -12,6 +12,11 @@ import hashing.IntHashHelper;
  */
 public final class WikiPageSummary {
     public static final WikiPageSummaryCompanion Companion = new WikiPageSummaryCompanion();
+
+    /** The serializer of WikiPageSummary, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WikiPageSummary> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final String currentRevisionId;
     public final String id;

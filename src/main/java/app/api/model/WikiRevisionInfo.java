@@ -11,6 +11,11 @@ import hashing.IntHashHelper;
  */
 public final class WikiRevisionInfo {
     public static final WikiRevisionInfoCompanion Companion = new WikiRevisionInfoCompanion();
+
+    /** The serializer of WikiRevisionInfo, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WikiRevisionInfo> serializer() {
+        return Companion.serializer();
+    }
     public final String authorId;
     public final String authorName;
     public final String contentHash;

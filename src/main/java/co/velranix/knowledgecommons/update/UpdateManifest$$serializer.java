@@ -12,7 +12,7 @@ import kotlinlang.Deprecated;
 
 import app.ui.surveys.ScreenComposables;
 
-import co.velranix.knowledgecommons.update.UpdateManifest;
+import app.update.UpdateManifest;
 
 import serialdescriptors.SerialDescriptor;
 

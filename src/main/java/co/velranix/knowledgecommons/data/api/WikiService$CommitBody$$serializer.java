@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * Element indices follow the order of the addElement calls below.
  */
 @c_2
-public final class WikiService$CommitBody$$serializer implements GeneratedSerializer {
+public final class WikiService$CommitBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$CommitBody$$serializer INSTANCE = new WikiService$CommitBody$$serializer();
 
@@ -73,10 +73,10 @@ public final class WikiService$CommitBody$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CommitBody commitBody = (CommitBody) value;
         final SerialDescriptor descriptor = WikiService$CommitBody$$serializer.descriptor;
-        final B_2 value4 = encoder.a(descriptor);
+        final B_2 value4 = new B_2(encoder).a(descriptor);
         value4.t(descriptor, 0, commitBody.content);
         // message is skipped when null unless the check on the descriptor returns true.
         if (value4.v(descriptor) || commitBody.message != null) {

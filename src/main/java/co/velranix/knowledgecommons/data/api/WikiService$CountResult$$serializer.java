@@ -19,7 +19,7 @@ import app.api.CountResult;
  * Serializer for CountResult with a single optional int key "total".
  */
 @c_2
-public final class WikiService$CountResult$$serializer implements GeneratedSerializer {
+public final class WikiService$CountResult$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$CountResult$$serializer INSTANCE = new WikiService$CountResult$$serializer();
 
@@ -59,10 +59,10 @@ public final class WikiService$CountResult$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CountResult countResult = (CountResult) value;
         final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
-        final B_2 value4 = encoder.a(descriptor);
+        final B_2 value4 = new B_2(encoder).a(descriptor);
         // A total of 0 is not written unless the descriptor check returns true, so a zero count
         // can encode as an empty object.
         if (value4.v(descriptor) || countResult.total != 0) {

@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * optional nullable string held in parentId.
  */
 @c_2
-public final class WikiService$CreatePageBody$$serializer implements GeneratedSerializer {
+public final class WikiService$CreatePageBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$CreatePageBody$$serializer INSTANCE = new WikiService$CreatePageBody$$serializer();
 
@@ -84,10 +84,10 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CreatePageBody createPageBody = (CreatePageBody) value;
         final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
-        final B_2 value4 = encoder.a(descriptor);
+        final B_2 value4 = new B_2(encoder).a(descriptor);
         value4.t(descriptor, 0, createPageBody.title);
         value4.t(descriptor, 1, createPageBody.mode);
         // parentId is left out when null unless the descriptor check returns true. title and mode

@@ -21,7 +21,7 @@ import app.api.EnrichStarted;
  * Serializer for EnrichStarted. "task_id" is required, and "status" is optional but not nullable.
  */
 @c_2
-public final class WikiService$EnrichStarted$$serializer implements GeneratedSerializer {
+public final class WikiService$EnrichStarted$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$EnrichStarted$$serializer INSTANCE = new WikiService$EnrichStarted$$serializer();
 
@@ -72,10 +72,10 @@ public final class WikiService$EnrichStarted$$serializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final EnrichStarted enrichStarted = (EnrichStarted) value;
         final SerialDescriptor descriptor = WikiService$EnrichStarted$$serializer.descriptor;
-        final B_2 value4 = encoder.a(descriptor);
+        final B_2 value4 = new B_2(encoder).a(descriptor);
         // taskId is always written, with no null or default check.
         value4.t(descriptor, 0, enrichStarted.taskId);
         // the status is only written when it differs from its default "running"

@@ -23,7 +23,7 @@ import app.ui.surveys.v_2;
  * an optional nullable string.
  */
 @c_2
-public final class WikiService$EnrichStatus$$serializer implements GeneratedSerializer {
+public final class WikiService$EnrichStatus$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$EnrichStatus$$serializer INSTANCE = new WikiService$EnrichStatus$$serializer();
 
@@ -83,10 +83,10 @@ public final class WikiService$EnrichStatus$$serializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final EnrichStatus enrichStatus = (EnrichStatus) value;
         final SerialDescriptor descriptor = WikiService$EnrichStatus$$serializer.descriptor;
-        final B_2 value4 = encoder.a(descriptor);
+        final B_2 value4 = new B_2(encoder).a(descriptor);
         value4.t(descriptor, 0, enrichStatus.status);
         // Each optional field is tested on its own. total is skipped at 0 and error when null,
         // unless the descriptor check returns true.

@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * Serializer for MetaBody, in which all five keys are optional and nullable.
  */
 @c_2
-public final class WikiService$MetaBody$$serializer implements GeneratedSerializer {
+public final class WikiService$MetaBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$MetaBody$$serializer INSTANCE = new WikiService$MetaBody$$serializer();
 
@@ -99,10 +99,10 @@ public final class WikiService$MetaBody$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final MetaBody metaBody = (MetaBody) value;
         final SerialDescriptor descriptor = WikiService$MetaBody$$serializer.descriptor;
-        final B_2 a = encoder.a(descriptor);
+        final B_2 a = new B_2(encoder).a(descriptor);
         // Each field is emitted only when it is non-null or the descriptor check holds, so an
         // all-null body can encode as an empty object.
         if (a.v(descriptor) || metaBody.title != null) {

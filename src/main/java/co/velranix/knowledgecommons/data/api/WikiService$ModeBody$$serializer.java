@@ -21,7 +21,7 @@ import app.ui.surveys.v_2;
  * Serializer for ModeBody with one optional nullable key "mode".
  */
 @c_2
-public final class WikiService$ModeBody$$serializer implements GeneratedSerializer {
+public final class WikiService$ModeBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiService$ModeBody$$serializer INSTANCE = new WikiService$ModeBody$$serializer();
 
@@ -64,10 +64,10 @@ public final class WikiService$ModeBody$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(final B_2 encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final ModeBody modeBody = (ModeBody) value;
         final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
-        final B_2 a = encoder.a(descriptor);
+        final B_2 a = new B_2(encoder).a(descriptor);
         // mode is omitted when null unless the descriptor check returns true, which gives an empty
         // object.
         if (a.v(descriptor) || modeBody.mode != null) {

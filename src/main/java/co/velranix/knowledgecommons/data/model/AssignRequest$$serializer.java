@@ -11,7 +11,7 @@ import O2.c_2;
 
 import app.collections.j_2;
 
-import model.AssignRequest;
+import app.api.model.AssignRequest;
 
 import y3.e_2;
 

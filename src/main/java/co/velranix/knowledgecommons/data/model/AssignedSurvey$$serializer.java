@@ -11,7 +11,7 @@ import O2.c_2;
 
 import app.collections.j_2;
 
-import model.AssignedSurvey;
+import app.api.model.AssignedSurvey;
 
 import app.ui.surveys.v_2;
 

@@ -12,7 +12,7 @@ import O2.c_2;
 
 import app.collections.j_2;
 
-import model.FeedComment;
+import app.api.model.FeedComment;
 
 import app.ui.surveys.v_2;
 

@@ -14,7 +14,7 @@ import app.collections.j_2;
 
 import java.util.Map;
 
-import model.FeedPost;
+import app.api.model.FeedPost;
 
 import app.ui.surveys.v_2;
 

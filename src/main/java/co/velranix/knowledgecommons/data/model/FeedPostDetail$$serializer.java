@@ -14,8 +14,8 @@ import app.collections.j_2;
 
 import java.util.List;
 
-import model.FeedPost;
-import model.FeedPostDetail;
+import app.api.model.FeedPost;
+import app.api.model.FeedPostDetail;
 import app.api.model.FeedPostDetailCompanion;
 
 import y3.e_2;

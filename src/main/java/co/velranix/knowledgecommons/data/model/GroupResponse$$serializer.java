@@ -12,7 +12,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.GroupResponse;
+import app.api.model.GroupResponse;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -11,7 +11,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.MeetingCreatePayload;
+import app.api.model.MeetingCreatePayload;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -11,7 +11,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.ProjectResponse;
+import app.api.model.ProjectResponse;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

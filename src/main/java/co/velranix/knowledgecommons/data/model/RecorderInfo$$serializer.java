@@ -13,7 +13,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.RecorderInfo;
+import app.api.model.RecorderInfo;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.RoundControlResponse;
+import app.api.model.RoundControlResponse;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // The list serializer comes from RoundControlResponse.serializers. Decode, encode and
+        // The list serializer comes from RoundControlResponse.$childSerializers. Decode, encode and
         // childSerializers all use index 3 of that array, so they stay consistent.
-        KSerializer[] kSerializerArr = RoundControlResponse.serializers;
+        KSerializer[] kSerializerArr = RoundControlResponse.$childSerializers;
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -97,7 +97,7 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
         // The comparison uses equals, so any empty list counts as the default and is omitted, not
         // just this particular instance.
         if (encodeRecorders || !Intrinsics.areEqual(recorders, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, RoundControlResponse.serializers[3], recorders);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, RoundControlResponse.$childSerializers[3], recorders);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -115,6 +115,6 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, RoundControlResponse.serializers[3]};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, RoundControlResponse.$childSerializers[3]};
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.RoundResponse;
+import app.api.model.RoundResponse;
 
 import app.ui.surveys.v_2;
 
@@ -25,7 +25,7 @@ import app.ui.surveys.v_2;
  * the bit set in seenMask and the position in childSerializers must all agree for each element.
  */
 @c_2
-public final class RoundResponse$$serializer implements GeneratedSerializer {
+public final class RoundResponse$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it to build the descriptor.
@@ -56,11 +56,11 @@ public final class RoundResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RoundResponse roundResponse = (RoundResponse) value;
         Intrinsics.checkNotNullParameter(roundResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, roundResponse.id);
         compositeEncoder.t(serialDescriptor, 1, roundResponse.meetingId);
         compositeEncoder.l(2, roundResponse.sequenceNumber, serialDescriptor);

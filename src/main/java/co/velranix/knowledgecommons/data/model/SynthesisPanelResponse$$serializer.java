@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.SynthesisPanelResponse;
+import app.api.model.SynthesisPanelResponse;
 
 import app.ui.surveys.v_2;
 
@@ -28,7 +28,7 @@ import app.ui.surveys.v_2;
  * index, mask bit and childSerializers position must stay in step.
  */
 @c_2
-public final class SynthesisPanelResponse$$serializer implements GeneratedSerializer {
+public final class SynthesisPanelResponse$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it to build the descriptor.
@@ -58,11 +58,11 @@ public final class SynthesisPanelResponse$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) value;
         Intrinsics.checkNotNullParameter(synthesisPanelResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, synthesisPanelResponse.id);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writePanelIndex = compositeEncoder.v(serialDescriptor);

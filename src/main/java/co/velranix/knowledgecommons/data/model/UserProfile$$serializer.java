@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.UserProfile;
+import app.api.model.UserProfile;
 
 import app.ui.surveys.v_2;
 
@@ -25,7 +25,7 @@ import app.ui.surveys.v_2;
  * absent.
  */
 @c_2
-public final class UserProfile$$serializer implements GeneratedSerializer {
+public final class UserProfile$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it to build the descriptor.
@@ -52,11 +52,11 @@ public final class UserProfile$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UserProfile userProfile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(userProfile, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, userProfile.id);
         compositeEncoder.t(serialDescriptor, 1, userProfile.email);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults

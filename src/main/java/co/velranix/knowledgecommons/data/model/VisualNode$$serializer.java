@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.VisualNode;
+import app.api.model.VisualNode;
 
 import app.ui.surveys.v_2;
 
@@ -28,7 +28,7 @@ import app.ui.surveys.v_2;
  * by this same serializer.
  */
 @c_2
-public final class VisualNode$$serializer implements GeneratedSerializer {
+public final class VisualNode$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it; the list serializers below
@@ -55,11 +55,11 @@ public final class VisualNode$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         VisualNode visualNode = (VisualNode) value;
         Intrinsics.checkNotNullParameter(visualNode, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writeName = compositeEncoder.v(serialDescriptor);
         String name = visualNode.name;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import model.WikiChangeset;
+import app.api.model.WikiChangeset;
 import app.api.model.WikiChangesetCompanion;
 
 /**
@@ -25,7 +25,7 @@ import app.api.model.WikiChangesetCompanion;
  * so the element type of changes is defined there.
  */
 @c_2
-public final class WikiChangeset$$serializer implements GeneratedSerializer {
+public final class WikiChangeset$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     public static final WikiChangeset$$serializer INSTANCE = new WikiChangeset$$serializer();
     private static final SerialDescriptor descriptor;
@@ -44,11 +44,11 @@ public final class WikiChangeset$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WikiChangeset wikiChangeset = (WikiChangeset) value;
         Intrinsics.checkNotNullParameter(wikiChangeset, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         WikiChangesetCompanion companion = WikiChangeset.Companion;
         // the list is written only when it is not empty, unless the encoder asks for defaults
         boolean writeChanges = compositeEncoder.v(serialDescriptor);

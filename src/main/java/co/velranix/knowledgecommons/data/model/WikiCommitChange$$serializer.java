@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.WikiCommitChange;
+import app.api.model.WikiCommitChange;
 
 /**
  * Serializer for WikiCommitChange's five elements. The first four are required; origin_event may
  * be absent.
  */
 @c_2
-public final class WikiCommitChange$$serializer implements GeneratedSerializer {
+public final class WikiCommitChange$$serializer implements GeneratedSerializer, serial.TypeSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it.
@@ -49,11 +49,11 @@ public final class WikiCommitChange$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(B_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WikiCommitChange wikiCommitChange = (WikiCommitChange) value;
         Intrinsics.checkNotNullParameter(wikiCommitChange, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, wikiCommitChange.pageId);
         compositeEncoder.t(serialDescriptor, 1, wikiCommitChange.pageTitle);
         compositeEncoder.t(serialDescriptor, 2, wikiCommitChange.revisionId);

@@ -12,7 +12,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WikiCommitInfo;
+import app.api.model.WikiCommitInfo;
 
 import app.ui.surveys.v_2;
 

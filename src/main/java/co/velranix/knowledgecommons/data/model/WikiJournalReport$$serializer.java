@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WikiJournalReport;
+import app.api.model.WikiJournalReport;
 
 import app.ui.surveys.v_2;
 

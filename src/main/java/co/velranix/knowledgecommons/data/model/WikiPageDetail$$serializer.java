@@ -12,7 +12,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WikiPageDetail;
+import app.api.model.WikiPageDetail;
 import app.api.model.WikiRevisionInfo;
 
 import app.ui.surveys.v_2;

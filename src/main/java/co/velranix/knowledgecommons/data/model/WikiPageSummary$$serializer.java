@@ -12,7 +12,7 @@ import O2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WikiPageSummary;
+import app.api.model.WikiPageSummary;
 
 import app.ui.surveys.v_2;
 

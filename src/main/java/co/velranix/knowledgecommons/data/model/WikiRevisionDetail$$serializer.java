@@ -12,7 +12,7 @@ import O2.Deprecated;
 
 import app.collections.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.WikiRevisionDetail;
+import app.api.model.WikiRevisionDetail;
 
 import app.ui.surveys.ScreenComposables;
 

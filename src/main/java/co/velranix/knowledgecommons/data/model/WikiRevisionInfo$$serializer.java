@@ -12,7 +12,7 @@ import O2.Deprecated;
 
 import app.collections.Intrinsics;
 
-import co.velranix.knowledgecommons.data.model.WikiRevisionInfo;
+import app.api.model.WikiRevisionInfo;
 
 import app.ui.surveys.ScreenComposables;
 

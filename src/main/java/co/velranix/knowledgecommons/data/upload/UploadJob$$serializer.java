@@ -16,7 +16,7 @@ import kotlinlang.Deprecated;
 import app.collections.Intrinsics;
 
 import app.upload2.JobStatus;
-import co.velranix.knowledgecommons.data.upload.UploadJob;
+import app.upload2.UploadJob;
 import app.upload2.UploadJobCompanion;
 
 import app.ui.surveys.ScreenComposables;
@@ -42,7 +42,7 @@ public final class UploadJob$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = UploadJob.childSerializers;
+        KSerializer[] childSerializers = UploadJob.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order, and only elements 3, 4, 5, 7, 10 and 12 are
         // nullable. Entry 8 (state) comes from UploadJob.childSerializers, so decoding and
@@ -54,7 +54,7 @@ public final class UploadJob$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = UploadJob.childSerializers;
+        KSerializer[] childSerializers = UploadJob.$childSerializers;
         String groupId = null;
         Long nextEarliestAttempt = null;
         String id = null;
@@ -179,7 +179,7 @@ public final class UploadJob$$serializer implements GeneratedSerializer {
         }
         // state is left out when it is PENDING, unless defaults are being encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.state != JobStatus.PENDING) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, UploadJob.childSerializers[8], uploadJob.state);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, UploadJob.$childSerializers[8], uploadJob.state);
         }
         // Float.compare is used, so -0.0f and NaN both count as different from 0.0f and are
         // written.

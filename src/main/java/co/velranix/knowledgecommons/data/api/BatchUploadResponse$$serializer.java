@@ -1,0 +1,105 @@
+package co.velranix.knowledgecommons.data.api;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.api.BatchUploadResponse;
+import app.collections.j_2;
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Reads and writes BatchUploadResponse: "source_id", "job_id" (nullable), "filename" and "status",
+ * all optional, at indices 0 to 3.
+ */
+@c_2
+public final class BatchUploadResponse$$serializer implements A_2 {
+
+    public static final BatchUploadResponse$$serializer INSTANCE = new BatchUploadResponse$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.BatchUploadResponse", INSTANCE, 4);
+        generatedDescriptor.m("source_id", true);
+        generatedDescriptor.m("job_id", true);
+        generatedDescriptor.m("filename", true);
+        generatedDescriptor.m("status", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        return new w3.a[]{stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String sourceId = null;
+        String jobId = null;
+        String filename = null;
+        String status = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                sourceId = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                jobId = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, jobId);
+                seenFields |= 2;
+            } else if (index == 2) {
+                filename = compositeDecoder.j(serialDescriptor, 2);
+                seenFields |= 4;
+            } else if (index == 3) {
+                status = compositeDecoder.j(serialDescriptor, 3);
+                seenFields |= 8;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new BatchUploadResponse(seenFields, sourceId, jobId, filename, status);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        BatchUploadResponse response = (BatchUploadResponse) obj;
+        j_2.e(response, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.sourceId, "")) {
+            compositeEncoder.t(serialDescriptor, 0, response.sourceId);
+        }
+        if (compositeEncoder.v(serialDescriptor) || response.jobId != null) {
+            compositeEncoder.o(serialDescriptor, 1, d0_2.a, response.jobId);
+        }
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.filename, "")) {
+            compositeEncoder.t(serialDescriptor, 2, response.filename);
+        }
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.status, "")) {
+            compositeEncoder.t(serialDescriptor, 3, response.status);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,87 @@
+package co.velranix.knowledgecommons.data.api;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.api.CreatePostBody;
+import app.collections.j_2;
+import app.ui.surveys.v_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Reads and writes CreatePostBody: "title" (required) at index 0 and "body" (optional, nullable)
+ * at index 1.
+ */
+@c_2
+public final class FeedService$CreatePostBody$$serializer implements A_2 {
+
+    public static final FeedService$CreatePostBody$$serializer INSTANCE = new FeedService$CreatePostBody$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.CreatePostBody", INSTANCE, 2);
+        generatedDescriptor.m("title", false);
+        generatedDescriptor.m("body", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        d0_2 stringSerializer = d0_2.a;
+        return new w3.a[]{stringSerializer, v_2.l(stringSerializer)};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String title = null;
+        String body = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                title = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                body = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, body);
+                seenFields |= 2;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new CreatePostBody(seenFields, title, body);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        CreatePostBody createPostBody = (CreatePostBody) obj;
+        j_2.e(createPostBody, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, createPostBody.title);
+        if (compositeEncoder.v(serialDescriptor) || createPostBody.body != null) {
+            compositeEncoder.o(serialDescriptor, 1, d0_2.a, createPostBody.body);
+        }
+        compositeEncoder.u(serialDescriptor);
+    }
+}

@@ -1,0 +1,76 @@
+package co.velranix.knowledgecommons.data.api;
+
+import A3.A_2;
+import A3.T_2;
+import A3.d0_2;
+
+import C3.B_2;
+import C3.n_2;
+
+import O2.c_2;
+
+import app.api.VoteBody;
+import app.collections.j_2;
+
+import y3.e_2;
+
+import z3.a;
+import z3.b_2;
+
+/**
+ * Reads and writes VoteBody as one required string, "direction" at index 0.
+ */
+@c_2
+public final class FeedService$VoteBody$$serializer implements A_2 {
+
+    public static final FeedService$VoteBody$$serializer INSTANCE = new FeedService$VoteBody$$serializer();
+    private static final e_2 descriptor;
+
+    static {
+        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.VoteBody", INSTANCE, 1);
+        generatedDescriptor.m("direction", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public w3.a[] c() {
+        return new w3.a[]{d0_2.a};
+    }
+
+    @Override
+    public Object a(b_2 decoder) {
+        e_2 serialDescriptor = descriptor;
+        a compositeDecoder = decoder.b(serialDescriptor);
+        String direction = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.B(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                direction = compositeDecoder.j(serialDescriptor, 0);
+                seenFields |= 1;
+            } else {
+                throw new n_2(index);
+            }
+        }
+        compositeDecoder.w(serialDescriptor);
+        return new VoteBody(direction, seenFields);
+    }
+
+    @Override
+    public void b(B_2 encoder, Object obj) {
+        VoteBody voteBody = (VoteBody) obj;
+        j_2.e(voteBody, "value");
+        e_2 serialDescriptor = descriptor;
+        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.t(serialDescriptor, 0, voteBody.direction);
+        compositeEncoder.u(serialDescriptor);
+    }
+}

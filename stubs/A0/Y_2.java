@@ -1,0 +1,15 @@
+// Stand-in: the shrunk build's bag of outlined helpers (see helpers.ComposeHelpers).
+package A0;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return helpers.ComposeHelpers.hashWith(hash, multiplier, value);
+    }
+
+    public static String m(StringBuilder builder, String value, String end) {
+        return helpers.ComposeHelpers.buildWith(builder, value, end);
+    }
+}

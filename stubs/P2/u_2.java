@@ -1,0 +1,22 @@
+// Stand-in: the shrunk build's name for kotlin.collections.EmptyList, the shared empty list.
+package P2;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 d = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the shrunk build's outlined hashCode step for a boolean field (see
+// hashing.BooleanHashHelper).
+package m;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static int a(int hash, int multiplier, boolean value) {
+        return hashing.BooleanHashHelper.mixHash(hash, multiplier, value);
+    }
+}

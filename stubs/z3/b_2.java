@@ -1,0 +1,18 @@
+// Stand-in: the shrunk build's name for kotlinx.serialization's Decoder. Wraps the real decoder.
+package z3;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class b_2 {
+    private final Decoder decoder;
+
+    public b_2(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    /** beginStructure */
+    public a b(SerialDescriptor descriptor) {
+        return new a(decoder.beginStructure(descriptor));
+    }
+}
