@@ -1,4 +1,5 @@
-// Stand-in: the shrunk build's bag of outlined helpers (see helpers.ComposeHelpers).
+// Stand-in: the shrunk build's bag of outlined helpers (see helpers.ComposeHelpers), and the outlined
+// compound-key write of Compose's Layout (updateRememberedValue + apply(SetCompositeKeyHash)).
 package A0;
 
 public final class Y_2 {
@@ -11,5 +12,9 @@ public final class Y_2 {
 
     public static String m(StringBuilder builder, String value, String end) {
         return helpers.ComposeHelpers.buildWith(builder, value, end);
+    }
+
+    public static void q(int hash, runtime.UiComposer composer, int same, z0.h_2 setter) {
+        standin.ui.Ui.keyHash(composer, hash, setter);
     }
 }

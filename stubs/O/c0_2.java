@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under a shrunk name: h() floatValue, i(float) set.
+package O;
+
+public interface c0_2 extends runtime.ObservableState {
+    float h();
+
+    void i(float value);
+}

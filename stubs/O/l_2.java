@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: Empty, the value of a slot not yet remembered.
+package O;
+
+public class l_2 {
+    public static final T_2 a = new runtime.EmptyMarker();
+}

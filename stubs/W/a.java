@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a key and a block, callable as a
+// composable lambda of 2, 3 or 4 arguments (the composer and its changed flags last).
+package W;
+
+import standin.ui.Ui;
+
+public class a implements b3.e_2, b3.f, b3.g_2 {
+    public final int key;
+    public Object block;
+
+    public a(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) { return Ui.call(key, block, composer, changed); }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) { return Ui.call(key, block, p1, composer, changed); }
+
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) { return Ui.call(key, block, p1, p2, composer, changed); }
+}

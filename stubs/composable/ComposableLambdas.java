@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under a readable name.
+package composable;
+
+public class ComposableLambdas {
+    public static W.a remember(int key, Object block, runtime.UiComposer composer) { return W.b_2.b(key, block, composer); }
+}

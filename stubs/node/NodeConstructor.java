@@ -1,0 +1,5 @@
+// Stand-in for the node factory type of ComposeUiNode.Constructor under another readable name.
+package node;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: constructor and setters.
+package node;
+
+import kotlin.Unit;
+import standin.ui.Ui;
+
+public class NodeSetters {
+    public static final NodeConstructor constructor = Ui::newNode;
+    public static final NodeConstructor create = Ui::newNode;
+    public static final SetterBlock setMeasurePolicy = (n, v) -> { Ui.setPolicy(n, v); return Unit.INSTANCE; };
+    public static final SetterBlock setLocals = (n, v) -> { Ui.setLocals(n, v); return Unit.INSTANCE; };
+    public static final SetterBlock setKeyHash = (n, v) -> { Ui.setKeyHash(n, v); return Unit.INSTANCE; };
+    public static final SetterBlock setModifier = (n, v) -> { Ui.setModifier(n, v); return Unit.INSTANCE; };
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a readable name.
+package runtime;
+
+public class ComposerKt {
+    public static final SnapshotPolicy empty = (SnapshotPolicy) O.l_2.a;
+}

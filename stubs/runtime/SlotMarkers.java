@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a readable name.
+package runtime;
+
+public class SlotMarkers {
+    public static final SnapshotPolicy EMPTY = (SnapshotPolicy) O.l_2.a;
+    public static final EmptyMarker empty = (EmptyMarker) O.l_2.a;
+}

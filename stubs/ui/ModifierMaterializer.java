@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a readable name.
+package ui;
+
+public class ModifierMaterializer {
+    public static a0.q_2 materialize(runtime.UiComposer composer, modifier.UiModifier modifier) { return (a0.q_2) modifier; }
+}
