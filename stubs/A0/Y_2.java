@@ -6,6 +6,14 @@ public final class Y_2 {
     private Y_2() {
     }
 
+    public static int b(float value, int hash, int multiplier) {
+        return helpers.ComposeHelpers.mixFloat(value, hash, multiplier);
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return helpers.ComposeHelpers.mixLong(hash, multiplier, value);
+    }
+
     public static int d(int hash, int multiplier, String value) {
         return helpers.ComposeHelpers.hashWith(hash, multiplier, value);
     }

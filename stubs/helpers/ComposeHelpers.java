@@ -41,4 +41,9 @@ public final class ComposeHelpers {
     public static String concat(StringBuilder builder, String value, String end) {
         return buildWith(builder, value, end);
     }
+
+    /** Compose's outlined compound-key write of Layout (updateRememberedValue + apply(SetCompositeKeyHash)). */
+    public static void updateKeyHash(int hash, runtime.UiComposer composer, int same, Object setter) {
+        standin.ui.Ui.keyHash(composer, hash, setter);
+    }
 }
