@@ -8,4 +8,8 @@ public final class BooleanHashHelper {
     public static int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return mixHash(hash, multiplier, value);
+    }
 }

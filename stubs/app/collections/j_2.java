@@ -16,4 +16,9 @@ public final class j_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.EmptyList under an invented name (the library's own instance).
+package listutil;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}
