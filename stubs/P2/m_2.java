@@ -15,4 +15,32 @@ public final class m_2 {
     public static Q2.c_2 o(Q2.c_2 builder) {
         return builder;
     }
+
+    // UI members: geometry's Offset(x, y) (f) and isSpecified (H), the ArrowUpward icon (B), the Check
+    // icon cache (c) and animation's AnimatedContent (a: the content for the current target, no
+    // transition).
+
+    public static n0.f c;
+
+    public static long f(float x, float y) {
+        return standin.ui.Values.pair(x, y);
+    }
+
+    public static boolean H(long offset) {
+        return offset != standin.ui.Values.UNSPECIFIED;
+    }
+
+    public static n0.f B() {
+        return standin.ui.Icons.named("ArrowUpward");
+    }
+
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Leaves.box(composer, "box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+            ((standin.ui.ComposerCore) c).startReplaceGroup(java.util.Objects.hashCode(targetState));
+            ((kotlin.jvm.functions.Function4) content).invoke(standin.ui.Scopes.ANIMATED, targetState, c, 0);
+            ((standin.ui.ComposerCore) c).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

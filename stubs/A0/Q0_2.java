@@ -1,0 +1,21 @@
+// Stand-in for material3's menuAnchor toggle lambda under a shrunk name: onExpandedChange(!expanded).
+package A0;
+
+public class Q0_2 implements b3.a {
+    private final O.Z_2 state;
+    private final kotlin.jvm.functions.Function1 onExpandedChange;
+    private final boolean expanded;
+
+    public Q0_2(int kind, O.Z_2 state, kotlin.jvm.functions.Function1 onExpandedChange, boolean expanded) {
+        this.state = state;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a() {
+        Object v = state == null ? null : state.getValue();
+        boolean now = v instanceof Boolean ? (Boolean) v : expanded;
+        return onExpandedChange.invoke(!now);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the column MeasurePolicy under a readable name.
+package layout;
+
+public interface ColumnAlignment extends t.w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Arrangement.Top under a readable name.
+package layout;
+
+public interface TopArrangement extends StartArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block).
+package t0;
+
+public class w_2 {
+    public static a0.q_2 a(Object modifier, Object key, b3.e_2 block) {
+        return standin.ui.Mods.pointerInput(modifier, key, block);
+    }
+}
