@@ -1,8 +1,13 @@
-// Stand-in for material3's DatePickerState under a shrunk name: b() is selectedDateMillis.
+// Stand-in for material3's DatePickerState under a shrunk name: b() is selectedDateMillis (UTC
+// midnight of the chosen day), kept in a snapshot state.
 package J;
 
 public class r1_2 {
-    public final O.Z_2 selection = standin.ui.Effects.mutable(null, null);
+    public final O.Z_2 selection;
+
+    public r1_2(Long selectedDateMillis) {
+        this.selection = standin.ui.Effects.mutable(selectedDateMillis, null);
+    }
 
     public Long b() {
         return (Long) selection.getValue();

@@ -116,35 +116,4 @@ public final class Leaves {
         n.drawer = r -> onDraw.invoke(scope.apply(r));
         return n;
     }
-
-    /** Lazy lists and grids: every item composed, in a group of its key. */
-    public static Node list(Object composer, Object modifier, Function1 content, Items scope) {
-        Node n = Ui.begin(composer, "column", modifier);
-        if (content != null) content.invoke(scope);
-        ComposerCore c = (ComposerCore) composer;
-        for (Object[] item : scope.items) {
-            int count = (Integer) item[0];
-            Function1 key = (Function1) item[1];
-            for (int i = 0; i < count; i++) {
-                Object k = key == null ? null : key.invoke(i);
-                c.startReplaceGroup(k == null ? 2000 + i : k.hashCode());
-                Object body = item[2];
-                if (body instanceof Function4) ((Function4) body).invoke(scope.itemScope, i, composer, 0);
-                else ((Function3) body).invoke(scope.itemScope, composer, 0);
-                c.end(false);
-            }
-        }
-        Ui.end(composer);
-        return n;
-    }
-
-    /** The receiver of a lazy list's content: items(count, key, contentType, itemContent) and item(key, content). */
-    public static class Items {
-        public final java.util.List<Object[]> items = new java.util.ArrayList<>();
-        public Object itemScope;
-
-        public void add(int count, Object key, Object content) {
-            items.add(new Object[]{count, key, content});
-        }
-    }
 }

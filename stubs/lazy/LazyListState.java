@@ -1,0 +1,11 @@
+// Stand-in for foundation's LazyListState under a readable name: the first visible item (nothing
+// scrolls here).
+package lazy;
+
+public class LazyListState {
+    public final int firstVisibleItemIndex;
+
+    public LazyListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+}

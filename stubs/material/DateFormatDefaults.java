@@ -1,0 +1,11 @@
+// Stand-in for material3's DatePickerDefaults under a readable name: defaultSelection is AllDates.
+package material;
+
+public class DateFormatDefaults {
+    public static final DateSelection defaultSelection = new DateSelection() {
+        @Override
+        public String toString() {
+            return "AllDates";
+        }
+    };
+}

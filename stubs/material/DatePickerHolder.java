@@ -1,0 +1,12 @@
+// Stand-in for material3's DatePickerStateImpl under a readable name: selectionState holds the
+// selectable dates.
+package material;
+
+public class DatePickerHolder extends J.r1_2 {
+    public final runtime.StateCell selectionState;
+
+    public DatePickerHolder(Long selectedDateMillis, DateSelection selectableDates) {
+        super(selectedDateMillis);
+        this.selectionState = standin.ui.Effects.mutable(selectableDates, null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the save lambda of DatePickerStateImpl's Saver under a readable name: the selection as
+// a list.
+package material;
+
+public class DateStateKeys {
+    public static final Object saveLambda = (b3.e_2) (scope, state) -> java.util.Collections.singletonList(((J.r1_2) state).b());
+}

@@ -1,0 +1,16 @@
+// Stand-in for the restore lambda of DatePickerStateImpl's Saver under a readable name: a state from
+// the saved list.
+package platform;
+
+public class LocaleProvider implements b3.c_2 {
+    private final material.DateSelection selectableDates;
+
+    public LocaleProvider(material.DateSelection selectableDates, int variant, java.util.Locale locale) {
+        this.selectableDates = selectableDates;
+    }
+
+    @Override
+    public Object h(Object saved) {
+        return new material.DatePickerHolder((Long) ((java.util.List) saved).get(0), selectableDates);
+    }
+}
