@@ -1,0 +1,24 @@
+// Stand-in for LazyLayout's content lambda under a shrunk name: the current provider's items composed
+// in order, each in a group of its key.
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 implements b3.f {
+    private final Object modifier;
+    private final Object measurePolicy;
+    private final runtime.ObservableState currentItemProvider;
+
+    public b_2(lazylayout.PrefetchState prefetchState, Object modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            runtime.ObservableState currentItemProvider) {
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.currentItemProvider = currentItemProvider;
+    }
+
+    @Override
+    public Object f(Object saveableStateHolder, Object composer, Object changed) {
+        Object source = currentItemProvider.getValue();
+        lazylayout.LazyLayouts.layout((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) source).invoke(),
+                (modifier.UiModifier) modifier, null, measurePolicy, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

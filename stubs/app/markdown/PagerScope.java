@@ -1,0 +1,15 @@
+// Stand-in: a class the shrinker merged; UI member: foundation's LazySaveableStateHolderProvider (the
+// content gets a remembered SaveableStateHolder).
+package app.markdown;
+
+public class PagerScope {
+    public static void provideSaveableState(Object content, Object composer, int changed) {
+        standin.ui.ComposerCore c = (standin.ui.ComposerCore) composer;
+        Object holder = c.rememberedValue();
+        if (holder == O.l_2.a) {
+            holder = new holder.StateStore();
+            c.updateRememberedValue(holder);
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, 0);
+    }
+}

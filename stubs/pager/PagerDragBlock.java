@@ -1,0 +1,13 @@
+// Stand-in for the pager's drag-direction pointer-input block under a readable name: no drags happen
+// here, so it waits until its scope ends.
+package pager;
+
+public class PagerDragBlock implements b3.e_2 {
+    public PagerDragBlock(PagerModel state, Object completion) {
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the pager's item-provider calculation under a readable name: pages from the interval
+// content (page content with the PagerScope, keys from the key function or the index).
+package platform;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class ItemLabelFactory implements b3.a {
+    private final runtime.StateHolder intervals;
+
+    public ItemLabelFactory(runtime.StateHolder intervals, int variant, pager.PagerModel state) {
+        this.intervals = intervals;
+    }
+
+    @Override
+    public Object a() {
+        Object[] parts = (Object[]) intervals.getValue();
+        return new lazy.LayoutItems() {
+            @Override
+            public int getItemCount() {
+                return ((Number) parts[2]).intValue();
+            }
+
+            @Override
+            public Object getKey(int index) {
+                return parts[1] == null ? new lazylayout.PlaceholderKey(index) : ((Function1) parts[1]).invoke(index);
+            }
+
+            @Override
+            public void Item(int index, Object key, Object composer, int changed) {
+                ((Function4) parts[0]).invoke(PAGER_SCOPE, index, composer, changed);
+            }
+        };
+    }
+
+    private static final x.x_2 PAGER_SCOPE = new x.x_2() {
+    };
+}
