@@ -1,0 +1,9 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
+// shrunk name (see PagerScope.obtainViewModel).
+package app.markdown;
+
+public class S_2 {
+    public static androidx.lifecycle.P_2 j(c3.e_2 modelClass, androidx.lifecycle.T_2 owner, String key, Object factory, Object extras, O.p_2 composer) {
+        return (androidx.lifecycle.P_2) PagerScope.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+}

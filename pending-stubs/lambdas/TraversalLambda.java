@@ -1,0 +1,23 @@
+// Stand-in for DragAndDropNode's traversal lambda under a readable name: the first attached drag target
+// under the event's position goes into the ref, and the traversal stops there.
+package lambdas;
+
+public class TraversalLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final app.collections.ObjectRef found;
+    private final platform.TokenVault event;
+
+    public TraversalLambda(app.collections.ObjectRef found, ui.dragdrop.DragTargetNode parent, platform.TokenVault event, int kind) {
+        this.found = found;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        android.view.DragEvent e = (android.view.DragEvent) event.event;
+        if (geometry.Geometry.contains((modifier.BaseNode) node, geometry.Geometry.offset(e.getX(), e.getY()))) {
+            found.element = node;
+            return nodetree.TraversalControl.CancelTraversal;
+        }
+        return nodetree.TraversalControl.ContinueTraversal;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the restart lambda of the project's LazyRow copy (MarkdownComposables.renderTextBox)
+// under a readable name.
+package lazy;
+
+public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ui.Modifier modifier;
+    private final LazyListState state;
+    private final layout.TextFieldValue contentPadding;
+    private final boolean reverse;
+    private final layout.HorizontalArrangementSpec arrangement;
+    private final ui.VerticalAlignment alignment;
+    private final app.markdown.EnrichmentJob fling;
+    private final boolean scrollEnabled;
+    private final functions.Function1 content;
+    private final int changed;
+
+    public RowRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
+            layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment alignment, app.markdown.EnrichmentJob fling,
+            boolean scrollEnabled, functions.Function1 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverse = reverse;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.fling = fling;
+        this.scrollEnabled = scrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.markdown.MarkdownComposables.renderTextBox(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled,
+                content, (runtime.Composer) composer, O.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

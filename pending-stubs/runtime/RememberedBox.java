@@ -1,0 +1,25 @@
+// Stand-in for the runtime's CompositionScopedCoroutineScopeCanceller under a readable name: the scope
+// of rememberCoroutineScope, cancelled when its slot is forgotten.
+package runtime;
+
+public class RememberedBox implements androidx.compose.runtime.RememberObserver {
+    public final coroutines.Scope scope;
+
+    public RememberedBox(coroutines.Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
