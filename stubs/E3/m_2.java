@@ -3,11 +3,8 @@
 // the list of path commands.
 package E3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class m_2 {
-    public final List d = new ArrayList();
+    public final java.util.List d = new java.util.ArrayList();
 
     public m_2(int kind) {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Arrangement.Horizontal under another readable name.
 package layout;
 
-public interface HorizontalArrangement extends t.j_2 {
+public interface HorizontalArrangement extends ArrangementScope {
 }
