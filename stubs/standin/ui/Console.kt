@@ -70,7 +70,7 @@ object Printer {
             n.kind == "field" -> "field " + (n.label ?: label(n)) + ": " + (n.value ?: "") + off
             n.checked != null -> n.kind + (if (n.checked == true) " [x] " else " [ ] ") + label(n) + off
             n.kind == "canvas" -> "canvas " + n.width.toInt() + "x" + n.height.toInt()
-            n.kind == "icon" -> "icon: $own"
+            n.kind == "icon" -> "icon: " + own.ifEmpty { n.label ?: "" }
             n.kind == "web" || n.kind == "image" -> n.kind + ": " + (n.url ?: own)
             n.kind == "snackbar" -> "snackbar: $own"
             own.isNotEmpty() -> if (n.canClick()) "[$own]$off" else own
