@@ -2,7 +2,7 @@
 package A;
 
 public class d_2 implements shapes.RoundedShape {
-    public final c_2 topStart, topEnd, bottomEnd, bottomStart;
+    private final c_2 topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
         this.topStart = topStart;

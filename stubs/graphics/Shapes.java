@@ -2,6 +2,5 @@
 package graphics;
 
 public class Shapes {
-    public static final A.d_2 RECTANGLE = new A.d_2(new A.c_2(0), new A.c_2(0), new A.c_2(0), new A.c_2(0));
-    public static final geometry.ShapeSpec rectangle = RECTANGLE;
+    public static final geometry.ShapeSpec rectangle = new A.d_2(new A.c_2(0), new A.c_2(0), new A.c_2(0), new A.c_2(0));
 }

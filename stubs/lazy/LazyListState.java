@@ -3,9 +3,14 @@
 package lazy;
 
 public class LazyListState {
-    public final int firstVisibleItemIndex;
+    private final int firstVisibleItemIndex;
 
     public LazyListState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "LazyListState(firstVisibleItemIndex=" + firstVisibleItemIndex + ")";
     }
 }

@@ -2,16 +2,16 @@
 package lazyitems;
 
 public class MeasuredItem {
-    public final int index;
-    public final int lane;
-    public final java.util.List placeables;
-    public final long visualOffset;
-    public final Object key;
-    public final app.markdown.ItemPlacement orientation;
-    public final ui.HorizontalAlignment horizontalAlignment;
-    public final ui.VerticalAlignment verticalAlignment;
-    public final unit.Direction layoutDirection;
-    public final boolean reverseLayout;
+    private final int index;
+    private final int lane;
+    private final java.util.List placeables;
+    private final long visualOffset;
+    private final Object key;
+    private final app.markdown.ItemPlacement orientation;
+    private final ui.HorizontalAlignment horizontalAlignment;
+    private final ui.VerticalAlignment verticalAlignment;
+    private final unit.Direction layoutDirection;
+    private final boolean reverseLayout;
 
     public MeasuredItem(int index, int lane, java.util.List placeables, long visualOffset, Object key, app.markdown.ItemPlacement orientation,
             ui.HorizontalAlignment horizontalAlignment, ui.VerticalAlignment verticalAlignment, unit.Direction layoutDirection, boolean reverseLayout) {

@@ -3,7 +3,7 @@
 package ui.graphics;
 
 public class J_2 {
-    public static final A.d_2 a_2 = graphics.Shapes.RECTANGLE;
+    public static final geometry.ShapeSpec a_2 = graphics.Shapes.rectangle;
 
     public static long d(long argb) {
         return standin.ui.Values.color(argb);
