@@ -1,22 +1,26 @@
-// Stand-in: a class the shrinker merged; here kotlin.ranges.RangesKt (s = coerceAtLeast, v and u =
-// coerceIn). Its icon getters and composable are UI names, not here.
+// Stand-in: a class the shrinker merged (kotlin.ranges.RangesKt below); UI members: the ArrowBack (H) and List (I) icon getters.
 package Q1;
 
-import kotlin.ranges.RangesKt;
-
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    public static n0.f H() {
+        return standin.ui.Icons.named("ArrowBack");
     }
 
+    public static n0.f I() {
+        return standin.ui.Icons.named("List");
+    }
+
+    // Library members: kotlin.ranges.RangesKt (s = coerceAtLeast, v and u = coerceIn).
+
     public static float s(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static float v(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static double u(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

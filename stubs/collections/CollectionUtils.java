@@ -1,22 +1,29 @@
-// Stand-in: a facade the shrinker merged: kotlin CollectionsKt (listOf, createListBuilder, build),
-// kotlin.io.CloseableKt.closeFinally (and Compose's listSaver, a UI name, not here).
+// Stand-in: a class the shrinker merged (Kotlin collections and closeFinally below); UI member: runtime-saveable's listSaver(save, restore) (kept
+// as a pair of lambdas: nothing outlives the activity here).
 package collections;
 
-import java.util.List;
-
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    public static saver.StateSaver listSaver(Object save, Object restore) {
+        return new saver.StateSaver() {
+            @Override
+            public String toString() {
+                return "listSaver(" + save + ", " + restore + ")";
+            }
+        };
     }
 
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    // Library members: kotlin CollectionsKt (listOf, createListBuilder, build) and kotlin.io's
+    // closeFinally.
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static builders.GrowingList newListBuilder() {
         return new builders.GrowingList();
     }
 
-    public static List build(builders.GrowingList builder) {
+    public static java.util.List build(builders.GrowingList builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 
