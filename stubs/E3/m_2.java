@@ -1,4 +1,5 @@
-// Stand-in: a class the shrinker merged. Built with 4 it is the vector PathBuilder: k moveTo, i lineTo,
+// Stand-in: a class the shrinker merged. Built with 0 it is okhttp3.Headers.Builder (o = set,
+// n = removeAll, c = build); built with 4 it is the vector PathBuilder: k moveTo, i lineTo,
 // j lineToRelative, g/h horizontal, p/q vertical, e/f curves, l/m reflective curves, d close; d is
 // the list of path commands.
 package E3;
@@ -6,7 +7,21 @@ package E3;
 public class m_2 {
     public final java.util.List d = new java.util.ArrayList();
 
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
     public m_2(int kind) {
+    }
+
+    public void o(String name, String value) {
+        headers.set(name, value);
+    }
+
+    public void n(String name) {
+        headers.removeAll(name);
+    }
+
+    public n_2 c() {
+        return new n_2(headers.build());
     }
 
     private m_2 add(String command, float... values) {

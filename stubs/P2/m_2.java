@@ -1,5 +1,6 @@
 // Stand-in: a facade that the shrinker merged from several libraries' top-level functions
-// (Kotlin collections: createListBuilder and build).
+// (Kotlin collections: createListBuilder and build; kotlin.io's closeFinally; okhttp3's
+// String.toRequestBody).
 package P2;
 
 public final class m_2 {
@@ -9,6 +10,27 @@ public final class m_2 {
     /** createListBuilder */
     public static Q2.c_2 v() {
         return new Q2.c_2();
+    }
+
+    /** closeFinally: closes, adding a failure on close to the cause, if any */
+    public static void r(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** toRequestBody */
+    public static e3.a t(String content, okhttp3.MediaType contentType) {
+        return new e3.a(okhttp3.RequestBody.Companion.create(content, contentType));
     }
 
     /** build: the list made by the builder */
@@ -42,5 +64,20 @@ public final class m_2 {
             ((standin.ui.ComposerCore) c).end(false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** listOf(element) */
+    public static java.util.List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -3,7 +3,7 @@ package b3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3 {
+public interface f extends Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

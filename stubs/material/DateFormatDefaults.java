@@ -8,4 +8,6 @@ public class DateFormatDefaults {
             return "AllDates";
         }
     };
+
+    public static final ranges.IntSpan yearRange = new ranges.IntSpan(1900, 2100);
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.reflect.KProperty0 under an invented name (a property reference, also a Function0).
 package reflect;
 
-public interface PropertyRef extends kotlin.reflect.KProperty0<Object> {
+public interface PropertyRef extends kotlin.reflect.KProperty0 {
 }

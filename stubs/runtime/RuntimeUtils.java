@@ -10,4 +10,12 @@ public class RuntimeUtils {
     public static StateCell rememberUpdated(Object value, UiComposer composer) { return Effects.updated(value, composer); }
     public static SnapshotFactory derivedOf(SnapshotPolicy policy, Object calculation) { return Effects.derived(policy, calculation); }
     public static void launchEffect(UiComposer composer, Object block, Object key) { Effects.launched(composer, block, key); }
+
+    /** A new scope on the main thread, a child of the effects' scope (see RememberedBox). */
+    public static coroutines.Scope createScope(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                (kotlinx.coroutines.Job) standin.ui.StandInUi.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key))
+                .plus(kotlinx.coroutines.Dispatchers.getMain());
+        return new s3.c_2(context);
+    }
 }

@@ -2,6 +2,7 @@ package app.api
 
 import app.upload2.UploadCallback
 import app.upload.UploadFileBody
+import app.errors.ApiException
 import app.upload.UploadStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,10 +29,10 @@ import java.util.concurrent.TimeUnit
  *
  * Requests return the raw response body as `String`; callers decode it.
  */
-internal class ApiClient(
+class ApiClient(
 	private val tokenStore: UploadStore,
 	baseUrl: BaseUrl = BaseUrl,
-) {
+) : ApiState {
 	val baseUrl = baseUrl
 	val json = Json { ignoreUnknownKeys = true }
 
@@ -78,8 +79,8 @@ internal class ApiClient(
 			first.close()
 			// Only one refresh is attempted. If the retry also returns 401, checkResponse throws
 			// AuthRequiredException.
-			val refreshed = tokenStore.checkSession()
-			if (!refreshed) throw AuthRequiredException
+			val refreshed = tokenStore.isSessionValid()
+			if (!refreshed) throw AuthRequiredException.AUTH_REQUIRED
 			// The same builder is reused. executeCall reads the token again and header() replaces
 			// the old Authorization value, so the retry carries the refreshed token.
 			val retry = executeCall(initial)
@@ -117,7 +118,7 @@ internal class ApiClient(
 	/**
 	 * Upload a single file as a multipart/form-data body. [fields] are text parts sent
 	 * before the file (key/value pairs); [fileField] is the part name of the file.
-	 * On 401 the request is retried once after a successful [UploadStore.checkSession].
+	 * On 401 the request is retried once after a successful [UploadStore.isSessionValid].
 	 */
 	suspend fun uploadMultipart(
 		path: String,
@@ -150,8 +151,8 @@ internal class ApiClient(
 				return@withContext first
 			}
 			first.close()
-			val refreshed = tokenStore.checkSession()
-			if (!refreshed) throw AuthRequiredException
+			val refreshed = tokenStore.isSessionValid()
+			if (!refreshed) throw AuthRequiredException.AUTH_REQUIRED
 			val retry = executeCall(initial)
 			checkResponse(retry)
 			retry
@@ -169,9 +170,9 @@ internal class ApiClient(
 			val raw = response.body?.string().orEmpty()
 			response.close()
 			val exception = when (response.code) {
-				401 -> AuthRequiredException
-				403 -> AccessDeniedException
-				404 -> NotFoundException
+				401 -> AuthRequiredException.AUTH_REQUIRED
+				403 -> AccessDeniedException.ACCESS_DENIED
+				404 -> NotFoundException.NOT_FOUND
 				else -> ApiException(
 					"Server error (${response.code}): ${raw.ifEmpty { "Unknown error" }}",
 				)

@@ -17,6 +17,7 @@ import app.errors.ApiException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import java.net.URLEncoder
 
 /**
  * Each call sends one request through client and decodes the reply with client.json. Only decoding
@@ -97,14 +98,14 @@ class ApiService(val client: ApiClient) {
 
     suspend fun patchPage(
         pageId: String,
-        title: String,
-        parentId: String,
+        title: String?,
+        parentId: String?,
         sortOrder: Int?,
-        status: String,
-        summary: String,
+        status: String?,
+        summary: String?,
     ): WikiPageSummary {
-        // Every field is sent on each call. sortOrder alone may be null, and how that null is
-        // written depends on the settings of client.json.
+        // A null field means "unchanged": client.json leaves nulls out, so only the others are
+        // sent.
         val body = client.json.encodeToString(
             MetaBody.serializer(),
             MetaBody(title, parentId, sortOrder, status, summary),
@@ -114,8 +115,22 @@ class ApiService(val client: ApiClient) {
         catch (e: Exception) { throw e.toApiError() }
     }
 
+    // Pages of the user's projects whose title, summary or content hold the query.
+    suspend fun searchPages(query: String): List<WikiPageSummary> {
+        val response = client.request("/wiki/search?q=${URLEncoder.encode(query, "UTF-8")}", "GET", null)
+        return try { client.json.decodeFromString(ListSerializer(WikiPageSummary.serializer()), response) }
+        catch (e: Exception) { throw e.toApiError() }
+    }
+
+    // A project's most recently updated pages, newest first.
+    suspend fun getRecentPages(projectId: String, limit: Int): List<WikiPageSummary> {
+        val response = client.request("/projects/$projectId/wiki/recent?limit=$limit", "GET", null)
+        return try { client.json.decodeFromString(ListSerializer(WikiPageSummary.serializer()), response) }
+        catch (e: Exception) { throw e.toApiError() }
+    }
+
     // ── Per-page edit + history ──────────────────────
-    suspend fun updatePage(pageId: String, content: String, message: String): WikiPageDetail {
+    suspend fun updatePage(pageId: String, content: String?, message: String?): WikiPageDetail {
         val body = client.json.encodeToString(CommitBody.serializer(), CommitBody(content, message))
         val response = client.request("/wiki/pages/$pageId", "PUT", body)
         return try { client.json.decodeFromString(WikiPageDetail.serializer(), response) }
@@ -137,8 +152,8 @@ class ApiService(val client: ApiClient) {
 
     // ── Create pages + power features ─────────────────
 
-    suspend fun createPage(projectId: String, title: String, content: String): WikiPageDetail {
-        val body = client.json.encodeToString(CreatePageBody.serializer(), CreatePageBody(title, content))
+    suspend fun createPage(projectId: String, title: String, mode: String): WikiPageDetail {
+        val body = client.json.encodeToString(CreatePageBody.serializer(), CreatePageBody(title, mode))
         val response = client.request("/projects/$projectId/wiki/pages", "POST", body)
         return try { client.json.decodeFromString(WikiPageDetail.serializer(), response) }
         catch (e: Exception) { throw e.toApiError() }

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-internal class MeetingApi(private val api: ApiClient) {
+class MeetingApi(private val api: ApiClient) {
 
 	companion object {
 		/**
@@ -26,9 +26,9 @@ internal class MeetingApi(private val api: ApiClient) {
 	): MeetingResponse {
 		// A null endAt stays null in the payload.
 		val payload = MeetingCreatePayload(
-			name = name,
-			eventAt = eventAt.format(DATE_FORMAT),
-			endAt = endAt?.format(DATE_FORMAT),
+			name,
+			eventAt.format(DATE_FORMAT),
+			endAt?.format(DATE_FORMAT),
 		)
 		val response = api.request("/projects/$projectId/meetings", "POST", api.json.encodeToString(MeetingCreatePayload.serializer(), payload))
 
@@ -37,7 +37,7 @@ internal class MeetingApi(private val api: ApiClient) {
 		try {
 			return api.json.decodeFromString(MeetingResponse.serializer(), response)
 		} catch (exception: Exception) {
-			throw ApiException(exception)
+			throw DecodingException(exception)
 		}
 	}
 
@@ -48,7 +48,7 @@ internal class MeetingApi(private val api: ApiClient) {
 			// The shared Json ignores unknown keys, so extra server fields do not fail the decode.
 			return api.json.decodeFromString(ListSerializer(GroupResponse.serializer()), response)
 		} catch (exception: Exception) {
-			throw ApiException(exception)
+			throw DecodingException(exception)
 		}
 	}
 
@@ -58,7 +58,7 @@ internal class MeetingApi(private val api: ApiClient) {
 		try {
 			return api.json.decodeFromString(ListSerializer(MeetingResponse.serializer()), response)
 		} catch (exception: Exception) {
-			throw ApiException(exception)
+			throw DecodingException(exception)
 		}
 	}
 
@@ -68,7 +68,7 @@ internal class MeetingApi(private val api: ApiClient) {
 		try {
 			return api.json.decodeFromString(ListSerializer(ProjectResponse.serializer()), response)
 		} catch (exception: Exception) {
-			throw ApiException(exception)
+			throw DecodingException(exception)
 		}
 	}
 
@@ -78,7 +78,7 @@ internal class MeetingApi(private val api: ApiClient) {
 		try {
 			return api.json.decodeFromString(ListSerializer(RoundResponse.serializer()), response)
 		} catch (exception: Exception) {
-			throw ApiException(exception)
+			throw DecodingException(exception)
 		}
 	}
 }

@@ -12,8 +12,8 @@ import m.BooleanHashHelper;
  */
 public final class ScreenState {
     public final PageMode mode;
-    public final List pages;
-    public final List tree;
+    public final List<app.api.model.WikiPageSummary> pages;
+    public final List<app.api.model.WikiTreeNode> tree;
     public final boolean isLoading;
     public final boolean isBusy;
     public final String error;

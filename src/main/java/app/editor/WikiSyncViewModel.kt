@@ -5,7 +5,7 @@ import app.api.ApiService
 import app.api.model.PageMode
 import app.api.model.WikiJournalReport
 import app.api.model.WikiPageDetail
-import app.api.model.WikiPageHistory
+import app.api.model.WikiRevisionInfo
 import app.api.model.WikiPageSummary
 import app.api.model.WikiTreeNode
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class WikiSyncViewModel(
     private val wikiService: ApiService,
-    private val wikiId: String?,
+    private val wikiId: String,
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
@@ -23,7 +23,7 @@ class WikiSyncViewModel(
 
     private companion object {
         // Order of sibling pages in the tree.
-        val PAGE_ORDER = compareBy<WikiPageSummary>({ it.position }, { it.title })
+        val PAGE_ORDER = compareBy<WikiPageSummary>({ it.sortOrder }, { it.title })
     }
 
     private fun buildTree(list: List<WikiPageSummary>): ArrayList<WikiTreeNode> {
@@ -41,7 +41,7 @@ class WikiSyncViewModel(
         // Siblings sort by position, then title, at every level; e.g. (2,"A"), (1,"B"), (1,"A")
         // become (1,"A"), (1,"B"), (2,"A").
         fun node(p: WikiPageSummary): WikiTreeNode =
-            WikiTreeNode(p, (children[p.id] ?: emptyList()).sortedWith(PAGE_ORDER).map { node(it) })
+            WikiTreeNode(p, (children[p.id] ?: emptyList()).sortedWith(PAGE_ORDER).mapTo(ArrayList()) { node(it) })
         return roots.sortedWith(PAGE_ORDER).mapTo(ArrayList()) { node(it) }
     }
 
@@ -174,9 +174,9 @@ class WikiSyncViewModel(
         }
     }
 
-    suspend fun loadHistory(pageId: String): List<WikiPageHistory> {
+    suspend fun loadHistory(pageId: String): List<WikiRevisionInfo> {
         return try {
-            wikiService.getPageHistory(pageId).snapshots
+            wikiService.getPageHistory(pageId)
         } catch (e: Throwable) {
             state.value = state.value.copy(error = e.message); emptyList()
         }

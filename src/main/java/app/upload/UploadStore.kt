@@ -42,7 +42,7 @@ import security.TokenVault
  * constructor throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class UploadStore : I0.s_2 {
+open class UploadStore : I0.s_2 {
     @JvmField var extra: Any? = null
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -173,6 +173,12 @@ class UploadStore : I0.s_2 {
         secondary = m_2(0)
     }
 
+    /** The sign-in manager: the token vault and the auth state. */
+    constructor(vault: TokenVault) {
+        source = vault
+        secondary = MutableStateFlow<Any>(Authenticating.INSTANCE)
+    }
+
     /**
      * All fields stay null with this constructor.
      */
@@ -195,7 +201,7 @@ class UploadStore : I0.s_2 {
             }.getOrDefault(emptyList())
             // Completed jobs are filtered out here, so the next write through updateQueue drops
             // them from the file.
-            return decoded.filter { it.status != JobStatus.COMPLETED }
+            return decoded.filter { it.state != JobStatus.COMPLETED }
         }
 
         // writes to a temporary file first, then renames it over the queue file
@@ -323,6 +329,13 @@ class UploadStore : I0.s_2 {
         if (result.exceptionOrNull() != null) {
             signOut()
         }
+    }
+
+    /** Keeps the chosen project, in the flows and in the app state preferences. */
+    fun selectProject(id: String, name: String) {
+        (primary as MutableStateFlow<String?>).value = id
+        (tertiary as MutableStateFlow<String?>).value = name
+        (source as SharedPreferences).edit().putString("selected_project_id", id).putString("selected_project_name", name).apply()
     }
 
     fun clearSelectedProject() {
@@ -503,7 +516,7 @@ class UploadStore : I0.s_2 {
             state.value = AuthError("Enter your email and password.")
             return
         }
-        state.value = Authenticating
+        state.value = Authenticating.INSTANCE
         try {
             val token = withContext(Dispatchers.IO) { requestAccessToken(this@UploadStore, trimmedEmail, password) }
             (source as TokenVault).storeToken(token)

@@ -153,7 +153,7 @@ public final class UploadCallback implements Callback1 {
                 Checks.checkParameter(screenScope, "$this$LazyColumn");
                 // All four item parameters come from the same items list, keeping index and key
                 // aligned.
-                List screenItems = ((ScreenState) this.target).items;
+                List screenItems = ((ScreenState) this.target).tree;
                 SelectorLambda screenSelector = new SelectorLambda(22);
                 int screenCount = screenItems.size();
                 EntryKeyMapper screenKeys = new EntryKeyMapper(screenSelector, 1, screenItems);

@@ -51,7 +51,7 @@ public final class UploadJob {
      * eight fields are always copied. Example: i2 = 256 | 4096 takes progress, lastError and
      * attempts from the arguments.
      */
-    public static UploadJob copy$default(UploadJob uploadJob, JobStatus jobStatus, float f, String str, int i, Long l, int i2) {
+    public static UploadJob copy(UploadJob uploadJob, JobStatus jobStatus, float f, String str, int i, Long l, int i2) {
         String str2 = uploadJob.id;
         String str3 = uploadJob.filename;
         String str4 = uploadJob.projectId;

@@ -1,0 +1,4 @@
+package auth
+
+/** No session: the app shows sign-in. */
+object SignedOut : AuthState
