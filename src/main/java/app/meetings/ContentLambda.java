@@ -2,7 +2,7 @@ package app.meetings;
 
 import O.p_2;
 
-import editor.CommentRequest;
+import blocks.Block;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         int kind = this.kind;
         // obj is the composer. obj2 is never read.
         p_2 composer = (p_2) obj;
-        // Any kind outside 0 to 3 falls through to CommentView, so a new composable needs its own
+        // Any kind outside 0 to 3 falls through to renderElement, so a new composable needs its own
         // case ahead of default.
         switch (kind) {
             case 0:
@@ -63,13 +63,13 @@ public final class ContentLambda implements Function2 {
             case 3:
                 {
                     int flags = O.d_2.X(this.changed | 1);
-                    MindmapKt.MindmapScreen((VisualNode) this.target, composer, flags);
+                    MindmapKt.Mindmap((VisualNode) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = O.d_2.X(this.changed | 1);
-                    MarkdownComposables.CommentView((CommentRequest) this.target, composer, flags);
+                    MarkdownComposables.renderElement((Block) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

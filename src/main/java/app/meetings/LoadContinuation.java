@@ -16,9 +16,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells loadRounds it is being resumed with this
+        // Setting the sign bit of label tells fetchByName it is being resumed with this
         // continuation. result holds the value delivered on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadRounds(this);
+        return this.this$0.fetchByName(null, this);
     }
 }

@@ -176,7 +176,7 @@ public final class MeetingCard implements Function3 {
                 Boolean charging = Boolean.TRUE;
                 n0.f icon;
                 // Icon vectors are built on first use and cached in static fields
-                if (Intrinsics.areEqual(recorder.isCharging, charging)) {
+                if (Intrinsics.areEqual(recorder.charging, charging)) {
                     icon = M3.d_2.a_2;
                     if (icon == null) {
                         n0.e_2 builder = new n0.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -1,6 +1,7 @@
 package app.meetings
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.api.MeetingApi
 import app.api.model.MeetingResponse
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class ProjectViewModel(
     private val liveService: ApiService,
@@ -19,12 +21,17 @@ class ProjectViewModel(
     val name: String,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         ScreenState(emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, false, null, null)
     )
     val stateFlow: StateFlow<ScreenState> = state.asStateFlow()
 
     private var job: Job? = null
+
+    init {
+        // The first load, then the recorders every 5 s, until the view model is cleared.
+        job = viewModelScope.launch { syncProjects(); poll(this) }
+    }
 
     override fun onCleared() {
         // Stops any running job when the ViewModel is discarded.
@@ -32,7 +39,7 @@ class ProjectViewModel(
         job = null
     }
 
-    private suspend fun loadLiveProjects() {
+    suspend fun loadLiveProjects() {
         val result = runCatching { liveService.listRecorders() }
         // On failure the previous recorders are kept and only the error is set; a later success
         // clears it.
@@ -45,7 +52,7 @@ class ProjectViewModel(
             }
     }
 
-    private suspend fun fetchByName(name: String) {
+    suspend fun fetchByName(name: String) {
         val result = runCatching { projectService.listMeetingRounds(name) }
         result.onSuccess {
             state.value = state.value.copy(rounds = it)
@@ -71,11 +78,11 @@ class ProjectViewModel(
         state.value = state.value.copy(isLoading = false)
     }
 
-    private suspend fun resumeLoad(request: MeetingResponse) {
+    internal suspend fun resumeLoad(request: MeetingResponse) {
         fetchByName(request.id)
     }
 
-    private suspend fun fetchGroups(entry: RoundResponse) {
+    internal suspend fun fetchGroups(entry: RoundResponse) {
         val result = runCatching { projectService.listRoundGroups(entry.id) }
         result.onSuccess {
             state.value = state.value.copy(groups = it)
@@ -94,7 +101,7 @@ class ProjectViewModel(
         }
     }
 
-    private suspend fun selectRound(entry: RoundResponse) {
+    internal suspend fun selectRound(entry: RoundResponse) {
         state.value = state.value.copy(actionInProgress = true, actionError = null)
         // A round that has started but not ended is stopped; any other round is started
         val action = runCatching {

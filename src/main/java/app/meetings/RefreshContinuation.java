@@ -17,8 +17,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells loadLiveProjects it is being resumed with this
-        // continuation, which is passed along with null as the second argument.
+        // continuation.
         this.label |= Integer.MIN_VALUE;
-        return ProjectViewModel.loadLiveProjects(this.this$0, null, this);
+        return this.this$0.loadLiveProjects(this);
     }
 }

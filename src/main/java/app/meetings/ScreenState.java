@@ -18,10 +18,10 @@ public final class ScreenState {
     public final String actionError;
     public final String error;
     public final boolean isLoading;
-    public final List meetings;
-    public final List rounds;
-    public final List groups;
-    public final List recorders;
+    public final List<MeetingResponse> meetings;
+    public final List<RoundResponse> rounds;
+    public final List<app.api.model.GroupResponse> groups;
+    public final List<app.api.model.RecorderInfo> recorders;
     public final MeetingResponse selectedMeeting;
     public final RoundResponse selectedRound;
 
@@ -29,7 +29,7 @@ public final class ScreenState {
      * The four lists must be non-null, or checkNotNullParameter throws. Selections and error
      * strings may be null, meaning none.
      */
-    public ScreenState(List recorders, List meetings, List rounds, List groups, MeetingResponse meetingResponse, RoundResponse roundResponse, boolean isLoading, boolean actionInProgress, String error, String actionError) {
+    public ScreenState(List<app.api.model.RecorderInfo> recorders, List<MeetingResponse> meetings, List<RoundResponse> rounds, List<app.api.model.GroupResponse> groups, MeetingResponse meetingResponse, RoundResponse roundResponse, boolean isLoading, boolean actionInProgress, String error, String actionError) {
         Intrinsics.checkNotNullParameter(recorders, "recorders");
         Intrinsics.checkNotNullParameter(meetings, "meetings");
         Intrinsics.checkNotNullParameter(rounds, "rounds");

@@ -50,14 +50,14 @@ public final class SelectionLambda implements Function1 {
                     } while (!Intrinsics.areEqual(((MeetingResponse) candidate).id, meetingId));
                     MeetingResponse meeting = (MeetingResponse) candidate;
                     ProjectViewModel viewModel = this.viewModel;
-                    M_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     ScreenState value = (ScreenState) stateFlow.getValue();
                     EmptyList emptyRounds;
                     // 963 = 512+256+128+64+2+1, so recorders, meetings, both flags and both errors
                     // are kept. rounds, groups and both selections take the arguments given here.
                     EmptyList emptyGroups = emptyRounds = EmptyList.INSTANCE;
                     // 963: clears rounds and groups, selects the meeting and drops the selected round
-                    stateFlow.j(null, ScreenState.copy$default(value, null, null, emptyRounds, emptyGroups, meeting, null,
+                    stateFlow.setValue(ScreenState.copy$default(value, null, null, emptyRounds, emptyGroups, meeting, null,
                             false, false, null, null, 963));
                     // With no match, the selection is still cleared and rounds emptied, but no
                     // SelectMeetingJob is started.
@@ -83,9 +83,9 @@ public final class SelectionLambda implements Function1 {
                     ProjectViewModel viewModel = this.viewModel;
                     // 983 = 512+256+128+64+16+4+2+1, so only groups and selectedRound are
                     // replaced. The selected meeting and its rounds stay.
-                    M_2 stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     // 983: clears groups and selects the round
-                    stateFlow.j(null, ScreenState.copy$default((ScreenState) stateFlow.getValue(), null, null, null,
+                    stateFlow.setValue(ScreenState.copy$default((ScreenState) stateFlow.getValue(), null, null, null,
                             EmptyList.INSTANCE, null, round, false, false, null, null, 983));
                     // An unknown round id leaves selectedRound null and starts no SelectRoundJob.
                     if (round != null) {

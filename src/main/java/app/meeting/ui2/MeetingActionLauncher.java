@@ -25,7 +25,7 @@ public final class MeetingActionLauncher implements b3.a {
 
     /**
      * Always builds kind 1. Target holds the context, second the name, third the launcher holder,
-     * fourth the permissions. State holds the StartRoundContinuation.
+     * fourth the permissions. State holds the MeetingsUiState.
      */
     public MeetingActionLauncher(Context context, String name, c.h_2 launcherHolder, String[] permissions, Z_2 state) {
         this.kind = 1;
@@ -55,7 +55,7 @@ public final class MeetingActionLauncher implements b3.a {
                 // A result of 0 records at once. Any other value goes to the permission request
                 // below.
                 if (Z1.f.n(context, "android.permission.RECORD_AUDIO") == 0) {
-                    StartRoundContinuation startRoundContinuation = (StartRoundContinuation) this.state.getValue();
+                    MeetingsUiState startRoundContinuation = (MeetingsUiState) this.state.getValue();
                     app.recorder.ui.RecordingScreenKt.startRecording(context, (String) this.second, startRoundContinuation);
                 } else {
                     // Ask for the recording permission through the registered launcher.

@@ -17,9 +17,9 @@ import app.collections.Intrinsics;
  * selections and error may be null.
  */
 public final class MeetingsUiState {
-    public final List meetings;
-    public final List rounds;
-    public final List groups;
+    public final List<MeetingResponse> meetings;
+    public final List<RoundResponse> rounds;
+    public final List<GroupResponse> groups;
     public final MeetingResponse selectedMeeting;
     public final RoundResponse selectedRound;
     public final GroupResponse selectedGroup;

@@ -1,6 +1,11 @@
 package app.meeting.ui2
 
+import J.H3_2
+import androidx.compose.runtime.MutableState
+import app.scope.LaunchBlock
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class TransactionsRangeFetchJob(
@@ -8,8 +13,14 @@ class TransactionsRangeFetchJob(
     private val repository: MeetingsRepository,
     private val query: String,
     private val startDate: LocalDate,
-    private val endDate: LocalDate,
-) {
+    private val endDate: LocalDate?,
+) : LaunchBlock() {
+    /** As ScheduleMeetingHandler launches it. */
+    constructor(viewModel: ScheduleLambda, repository: MeetingsRepository, query: String, startDate: LocalDate, endDate: LocalDate?, completion: Continuation<*>?) :
+        this(viewModel, repository, query, startDate, endDate)
+
+    override suspend operator fun invoke() = run()
+
     suspend fun run() {
         // Any exception from createMeeting is captured in result, not thrown from run().
         val result = runCatching { repository.api.createMeeting(repository.projectId, query, startDate, endDate) }
@@ -30,14 +41,14 @@ class TransactionsRangeFetchJob(
         }
         if (result.isSuccess) {
             // context is cleared only on success. On failure it keeps its current value.
-            viewModel.context.value = false
+            @Suppress("UNCHECKED_CAST") (viewModel.context as MutableState<Boolean>).value = false
         }
         val err = result.exceptionOrNull()
         if (err != null) {
             // The error is reported from a coroutine launched in viewModel.state, so run() does
             // not wait for it.
-            viewModel.state.launch {
-                ListRecordersContinuation(viewModel.label, err)
+            (viewModel.state as CoroutineScope).launch {
+                ListRecordersContinuation(viewModel.label as H3_2, err)()
             }
         }
     }

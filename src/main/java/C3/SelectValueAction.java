@@ -1,0 +1,20 @@
+package C3;
+
+/** A chip's click: the selection takes the chip's option. */
+public final class SelectValueAction implements b3.a {
+    public final String option;
+    public final int kind;
+    public final O.Q0_2 selection;
+
+    public SelectValueAction(String option, int kind, O.Q0_2 selection) {
+        this.option = option;
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object a() {
+        ((O.Z_2) this.selection).setValue(this.option);
+        return O2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.shared;
+
+/** A row's click: hands the row's id to onItemClick. */
+public final class ItemClickLambda implements b3.Function0 {
+    public final b3.Function1 onItemClick;
+    public final int kind;
+    public final String id;
+
+    public ItemClickLambda(b3.Function1 onItemClick, int kind, String id) {
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.onItemClick.invoke(this.id);
+    }
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import java.util.ArrayList;
+
+/** A lazy list's content type by index: every row is of one type, so null. */
+public final class KeyLambda implements b3.Function1 {
+    public final int kind;
+    public final ArrayList items;
+
+    public KeyLambda(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package clicks;
+
+/** A click that raises a flag: the date buttons open their picker. */
+public final class ClickListener implements functions.Callback {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ClickListener(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return lang.Unit.instance;
+    }
+}

@@ -1,0 +1,62 @@
+package listitems
+
+import androidx.compose.runtime.MutableState
+import app.api.model.WikiCommitChange
+import app.api.model.WikiCommitInfo
+import app.api.model.WikiRevisionInfo
+import app.editor.PutMapEntry
+import app.editor.WikiSyncViewModel
+import app.meeting.ui.MeetingDialogs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The rows of the wiki's changelog or of a page's history, as a lazy list's content. A changelog row
+ * is a commit: a tap expands it and loads its page changes once. A history row is a revision: its
+ * action reverts the page to it and closes the dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+class ItemClickHandler private constructor(
+    private val list: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val viewModel: WikiSyncViewModel,
+    private val changes: MutableState<*>?,
+    private val expanded: MutableState<*>?,
+    private val onDismiss: Function0<*>?,
+    private val pageId: String?,
+) : functions.Function1 {
+    constructor(list: runtime.MutableState, scope: ranges.DateRange, viewModel: WikiSyncViewModel, changes: runtime.MutableState, expanded: runtime.MutableState, kind: Int) :
+        this(list, scope, viewModel, changes, expanded, null, null)
+
+    constructor(list: runtime.MutableState, onDismiss: functions.Callback, pageId: String, scope: ranges.DateRange, viewModel: WikiSyncViewModel) :
+        this(list, scope, viewModel, null, null, onDismiss, pageId)
+
+    override fun invoke(lazyList: Any?): Any {
+        val items = list.value as List<*>
+        val row: (Any?, Any?, Any?, Any?) -> Unit = { _, index, composer, _ -> row(items[index as Int], composer as runtime.UiComposer) }
+        (lazyList as u.LazyListScope).items(items.size, null, null, W.a(-1431225131, row, true))
+        return Unit
+    }
+
+    private fun row(item: Any?, composer: runtime.UiComposer) {
+        if (pageId == null) {
+            val commit = item as WikiCommitInfo
+            val open = commit.id in (expanded!!.value as Set<*>)
+            MeetingDialogs.RevisionsSheet(commit, open, (changes!!.value as Map<*, *>)[commit.id] as List<WikiCommitChange>?, functions.Callback { toggle(commit) }, composer, 0)
+        } else {
+            val revision = item as WikiRevisionInfo
+            MeetingDialogs.MeetingSummary(revision, functions.Callback {
+                scope.launch { viewModel.revertPage(pageId, revision.id) }
+                onDismiss!!.invoke()
+            }, composer, 0)
+        }
+    }
+
+    private fun toggle(commit: WikiCommitInfo) {
+        val open = expanded!!.value as Set<String>
+        (expanded as MutableState<Set<String>>).value = if (commit.id in open) open - commit.id else open + commit.id
+        if (commit.id !in open && (changes!!.value as Map<*, *>)[commit.id] == null) {
+            scope.launch { PutMapEntry(commit, viewModel, changes as MutableState<Map<String, String>>)() }
+        }
+    }
+}

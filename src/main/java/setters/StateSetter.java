@@ -1,0 +1,18 @@
+package setters;
+
+/** An onValueChange or onCheckedChange: the state takes the new value. */
+public final class StateSetter implements functions.Function1 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateSetter(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return lang.Unit.instance;
+    }
+}
