@@ -37,21 +37,24 @@ object RecorderStates {
 object PhoneRecorder {
     private const val RATE = 16000
     private const val CHUNK_SAMPLES = RATE * 60L
-    @Volatile private var running = false
+    /** The recording under way (a new one each start), or null. */
+    @Volatile private var session: Any? = null
 
     fun start(context: Context, projectId: String?, meetingId: String?, roundId: String?, groupId: String?) {
-        if (running) return
-        running = true
+        if (session != null) return
+        val current = Any()
+        session = current
         RecorderStates.state.value = RecorderState(recording = true, chunk = 1)
         val app = context.applicationContext
-        Thread({ record(app, projectId, meetingId, roundId, groupId) }, "phone-recorder").start()
+        Thread({ record(current, app, projectId, meetingId, roundId, groupId) }, "phone-recorder").start()
     }
 
     fun stop() {
-        running = false
+        session = null
+        RecorderStates.state.value = RecorderStates.state.value.copy(recording = false, paused = false, level = 0f)
     }
 
-    private fun record(context: Context, projectId: String?, meetingId: String?, roundId: String?, groupId: String?) {
+    private fun record(current: Any, context: Context, projectId: String?, meetingId: String?, roundId: String?, groupId: String?) {
         val store = UploadStore(context, 0)
         val dir = File(context.filesDir, "chunks").apply { mkdirs() }
         val stamp = System.currentTimeMillis()
@@ -80,7 +83,7 @@ object PhoneRecorder {
             val bytes = ByteArray(buffer.size * 2)
             val start = SystemClock.uptimeMillis()
             var total = 0L
-            while (running) {
+            while (session === current) {
                 // Reads keep the pace of the clock, as a device's microphone does.
                 if (total * 1000 / RATE > SystemClock.uptimeMillis() - start) { Thread.sleep(10); continue }
                 val n = mic.read(buffer, 0, buffer.size)
@@ -108,12 +111,12 @@ object PhoneRecorder {
                 RecorderStates.state.value = RecorderStates.state.value.copy(paused = false, level = level, elapsedMs = total * 1000 / RATE, chunk = chunk)
             }
             finish()
-            RecorderStates.state.value = RecorderStates.state.value.copy(recording = false, paused = false, level = 0f)
+            if (session == null) RecorderStates.state.value = RecorderStates.state.value.copy(recording = false, paused = false, level = 0f)
         } catch (e: Exception) {
             runCatching { finish() }
-            RecorderStates.state.value = RecorderStates.state.value.copy(recording = false, paused = false, level = 0f, error = e.message ?: e.toString())
+            if (session === current) session = null
+            if (session == null) RecorderStates.state.value = RecorderStates.state.value.copy(recording = false, paused = false, level = 0f, error = e.message ?: e.toString())
         } finally {
-            running = false
             mic?.run { runCatching { stop() }; release() }
         }
     }
