@@ -5,7 +5,7 @@ public class Arrangements {
     public static final HorizontalArrangement start = layout.Arrangements.instance;
     public static final HorizontalArrangement top = layout.ColumnArrangement.top;
 
-    public static HorizontalArrangement spacedBy(float space) {
-        return layout.Arrangements.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

@@ -194,7 +194,9 @@ class ScopeBox : RememberObserver {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun callSuspend(block: Any, arg: Any?): Any? = (block as suspend (Any?) -> Any?).invoke(arg)
+/** Runs a suspend block with the receiver and continuation bridged to the names the Java bodies cast to. */
+internal suspend fun callSuspend(block: Any, arg: Any?): Any? =
+    (coroutines.Bridge.block(block as Function2<*, *, *>) as suspend (Any?) -> Any?).invoke(arg)
 
 /** The effects and state helpers, for the runtime names. */
 object Effects {

@@ -1,5 +1,8 @@
 package app.editor
 
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
+
 /**
  * Delete the page; if the call reports success, run [action].
  */
@@ -7,8 +10,11 @@ internal class ConditionalAction(
     private val repository: WikiSyncViewModel,
     private val name: String,
     private val action: () -> Unit,
-)  {
-    suspend operator fun invoke() {
+) : LaunchBlock() {
+    /** As the Java screens launch it, with a Kotlin-or-Java Function0 and a trailing continuation. */
+    constructor(repository: WikiSyncViewModel, name: String, action: Function0<*>, completion: Continuation<*>?) : this(repository, name, { action.invoke() })
+
+    override suspend operator fun invoke() {
         // [action] runs only when deletePage returns true. A false result leaves it unrun.
         if (repository.deletePage(name)) {
             action()

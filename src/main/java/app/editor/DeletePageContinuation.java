@@ -17,9 +17,9 @@ public final class DeletePageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageContent
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters savePage
         // with three null arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPageContent(null, null, null, this);
+        return this.viewModel.savePage(null, null, null, this);
     }
 }

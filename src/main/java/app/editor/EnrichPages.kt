@@ -1,10 +1,16 @@
 package app.editor
 
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
+
 /** Enrich pages under the current mode; on success set an action message and reload. */
 internal class EnrichPages(
     private val repository: WikiSyncViewModel,
-)  {
-    suspend operator fun invoke() {
+) : LaunchBlock() {
+    /** As the Java screens launch it, with a trailing continuation. */
+    constructor(repository: WikiSyncViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke() {
         val state = repository.state
         // isBusy stays true while enrich runs.
         state.value = state.value.copy(isBusy = true)

@@ -2,6 +2,8 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import app.recorder.ui.loadJournalState
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Sets [loadingState] while loadJournalState writes its two results for [name]
@@ -13,8 +15,11 @@ internal class FlagLoadingTask(
     private val name: String,
     private val result: MutableState<Boolean?>,
     private val error: MutableState<Boolean?>,
-)  {
-    suspend operator fun invoke() {
+) : LaunchBlock() {
+    /** As the Java screens launch it, with a trailing continuation. */
+    constructor(loadingState: MutableState<Boolean>, repository: WikiSyncViewModel, name: String, result: MutableState<Boolean?>, error: MutableState<Boolean?>, completion: Continuation<*>?) : this(loadingState, repository, name, result, error)
+
+    override suspend operator fun invoke() {
         loadingState.value = true
         // The flag goes up before the call and is lowered only after loadJournalState returns.
         loadJournalState(

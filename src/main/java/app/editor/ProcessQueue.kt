@@ -1,9 +1,15 @@
 package app.editor
 
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
+
 internal class ProcessQueue(
     private val repository: WikiSyncViewModel,
-)  {
-    suspend operator fun invoke() {
+) : LaunchBlock() {
+    /** As the Java screens launch it, with a trailing continuation. */
+    constructor(repository: WikiSyncViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend operator fun invoke() {
         // Reloads through refreshPages with no other state change.
         repository.refreshPages()
     }

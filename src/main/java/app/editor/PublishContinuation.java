@@ -16,9 +16,9 @@ public final class PublishContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageInfo
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters loadPage
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPageInfo(null, this);
+        return this.viewModel.loadPage(null, this);
     }
 }

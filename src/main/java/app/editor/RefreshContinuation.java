@@ -15,9 +15,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchSpaceInfo
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters dailyJournal
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchSpaceInfo(null, this);
+        return this.viewModel.dailyJournal(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenState {
     public final String error;
     public final String actionMessage;
 
-    public ScreenState(PageMode pageMode, List list, List list2, boolean z, boolean z2, String str, String str2) {
+    public ScreenState(PageMode pageMode, List<app.api.model.WikiPageSummary> list, List<app.api.model.WikiTreeNode> list2, boolean z, boolean z2, String str, String str2) {
         j_2.e(pageMode, "mode");
         j_2.e(list, "pages");
         j_2.e(list2, "tree");

@@ -1,6 +1,7 @@
 package app.editor
 
 import app.api.model.PageMode
+import app.api.model.WikiPageDetail
 import app.api.model.WikiPageSummary
 import app.api.model.WikiTreeNode
 
@@ -14,3 +15,10 @@ fun ScreenState.copy(
     error: String? = this.error,
     actionMessage: String? = this.actionMessage,
 ): ScreenState = ScreenState(mode, pages, tree, isLoading, isBusy, error, actionMessage)
+
+/** A copy of this page with the named fields replaced (the Java class has no copy). */
+fun WikiPageDetail.copy(
+    title: String = this.title, slug: String = this.slug, parentId: String? = this.parentId, sortOrder: Int = this.sortOrder,
+    status: String = this.status, summary: String? = this.summary, updatedAt: String = this.updatedAt,
+): WikiPageDetail = WikiPageDetail(id, projectId, mode, title, slug, origin, sourceRef, parentId, sortOrder, status, summary,
+    currentRevisionId, createdAt, updatedAt, content, currentRevision)

@@ -18,6 +18,6 @@ public final class StateContinuation extends U2.c_2 {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
         // The arguments are null, so the call can only resume from L$0, L$1 and label.
-        return this.this$0.fetchPageHistory(null, null, this);
+        return this.this$0.revertPage(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleContinuation extends U2.c_2 {
         // The sign bit of label is set before re-entering syncPages.
         this.label |= Integer.MIN_VALUE;
         // Always passes false. Any earlier boolean survives only in Z$0.
-        return WikiSyncViewModel.syncPages(this.this$0, false, this);
+        return this.this$0.syncPages(false, this);
     }
 }

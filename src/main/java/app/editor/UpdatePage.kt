@@ -2,6 +2,8 @@ package app.editor
 
 import androidx.compose.runtime.MutableState
 import app.api.model.WikiPageDetail
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
 
 /**
  * Send to updatePage only the values that differ from [current]; when a page
@@ -17,8 +19,11 @@ internal class UpdatePage(
     private val current: WikiPageDetail,
     private val pageState: MutableState<WikiPageDetail?>,
     private val loadingState: MutableState<Boolean>,
-)  {
-    suspend operator fun invoke() {
+) : LaunchBlock() {
+    /** As the Java screens launch it, with a trailing continuation. */
+    constructor(repository: WikiSyncViewModel, pageId: String, title: String, sortOrder: Int, status: String?, summary: String?, current: WikiPageDetail, pageState: MutableState<WikiPageDetail?>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, pageId, title, sortOrder, status, summary, current, pageState, loadingState)
+
+    override suspend operator fun invoke() {
         // A null argument means "unchanged", so only fields that differ are sent.
         val changedTitle =
             if (title != current.title) title else null

@@ -3,23 +3,25 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import app.api.ApiService
 import app.api.model.PageMode
+import app.api.model.WikiCommitChange
+import app.api.model.WikiCommitInfo
 import app.api.model.WikiJournalReport
 import app.api.model.WikiPageDetail
-import app.api.model.WikiRevisionInfo
 import app.api.model.WikiPageSummary
+import app.api.model.WikiRevisionInfo
 import app.api.model.WikiTreeNode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class WikiSyncViewModel(
-    private val wikiService: ApiService,
-    private val wikiId: String,
+    internal val wikiService: ApiService,
+    internal val wikiId: String,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         ScreenState(PageMode.KNOWLEDGE_BASE, emptyList(), emptyList(), false, false, null, null)
     )
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     private companion object {
         // Order of sibling pages in the tree.
@@ -61,7 +63,7 @@ class WikiSyncViewModel(
         }
     }
 
-    private suspend fun syncPages(showMessage: Boolean) {
+    suspend fun syncPages(showMessage: Boolean) {
         state.value = state.value.copy(isBusy = true)
         // The result n counts synced pages; only n > 0 triggers a refetch, so an up-to-date sync
         // costs one call.
@@ -166,17 +168,26 @@ class WikiSyncViewModel(
         }
     }
 
-    suspend fun listPages(): List<WikiPageSummary> {
+    suspend fun fetchPages(): List<WikiCommitInfo> {
         return try {
-            wikiService.getRecentPages(wikiId, 80)
+            wikiService.listCommits(wikiId, 80)
         } catch (e: Throwable) {
             state.value = state.value.copy(error = e.message); emptyList()
         }
     }
 
-    suspend fun loadHistory(pageId: String): List<WikiRevisionInfo> {
+    suspend fun fetchPageList(pageId: String): List<WikiRevisionInfo> {
         return try {
             wikiService.getPageHistory(pageId)
+        } catch (e: Throwable) {
+            state.value = state.value.copy(error = e.message); emptyList()
+        }
+    }
+
+    // The page changes of one changelog commit.
+    suspend fun fetchPageTitle(commitId: String): List<WikiCommitChange> {
+        return try {
+            wikiService.getCommit(commitId).changes.filterIsInstance<WikiCommitChange>()
         } catch (e: Throwable) {
             state.value = state.value.copy(error = e.message); emptyList()
         }

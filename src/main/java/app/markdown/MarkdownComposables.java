@@ -509,7 +509,7 @@ public abstract class MarkdownComposables {
                             keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
-                        TextHost.plainText(((app.editor.Code) element).code, null, 0L, 0L, null, null, tokens.Fonts.code, 0L,
+                        TextHost.plainText(((app.editor.Code) element).text, null, 0L, 0L, null, null, tokens.Fonts.code, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(ThemeLocal.local)).mono, composer, 1572864, 0, 65470);
                         composer.endGroup(true);
@@ -533,7 +533,7 @@ public abstract class MarkdownComposables {
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns only this element with the original changed bits.
-            scope.block = new callbacks.ComposableRestart(changed, 4, element);
+            scope.block = new app.meetings.ContentLambda(changed, 4, element);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class MarkdownComposables {
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this call with the original markdown and changed bits.
-            scope.block = new app.comment.ui.ChipContent(markdown, currentModifier, changed, 1);
+            scope.block = new app.comment.ui.ChipContent(markdown, (a0.q_2) currentModifier, changed, 1);
         }
     }
 

@@ -1,13 +1,14 @@
 package app.scope
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A task that the Java screens hand to launch as its block: running the block runs [invoke]. */
-abstract class LaunchBlock : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+/** A task that the Java screens hand to launch as its block: running the block runs [invoke]. It is
+ *  the (scope, continuation) block under every name the Java files cast it to (b3.e_2 heads them). */
+abstract class LaunchBlock : b3.e_2 {
     abstract suspend operator fun invoke()
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
-import app.comment.ui.TitleDialogRestart;
+import app.comment.ui.PostActionLambda;
 import app.comment.ui.WrappedContent;
 
-import app.editor.EditorTexts;
-import app.editor.LoadDatesEffect;
-import app.editor.LoadParticipantsEffect;
-import app.editor.MeetingEntry;
+import app.editor.EditorLabelCache;
+import app.editor.LoadListState;
+import app.editor.LoadListAndFlag;
+import app.editor.WikiSyncViewModel;
 import app.editor.SaveFilterButton;
 
 import app.meeting.ui2.DatePickerAction;
@@ -165,8 +165,8 @@ import saver.StateSaver;
 import schema.ForeignKeyColumn;
 import schema.IndexSpec;
 
-import screens.ThreeArgRestart;
-import screens.TitleFieldLambda;
+import app.ui.account.PageLambda;
+import app.ui.account.PageHeader;
 
 import scrollconnection.NestedScrollHandler;
 
@@ -264,7 +264,7 @@ public abstract class MeetingDialogs {
                     for (WikiCommitChange rev : (List<WikiCommitChange>) revisions) {
                         // For example, title "Intro", revision 3 and note "typo" give "Intro — rev
                         // #3 · typo".
-                        String label = rev.title + " \u2014 rev #" + rev.revision + " \u00b7 " + rev.note;
+                        String label = rev.pageTitle + " \u2014 rev #" + rev.revisionNumber + " \u00b7 " + rev.originEvent;
                         TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
                         long color = ((Palette) $composer.consume(ColorLocal.current)).mutedText;
                         TextHost.text(label, androidx.compose.foundation.layout.a.k(modifierRoot, Spacing.itemStart, 0.0F, 0.0F, Spacing.itemBottom, 6), color, 0L,
@@ -280,7 +280,7 @@ public abstract class MeetingDialogs {
         // arguments and the original $changed.
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrappedContent(pageId, isRestore, revisions, onDismiss, $changed);
+            scopeUpdate.block = new WrappedContent(pageId, isRestore, revisions, (b3.a) onDismiss::invoke, $changed);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThreeArgRestart(initial, onDismiss, onSelect, $changed, 3);
+            scopeUpdate.block = new PageLambda(initial, onDismiss, onSelect, $changed, 3);
         }
     }
 
@@ -482,13 +482,13 @@ public abstract class MeetingDialogs {
             StateCell name$delegate = (StateCell) value$iv$iv;
             $composer.end(false);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-1314820965, new CreateConfirmLambda(onCreate, 2, name$delegate), $composer), null,
-                    ComposableLambdas.remember(-1859693539, new DismissButtonLambda(onDismiss, 5), $composer), null, EditorTexts.newTitleHeading,
-                    ComposableLambdas.remember(1617964896, new TitleFieldLambda(title, name$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    ComposableLambdas.remember(-1859693539, new DismissButtonLambda(onDismiss, 5), $composer), null, EditorLabelCache.NewPageLabelCache,
+                    ComposableLambdas.remember(1617964896, new PageHeader(title, name$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitleDialogRestart(title, onDismiss, onCreate, $changed);
+            scopeUpdate.block = new PostActionLambda(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
         }
     }
 
@@ -773,14 +773,14 @@ public abstract class MeetingDialogs {
                 ComposeHelpers.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set($composer, setModifier, columnModifier);
-            int number = page.number;
-            String title = page.title;
+            int number = page.revisionNumber;
+            String title = page.message;
             // The name is used when the page has no title, e.g. number 7 with title "Intro" gives
             // "#7  Intro".
-            TextHost.text("#" + number + "  " + (title == null ? page.name : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+            TextHost.text("#" + number + "  " + (title == null ? page.originEvent : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, ((ThemeColors) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
             Instant instant = null;
-            String updatedAt = page.updatedAt;
+            String updatedAt = page.createdAt;
             // Three timestamp shapes are tried in turn: one with an offset such as +02:00, one
             // with a trailing Z, and one without any zone, which is read as UTC. Blank or null
             // text, or text none of these parse, leaves instant null.
@@ -804,7 +804,7 @@ public abstract class MeetingDialogs {
             }
             String[] parts = new String[2];
             String when = TimeFormat.describe(instant);
-            parts[0] = page.author;
+            parts[0] = page.authorName;
             parts[1] = when;
             // The author and the relative time are joined with " · ".
             String line = IterableUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
@@ -812,7 +812,7 @@ public abstract class MeetingDialogs {
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
-            DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorTexts.closeText, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+            DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.HistoryLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -821,7 +821,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void EditMeetingDialog(MeetingEntry meeting, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void EditMeetingDialog(WikiSyncViewModel meeting, Callback onDismiss, UiComposer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(992884240);
         int $dirty;
@@ -881,13 +881,13 @@ public abstract class MeetingDialogs {
             boolean invalid$iv = $composer.changedInstance(meeting);
             Object value$iv$iv2 = $composer.rememberedValue();
             if (invalid$iv || value$iv$iv2 == empty) {
-                value$iv$iv2 = new LoadDatesEffect(meeting, dates, hasMultipleDates, null);
+                value$iv$iv2 = new LoadListState(meeting, dates, hasMultipleDates, null);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             TwoArgAction loadDates = (TwoArgAction) value$iv$iv2;
             $composer.end(false);
             RuntimeUtils.launchEffect($composer, loadDates, effectKey);
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(6508744, new DismissButtonLambda(onDismiss, 6), $composer), null, null, null, EditorTexts.editHeading,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(6508744, new DismissButtonLambda(onDismiss, 6), $composer), null, null, null, EditorLabelCache.ChangelogTextCache,
                     ComposableLambdas.remember(-453074589, new MeetingsScreenLambda(coroutineScope, meeting, hasMultipleDates, dates, otherOnDate, pendingDates), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -941,11 +941,11 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThreeArgRestart(initialContent, onDismiss, onSave, $changed, 6);
+            scopeUpdate.block = new PageLambda(initialContent, onDismiss, onSave, $changed, 6);
         }
     }
 
-    public static final void ParticipantDialog(String meetingDate, MeetingEntry meeting, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void ParticipantDialog(String meetingDate, WikiSyncViewModel meeting, Callback onDismiss, UiComposer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-2023794135);
         int $dirty;
@@ -998,7 +998,7 @@ public abstract class MeetingDialogs {
             boolean invalid$iv = $composer.changed(pendingDates) | $composer.changedInstance(meeting) | dateBits == 4 | $composer.changed(saveSuccess);
             Object value$iv$iv3 = $composer.rememberedValue();
             if (invalid$iv || value$iv$iv3 == empty) {
-                LoadParticipantsEffect loadEffect = new LoadParticipantsEffect(meeting, meetingDate, pendingDates, saveSuccess, null);
+                LoadListAndFlag loadEffect = new LoadListAndFlag(meeting, meetingDate, pendingDates, saveSuccess, null);
                 $composer.updateRememberedValue(loadEffect);
                 value$iv$iv3 = loadEffect;
             }
@@ -1006,13 +1006,13 @@ public abstract class MeetingDialogs {
             $composer.end(false);
             // The effect is keyed on meetingDate.
             RuntimeUtils.launchEffect($composer, loadParticipants, meetingDate);
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(1397109361, new DismissButtonLambda(onDismiss, 7), $composer), null, null, null, EditorTexts.participantsHeading,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(1397109361, new DismissButtonLambda(onDismiss, 7), $composer), null, null, null, EditorLabelCache.HistoryTextCache,
                     ComposableLambdas.remember(-1547957578, new MeetingsScreenLambda(pendingDates, coroutineScope, meeting, meetingDate, onDismiss, saveSuccess), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThreeArgRestart(meetingDate, meeting, onDismiss, $changed, 7);
+            scopeUpdate.block = new PageLambda(meetingDate, meeting, onDismiss, $changed, 7);
         }
     }
 
@@ -1087,13 +1087,13 @@ public abstract class MeetingDialogs {
                     || !NullChecks.areEqual((String) summary$delegate.getValue(), initialSummary != null ? initialSummary : "")
                     || !NullChecks.areEqual((String) status$delegate.getValue(), initialStatus) || sortOrderInt != currentValue;
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title$delegate, summary$delegate, status$delegate), $composer), null,
-                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorTexts.filterHeading,
+                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.TitleLabelCache,
                     ComposableLambdas.remember(382946281, new MeetingFormContent(title$delegate, summary$delegate, availableStatuses, status$delegate, sortOrderText$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThreeArgRestart(page, onDismiss, onSave, $changed, 5);
+            scopeUpdate.block = new PageLambda(page, onDismiss, onSave, $changed, 5);
         }
     }
 

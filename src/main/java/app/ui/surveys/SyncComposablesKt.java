@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animcore.AnimationHelpers;
 import animcore.AnimationSpecs;
 
-import app.api.WikiApi;
+import app.api.ApiService;
 import app.api.model.PageMode;
 import app.api.model.VisualNode;
 import app.api.model.WikiPageSummary;
@@ -28,7 +28,7 @@ import app.dendrogram.PackedCircle;
 import app.editor.ChapterTreeUpdate;
 import app.editor.ModeSyncContinuation;
 import app.editor.ScreenState;
-import app.editor.ShowMessageEffect;
+import app.editor.ReloadState;
 import app.editor.StateSetter;
 import app.editor.WikiScreenContent;
 import app.editor.WikiSyncViewModel;
@@ -136,7 +136,7 @@ import provider.ItemProviderSource;
 
 import ranges.Ranges;
 
-import restarts.PageListRestart;
+import app.ui.account.PageLambda;
 import restarts.RecordingPanelUpdate;
 
 import runtime.ComposeCalls;
@@ -628,7 +628,7 @@ public abstract class SyncComposablesKt {
                 ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, rowMaterialized);
-            String sourceType = source.sourceType;
+            String sourceType = source.origin;
             String label;
             // Unrecognised source types fall back to "Manual". A null sourceType throws
             // NullPointerException in the switch.
@@ -655,7 +655,7 @@ public abstract class SyncComposablesKt {
                     label = "Manual";
                     break;
             }
-            PostViews.Badge(label, null, composer, 0);
+            PostViews.Badge(label, null, (O.p_2) composer, 0);
             CompositionKey typographyKey = ThemeLocal.typography;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).k;
             TextHost.Text(source.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
@@ -680,7 +680,7 @@ public abstract class SyncComposablesKt {
         }
     }
 
-    public static final void WikiScreen(WikiApi wikiApi, String wikiId, ComposerImpl composer, int changed) {
+    public static final void WikiScreen(ApiService wikiApi, String wikiId, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1425672033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +780,7 @@ public abstract class SyncComposablesKt {
             // Keyed on wikiId and mode, so changing either gives a new key set for the sync
             // effect.
             ComposeCalls.launchEffectWithKeys(wikiId, mode, syncEffect, composer);
-            String message = ((ScreenState) uiState.getValue()).message;
+            String message = ((ScreenState) uiState.getValue()).actionMessage;
             composer.R(-1322905390);
             // The message effect runs only while the state carries a message and is keyed on that
             // message text.
@@ -789,7 +789,7 @@ public abstract class SyncComposablesKt {
                 boolean messageInvalid = composer.f(message) | composer.h(viewModel);
                 Object rememberedMessage = composer.rememberedValue();
                 if (messageInvalid || rememberedMessage == empty) {
-                    rememberedMessage = new ShowMessageEffect(snackbarHost, message, viewModel, null);
+                    rememberedMessage = new ReloadState(snackbarHost, message, viewModel, null);
                     composer.updateRememberedValue(rememberedMessage);
                 }
                 Function2 messageEffect = (Function2) rememberedMessage;
@@ -905,7 +905,7 @@ public abstract class SyncComposablesKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             BoxAlignment center = Alignments.center;
             boolean flag = true;
             List pages = state.pages;
@@ -943,7 +943,7 @@ public abstract class SyncComposablesKt {
                 // the fifth argument where onRetry is passed.
                 ErrorBanners.show("Couldn't load the wiki", IconSet.error(), state.error, "Retry", onRetry, null, composer, dirty << 9 & 0xe000 | 0xc06, 32);
                 composer.p(false);
-            } else if (pages.isEmpty() && state.syncing) {
+            } else if (pages.isEmpty() && state.isBusy) {
                 composer.R(-2032781857);
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -993,7 +993,7 @@ public abstract class SyncComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageListRestart(state, onRetry, onOpen, changed, 8);
+            scope.block = new PageLambda(state, onRetry, onOpen, changed, 8);
         }
     }
 
@@ -1215,8 +1215,8 @@ public abstract class SyncComposablesKt {
                 // first is centred at minus the second's radius, the second at plus the first's
                 // radius. Example: radii 3 and 1 give centres (-1,0) and (3,0), which are 4 apart,
                 // equal to 3 + 1.
-                ArrayList positioned = ListBuilders.arrayListOf(new PackedCircle[]{PackedCircle.withPosition((PackedCircle) sorted.get(0), -((PackedCircle) sorted.get(1)).radius, 0.0),
-                        PackedCircle.withPosition((PackedCircle) sorted.get(1), ((PackedCircle) sorted.get(0)).radius, 0.0)});
+                ArrayList positioned = ListBuilders.arrayListOf(new PackedCircle[]{PackedCircle.withPosition((PackedCircle) sorted.get(0), -((PackedCircle) sorted.get(1)).r, 0.0),
+                        PackedCircle.withPosition((PackedCircle) sorted.get(1), ((PackedCircle) sorted.get(0)).r, 0.0)});
                 int size = sorted.size();
                 // Each further circle is placed tangent to a pair of placed circles, without overlap and closest to the origin.
                 for (int circleIndex = 2; circleIndex < size; circleIndex++) {
@@ -1231,9 +1231,9 @@ public abstract class SyncComposablesKt {
                         for (int second = nextFirst; second < currentCount; second++) {
                             PackedCircle left = (PackedCircle) positioned.get(first);
                             PackedCircle right = (PackedCircle) positioned.get(second);
-                            double radius = circle.radius;
-                            double leftReach = left.radius + radius;
-                            double rightReach = right.radius + radius;
+                            double radius = circle.r;
+                            double leftReach = left.r + radius;
+                            double rightReach = right.r + radius;
                             double rightX = right.x;
                             double leftX = left.x;
                             double dx = rightX - leftX;
@@ -1296,8 +1296,8 @@ public abstract class SyncComposablesKt {
                                             // circle. The tolerance lets exactly tangent positions
                                             // survive rounding error.
                                             gap = Math.hypot(candidateX - other.x, candidateY - other.y);
-                                            otherRadius = other.radius;
-                                        } while (!(gap < circle.radius + otherRadius - 1e-06));
+                                            otherRadius = other.r;
+                                        } while (!(gap < circle.r + otherRadius - 1e-06));
                                         // Overlap found: drop this candidate and try the next one.
                                         // Leaving the labelled block means no placed circle
                                         // overlaps it.
@@ -1326,12 +1326,12 @@ public abstract class SyncComposablesKt {
                             throw new NoSuchElementException();
                         }
                         PackedCircle firstPlaced = (PackedCircle) iterator.next();
-                        double farthest = Math.hypot(firstPlaced.x, firstPlaced.y) + firstPlaced.radius;
+                        double farthest = Math.hypot(firstPlaced.x, firstPlaced.y) + firstPlaced.r;
                         while (iterator.hasNext()) {
                             PackedCircle other = (PackedCircle) iterator.next();
-                            farthest = Math.max(farthest, Math.hypot(other.x, other.y) + other.radius);
+                            farthest = Math.max(farthest, Math.hypot(other.x, other.y) + other.r);
                         }
-                        Double fallbackX = farthest + circle.radius;
+                        Double fallbackX = farthest + circle.r;
                         Double fallbackY = 0.0;
                         best = new Pair(fallbackX, fallbackY);
                     }
@@ -1366,10 +1366,10 @@ public abstract class SyncComposablesKt {
             PackedCircle firstPacked = (PackedCircle) extentIterator.next();
             // The enclosing radius is the largest distance from the mean centre to any child's far
             // edge. It bounds all children but is not necessarily the smallest such circle.
-            double enclosing = Math.hypot(firstPacked.x - centerX, firstPacked.y - centerY) + firstPacked.radius;
+            double enclosing = Math.hypot(firstPacked.x - centerX, firstPacked.y - centerY) + firstPacked.r;
             while (extentIterator.hasNext()) {
                 PackedCircle other = (PackedCircle) extentIterator.next();
-                enclosing = Math.max(enclosing, Math.hypot(other.x - centerX, other.y - centerY) + other.radius);
+                enclosing = Math.max(enclosing, Math.hypot(other.x - centerX, other.y - centerY) + other.r);
             }
             bounds = new Triple(centerX, centerY, enclosing);
         }

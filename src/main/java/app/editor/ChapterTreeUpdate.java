@@ -1,0 +1,25 @@
+package app.editor;
+
+import app.api.model.WikiTreeNode;
+import app.ui.surveys.SyncComposablesKt;
+
+/** The restart block of SyncComposablesKt.ChapterTree: composes the node again with the same arguments. */
+public final class ChapterTreeUpdate implements b3.e_2 {
+    public final WikiTreeNode node;
+    public final int depth;
+    public final functions.Function1 onOpen;
+    public final int changed;
+
+    public ChapterTreeUpdate(WikiTreeNode node, int depth, functions.Function1 onOpen, int changed) {
+        this.node = node;
+        this.depth = depth;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        SyncComposablesKt.ChapterTree(node, depth, onOpen, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor;
+
+import functions.FourArgAction;
+import material.DialogHost;
+import runtime.StateCell;
+
+/**
+ * The Save button of the Edit details dialog: enabled only when a field changed; a tap hands the
+ * title, sort order, status and summary to onSave.
+ */
+public final class SaveFilterButton implements b3.e_2 {
+    public final FourArgAction onSave;
+    public final int sortOrder;
+    public final boolean hasChanges;
+    public final StateCell title;
+    public final StateCell summary;
+    public final StateCell status;
+
+    public SaveFilterButton(FourArgAction onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
+        this.onSave = onSave;
+        this.sortOrder = sortOrder;
+        this.hasChanges = hasChanges;
+        this.title = title;
+        this.summary = summary;
+        this.status = status;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        b3.a onClick = () -> onSave.invoke(title.getValue(), sortOrder, status.getValue(), summary.getValue());
+        DialogHost.textButton(onClick, null, hasChanges, null, null, null, null, null, null, EditorLabelCache.EnrichCache, composer, 0, 506);
+        return kotlin.Unit.INSTANCE;
+    }
+}

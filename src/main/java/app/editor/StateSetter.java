@@ -1,0 +1,20 @@
+package app.editor;
+
+import runtime.ObservableState;
+
+/** Clears one of the wiki screen's states: kind 0 closes the open page, kinds 1 and 2 close a dialog. */
+public final class StateSetter implements b3.a {
+    public final ObservableState state;
+    public final int kind;
+
+    public StateSetter(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 0 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

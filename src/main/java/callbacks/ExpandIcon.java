@@ -1,0 +1,23 @@
+package callbacks;
+
+import icons.IconSet;
+import material.IconHost;
+import runtime.ObservableState;
+
+/** The expand/collapse icon of a tree node (kind 6): ExpandLess while expanded, else ExpandMore. */
+public final class ExpandIcon implements b3.e_2 {
+    public final ObservableState expanded;
+    public final int kind;
+
+    public ExpandIcon(ObservableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        IconHost.icon(open ? IconSet.expandLess() : IconSet.expandMore(), open ? "Collapse" : "Expand", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }
+}

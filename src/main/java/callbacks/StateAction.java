@@ -1,0 +1,20 @@
+package callbacks;
+
+import runtime.ObservableState;
+
+/** A click on a state: kind 27 flips a flag (a tree node's expanded), kinds 28 and 29 clear it (back, close). */
+public final class StateAction implements b3.a {
+    public final ObservableState state;
+    public final int kind;
+
+    public StateAction(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 27 ? (Object) !((Boolean) state.getValue()) : null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package dialogs;
+
+import app.editor.EditorLabelCache;
+import functions.SingleArgAction;
+import material.DialogHost;
+import runtime.StateCell;
+
+/** The Create button of the new-page dialog (kind 2): hands the typed title to onCreate. */
+public final class CreateConfirmLambda implements b3.e_2 {
+    public final SingleArgAction onCreate;
+    public final int kind;
+    public final StateCell name;
+
+    public CreateConfirmLambda(SingleArgAction onCreate, int kind, StateCell name) {
+        this.onCreate = onCreate;
+        this.kind = kind;
+        this.name = name;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        b3.a onClick = () -> onCreate.invoke(name.getValue());
+        DialogHost.textButton(onClick, null, true, null, null, null, null, null, null, EditorLabelCache.EditDetailsLabelCache, composer, 0, 510);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package lambdas;
+
+import app.api.model.WikiRevisionInfo;
+import app.editor.WikiSyncViewModel;
+import app.meeting.ui.MeetingDialogs;
+
+/** The restart block of MeetingDialogs.NewMeetingDialog (kind 4), EditMeetingDialog (kind 9) and MeetingSummary (kind 10). */
+public final class DialogRestart implements b3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DialogRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        int flags = O.d_2.X(this.changed | 1);
+        if (kind == 4) {
+            MeetingDialogs.NewMeetingDialog((functions.Callback) first, (functions.ThreeArgAction) second, c, flags);
+        } else if (kind == 9) {
+            MeetingDialogs.EditMeetingDialog((WikiSyncViewModel) first, (functions.Callback) second, c, flags);
+        } else {
+            MeetingDialogs.MeetingSummary((WikiRevisionInfo) first, (functions.Callback) second, c, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

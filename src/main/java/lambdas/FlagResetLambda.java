@@ -1,0 +1,20 @@
+package lambdas;
+
+import runtime.StateCell;
+
+/** Lowers a dialog's flag: the new-meeting dialog's start (kind 13) and end (kind 14) date pickers. */
+public final class FlagResetLambda implements b3.a {
+    public final StateCell flag;
+    public final int kind;
+
+    public FlagResetLambda(StateCell flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        flag.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
