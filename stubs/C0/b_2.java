@@ -17,4 +17,15 @@ public final class b_2 {
         }
         this.request = builder.build();
     }
+
+    /** newBuilder: a request builder (the shrunk E3.x_2) holding this request's parts */
+    public E3.x_2 d() {
+        E3.x_2 builder = new E3.x_2();
+        builder.a_2 = new E3.p_2(request.url());
+        for (int i = 0; i < request.headers().size(); i++) {
+            builder.r(request.headers().name(i), request.headers().value(i));
+        }
+        builder.v(request.method(), request.body() == null ? null : new e3.a(request.body()));
+        return builder;
+    }
 }

@@ -53,9 +53,11 @@ class AppController(
         get() = (appState.extra as StateFlow<String?>).value
 
     /** The wiki page being edited; reset() closes the editor. */
+    @JvmField
     val editor = Editor()
 
     /** The wiki's page list; reload() asks it to fetch the pages again. */
+    @JvmField
     val pages = Pages()
 
     class Editor {

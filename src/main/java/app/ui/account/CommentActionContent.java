@@ -44,7 +44,7 @@ public final class CommentActionContent implements b3.e_2 {
                     composer.L();
                     break;
                 } else {
-                    w4.b(((UserProfile) value).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w4.b(((UserProfile) value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:

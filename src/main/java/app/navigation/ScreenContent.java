@@ -1,0 +1,14 @@
+package app.navigation;
+
+/** Each of the app's screens, as the navigation shows it for the selected project. */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void show(AppController controller, AppController.Screen screen, O.p_2 composer) {
+        composer.R(screen.ordinal());
+        J.w4.b(screen.getTitle() + " is not joined yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.account;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** The menu of a dropdown field: one item per option (the placeholder when there are none). */
+public final class DropdownOptionsContent implements Function3 {
+    public final Function1 onSelect;
+    public final ArrayList options;
+    public final String placeholder;
+    public final O.Z_2 expanded;
+
+    public DropdownOptionsContent(Function1 onSelect, ArrayList options, String placeholder, O.Z_2 expanded) {
+        this.onSelect = onSelect;
+        this.options = options;
+        this.placeholder = placeholder;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if (options.isEmpty()) {
+            material.Menus.DropdownMenuItem(W.b_2.b(-1315631097, new LabelTextContent(placeholder, 1), composer), () -> Unit.INSTANCE,
+                    null, false, composer, 0);
+        }
+        for (Object option : options) {
+            composer.R(option.hashCode());
+            material.Menus.DropdownMenuItem(W.b_2.b(-1315631097, new LabelTextContent((String) option, 1), composer), () -> {
+                expanded.setValue(Boolean.FALSE);
+                onSelect.invoke(option);
+                return Unit.INSTANCE;
+            }, null, true, composer, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.account
+
+import app.api.MeetingApi
+import app.scope.LaunchBlock
+
+/** Loads the active projects into [projects]; a failure's message goes to [error]. */
+internal class LoadProjects(
+    private val meetings: MeetingApi,
+    private val projects: O.Z_2,
+    private val error: O.Z_2,
+) : LaunchBlock() {
+    override suspend operator fun invoke() {
+        error.value = null
+        try {
+            projects.value = meetings.listActiveProjects()
+        } catch (e: Exception) {
+            error.value = e.message ?: "Couldn't load the projects"
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.state;
+
+import kotlin.Unit;
+
+/** A field's onValueChange: the new value goes into the state. */
+public final class StateLambda implements b3.c_2 {
+    public final O.Z_2 state;
+    public final int kind;
+
+    public StateLambda(O.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
