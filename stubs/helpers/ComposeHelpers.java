@@ -46,4 +46,8 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, runtime.UiComposer composer, int same, Object setter) {
         standin.ui.Ui.keyHash(composer, hash, setter);
     }
+
+    public static String appendFloatAndEnd(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

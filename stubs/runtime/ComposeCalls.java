@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime top-level functions under another readable name: Updater.set,
-// rememberUpdatedState, mutableStateOf, collectAsState, LaunchedEffect.
+// rememberUpdatedState, mutableStateOf, collectAsState, LaunchedEffect, mutableFloatStateOf.
 package runtime;
 
 import standin.ui.Effects;
@@ -11,4 +11,5 @@ public class ComposeCalls {
     public static ObservableState collectAsState(Object stateFlow, runtime.UiComposer composer) { return Effects.collect(stateFlow, null, composer); }
     public static void launchEffect(runtime.UiComposer composer, Object block, Object key) { Effects.launched(composer, block, key); }
     public static void launchEffectWithKeys(Object key1, Object key2, Object block, runtime.UiComposer composer) { Effects.launched(composer, block, key1, key2); }
+    public static O.c0_2 mutableFloatStateOf(float value) { return Effects.mutable(value, null); }
 }

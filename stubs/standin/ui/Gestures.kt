@@ -11,4 +11,14 @@ object Gestures {
             if (g.kind == "tap") onTap.invoke(g0.c_2(Values.pair(g.x, g.y)))
         }
     }
+
+    /** detectTransformGestures(onGesture): each pinch or drag calls [onGesture] with centroid, pan, zoom and rotation 0. */
+    @JvmStatic
+    suspend fun onTransforms(scope: Any?, onGesture: Function4<Any?, Any?, Any?, Any?, Any?>): Any? {
+        val s = scope as PointerScope
+        while (true) {
+            val g = s.awaitGesture()
+            if (g.kind == "transform") onGesture.invoke(g0.c_2(Values.pair(g.x, g.y)), g0.c_2(Values.pair(g.panX, g.panY)), g.zoom, 0f)
+        }
+    }
 }

@@ -30,7 +30,7 @@ import androidx.lifecycle.P_2;
 import app.api.model.VisualNode;
 import app.comment.ui.ListRecordersContinuation;
 import app.comment.ui.ViewModelScreenUpdate;
-import app.data.VisualsSource;
+import app.api.ApiService;
 import app.labels.NodeNameSelector;
 import app.meetings.ContentLambda;
 import app.navigation.PopBreadcrumbAction;
@@ -195,7 +195,7 @@ public abstract class MindmapKt {
         }
     }
 
-    public static final void VisualsScreen(VisualsSource source, String mapId, p_2 composer, int i) {
+    public static final void VisualsScreen(ApiService source, String mapId, p_2 composer, int i) {
         int i2;
         composer.T(-1762495012);
         if ((i & 6) == 0) {

@@ -37,7 +37,7 @@ public final class PackedCircleDrawer implements b3.c_2 {
         try {
             // Only circles with depth below m.depth + 2 draw their children, which caps the levels
             // drawn below the focused circle.
-            MindmapKt.drawPackedCircle(drawScope, m, f, 0.0d, 0.0d, textMeasurer, j, m.depth + 2);
+            MindmapKt.drawPackedCircle(drawScope, m, f, -m.x, -m.y, textMeasurer, j, m.depth + 2);
             return B_2.a;
         } finally {
             j0.c_2 canvas = (j0.c_2) drawScope.c0().d;

@@ -30,4 +30,9 @@ public class a {
     public static a0.q_2 k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Mods.keep(modifier);
     }
+
+    /** padding(PaddingValues). */
+    public static a0.q_2 padding(Object modifier, Object paddingValues) {
+        return Mods.keep(modifier);
+    }
 }

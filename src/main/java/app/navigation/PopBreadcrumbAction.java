@@ -1,0 +1,25 @@
+package app.navigation;
+
+import O.Z_2;
+
+import java.util.List;
+
+/** Back on the circles: the focus goes up one level (the whole tree stays). */
+public final class PopBreadcrumbAction implements b3.a {
+    public final Z_2 stack;
+    public final int kind;
+
+    public PopBreadcrumbAction(Z_2 stack, int kind) {
+        this.stack = stack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        List list = (List) this.stack.getValue();
+        if (list.size() > 1) {
+            this.stack.setValue(P2.l_2.h0(list));
+        }
+        return O2.B_2.a;
+    }
+}

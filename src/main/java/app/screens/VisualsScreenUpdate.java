@@ -1,0 +1,27 @@
+package app.screens;
+
+import O.p_2;
+
+import app.api.ApiService;
+import app.dendrogram.MindmapKt;
+
+/** Restart lambda of the visuals screen. */
+public final class VisualsScreenUpdate implements b3.e_2 {
+    public final ApiService source;
+    public final String mapId;
+    public final int changed;
+    public final int kind;
+
+    public VisualsScreenUpdate(ApiService source, String mapId, int changed, int kind) {
+        this.source = source;
+        this.mapId = mapId;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        MindmapKt.VisualsScreen(this.source, this.mapId, (p_2) composer, O.d_2.X(this.changed | 1));
+        return O2.B_2.a;
+    }
+}
