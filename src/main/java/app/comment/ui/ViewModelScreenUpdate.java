@@ -1,0 +1,27 @@
+package app.comment.ui;
+
+import O.Z_2;
+import O.p_2;
+
+import app.dendrogram.MindmapViewModel;
+import app.dendrogram.State;
+import app.dendrogram.VisualsKt;
+
+/** Scaffold content: kind 3 is the visuals screen's body for the view model's current state. */
+public final class ViewModelScreenUpdate implements b3.f {
+    public final MindmapViewModel vm;
+    public final int kind;
+    public final Z_2 uiState;
+
+    public ViewModelScreenUpdate(MindmapViewModel vm, int kind, Z_2 uiState) {
+        this.vm = vm;
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composer, Object changed) {
+        VisualsKt.VisualsContent(this.vm, (State) this.uiState.getValue(), padding, (p_2) composer, 0);
+        return O2.B_2.a;
+    }
+}
