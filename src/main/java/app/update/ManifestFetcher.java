@@ -79,8 +79,8 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
             obj2 = O2.a.b(th);
         }
         UpdateManifest updateManifest = (UpdateManifest) (obj2 instanceof O2.m_2 ? null : obj2);
-        // Only a versionCode above 4 counts as an update.
-        if (updateManifest != null && updateManifest.versionCode > 4) {
+        // Only a versionCode above this app's counts as an update.
+        if (updateManifest != null && updateManifest.versionCode > co.velranix.knowledgecommons.BuildConfig.VERSION_CODE) {
             return updateManifest;
         }
         return null;

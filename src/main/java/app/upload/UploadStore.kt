@@ -67,7 +67,7 @@ open class UploadStore : I0.s_2 {
             else -> {
                 val applicationContext = context.applicationContext
                 source = File(applicationContext.filesDir, "upload_queue.json")
-                primary = Mutex()
+                primary = queueLock
                 // Keys that UploadJob does not declare are skipped instead of failing the whole
                 // decode.
                 secondary = Json { ignoreUnknownKeys = true }
@@ -185,6 +185,9 @@ open class UploadStore : I0.s_2 {
     constructor(marker: Int)
 
     companion object {
+        // one lock for every queue store: the recorder and the upload worker hold their own stores
+        private val queueLock = Mutex()
+
         // pending jobs from the queue file; completed ones are dropped
         @JvmStatic
         fun readQueue(store: UploadStore): List<UploadJob> {

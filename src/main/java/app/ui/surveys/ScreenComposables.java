@@ -1,0 +1,165 @@
+package app.ui.surveys;
+
+import O.T_2;
+import O.Z_2;
+import O.n0_2;
+import O.p_2;
+import O2.B_2;
+import J.i3_2;
+import J.w4;
+import android.content.Context;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.api.model.AssignedSurvey;
+import app.markdown.LazyLists;
+import app.meeting.ui2.ScheduleLambda;
+import app.meetings.ContentLambda;
+import app.navigation.AppController;
+import app.ui.account.PageLambda;
+import app.upload2.CompletedStatus;
+import app.upload2.Failed;
+import app.upload2.UploadJob;
+import app.upload2.UploadState;
+import app.upload2.Uploading;
+import app.upload2.WebViewLambda;
+import co.velranix.knowledgecommons.data.upload.UploadWorker;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A merged facade: the surveys screen and its web view, the upload queue screen, and
+ * kotlinx.serialization's getNullable under two names.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static serial.TypeSerializer makeNullable(KSerializer serializer) {
+        return v_2.l(serializer);
+    }
+
+    public static serial.TypeSerializer nullable(KSerializer serializer) {
+        return v_2.l(serializer);
+    }
+
+    /** The surveys assigned to the user as cards; a tapped one opens in the web view, and back closes it. */
+    public static void SurveysScreen(AppController controller, p_2 composer, int changed) {
+        composer.T(1460913872);
+        // null while loading, then the list of surveys or the error's text
+        Z_2 surveys = (Z_2) remember(composer, 1460916305, null);
+        Z_2 open = (Z_2) remember(composer, 1460918822, null);
+        runtime.RuntimeUtils.launchEffect(composer, new SurveyLoad(controller.getApi(), surveys), controller);
+        AssignedSurvey survey = (AssignedSurvey) open.getValue();
+        backhandling.BackHandlers.BackHandler(survey != null, () -> { open.setValue(null); return B_2.a; }, composer, 0, 0);
+        Object loaded = surveys.getValue();
+        if (survey != null) {
+            composer.R(1460921240);
+            SurveyWebView(survey, composer, 0);
+        } else if (loaded == null) {
+            composer.R(1460923377);
+            J.g3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else if (loaded instanceof String) {
+            composer.R(1460925102);
+            text((String) loaded, composer);
+        } else if (((List) loaded).isEmpty()) {
+            composer.R(1460927839);
+            text("No surveys are assigned to you.", composer);
+        } else {
+            composer.R(1460929514);
+            List list = (List) loaded;
+            b3.g_2 card = (item, index, c, ch) -> {
+                AssignedSurvey s = (AssignedSurvey) list.get((Integer) index);
+                b3.f content = (column, c2, ch2) -> {
+                    text(s.title, c2);
+                    if (s.description != null) text(s.description, c2);
+                    if (s.closesAt != null) text("Open until " + s.closesAt, c2);
+                    return B_2.a;
+                };
+                i3_2.d(() -> { open.setValue(s); return B_2.a; }, null, true, null, null, null, null, null, content, c, 0);
+                return B_2.a;
+            };
+            LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (b3.c_2) scope -> {
+                ((lazylist.ListScope) scope).items(list.size(), null, null, card);
+                return B_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** The survey's form page in a web view (ScheduleLambda's factory, loaded again only when the page differs). */
+    public static void SurveyWebView(AssignedSurvey survey, p_2 composer, int changed) {
+        composer.T(-1702394135);
+        Context context = (Context) composer.k(platform.CompositionLocals.localContext);
+        String url = survey.shareUrl;
+        a0.q_2 modifier = semantics.SemanticsModifiers.semantics(a0.n_2.a, false, new WebViewLambda(survey.title, 2));
+        AndroidView_androidKt.AndroidView(new ScheduleLambda(url, url, context), modifier, new WebViewLambda(url, 1), composer, 0, 0);
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, 2, survey);
+        }
+    }
+
+    /** The upload queue screen: the jobs the background upload works on (UploadWorker), each with its state. */
+    public static void UploadsScreen(AppController controller, p_2 composer, int changed) {
+        composer.T(-913520981);
+        UploadWorker worker = UploadWorker.start(controller.getContext(), controller.getApi().getClient());
+        Z_2 jobs = O.d_2.w(worker.repository.jobsFlow, composer);
+        UploadQueue((List) jobs.getValue(), jobId -> { worker.retry((String) jobId); return B_2.a; }, a0.n_2.a, composer, 0);
+        composer.r();
+    }
+
+    /** One card per job: its file and state; a failed job has Retry, which calls onRetry with its id. */
+    public static void UploadQueue(List jobs, b3.c_2 onRetry, a0.q_2 modifier, p_2 composer, int changed) {
+        composer.T(1133302714);
+        if (jobs.isEmpty()) {
+            composer.R(1133305180);
+            text("No uploads waiting.", composer);
+        } else {
+            composer.R(1133307926);
+            b3.g_2 card = (item, index, c, ch) -> {
+                UploadJob job = (UploadJob) jobs.get((Integer) index);
+                UploadState state = job.toStatus();
+                String shown = state instanceof Uploading ? "Uploading " + Math.round(((Uploading) state).progress * 100) + "%"
+                        : state instanceof Failed ? "Failed: " + ((Failed) state).error
+                        : state == CompletedStatus.INSTANCE ? "Uploaded"
+                        : job.lastError != null ? "Waiting to retry: " + job.lastError : "Pending";
+                b3.f content = (column, c2, ch2) -> {
+                    text(job.filename, c2);
+                    text(shown, c2);
+                    if (state instanceof Failed) {
+                        b3.f label = (row, c3, ch3) -> { text("Retry", c3); return B_2.a; };
+                        i3_2.i(() -> onRetry.h(job.id), null, true, null, null, null, null, null, null, label, c2, 0, 0);
+                    }
+                    return B_2.a;
+                };
+                i3_2.c(null, null, null, null, null, content, c, 0, 0);
+                return B_2.a;
+            };
+            LazyLists.LazyColumn(modifier, null, null, false, null, null, null, true, (b3.c_2) scope -> {
+                ((lazylist.ListScope) scope).items(jobs.size(), null, null, card);
+                return B_2.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
+        n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageLambda(jobs, onRetry, modifier, changed, 4);
+        }
+    }
+
+    private static void text(String text, Object composer) {
+        w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** remember { mutableStateOf(initial) } in a group of its own. */
+    private static Object remember(p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == O.l_2.a) {
+            value = O.d_2.M(initial, T_2.i);
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}
