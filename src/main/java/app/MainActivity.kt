@@ -10,6 +10,7 @@ import app.api.MeetingApi
 import app.navigation.AppContent
 import app.navigation.AppController
 import app.upload.UploadStore
+import co.velranix.knowledgecommons.data.upload.UploadWorker
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -28,6 +29,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         val client = ApiClient(auth)
         controller = AppController(this, auth, UploadStore(this, 6), ApiService(client), MeetingApi(client))
         controller.scope.launch { auth.restoreSession() }
+        UploadWorker.start(this, client)
         StandInUi.setContent(this, AppContent(controller))
     }
 

@@ -28,6 +28,7 @@ public final class AppContent implements b3.e_2 {
             if (project == null) {
                 ProjectPicker.Picker(controller, composer, 0);
             } else {
+                app.update.UpdateDialogKt.UpdateCheck(controller, composer, 0);
                 AppController.Screen screen = controller.getScreen().getValue();
                 CommonComposables.ScreenScaffold(screen.getTitle(), controller, (c, k) -> {
                     ScreenContent.show(controller, screen, (O.p_2) c);

@@ -7,8 +7,20 @@ public final class ScreenContent {
 
     public static void show(AppController controller, AppController.Screen screen, O.p_2 composer) {
         composer.R(screen.ordinal());
-        J.w4.b(screen.getTitle() + " is not joined yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        switch (screen) {
+            case VISUALS:
+                app.dendrogram.MindmapKt.VisualsScreen(controller.getApi(), controller.getProjectId(), composer, 0);
+                break;
+            case SURVEYS:
+                app.ui.surveys.ScreenComposables.SurveysScreen(controller, composer, 0);
+                break;
+            case UPLOADS:
+                app.ui.surveys.ScreenComposables.UploadsScreen(controller, composer, 0);
+                break;
+            default:
+                J.w4.b(screen.getTitle() + " is not joined yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+        }
         composer.p(false);
     }
 }
