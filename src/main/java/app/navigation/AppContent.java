@@ -25,10 +25,10 @@ public final class AppContent implements b3.e_2 {
         Object project = O.d_2.w(controller.getAppState().secondary, composer).getValue();
         if (auth instanceof Authenticated) {
             composer.R(1);
+            app.update.UpdateDialogKt.UpdateCheck(controller, composer, 0);
             if (project == null) {
                 ProjectPicker.Picker(controller, composer, 0);
             } else {
-                app.update.UpdateDialogKt.UpdateCheck(controller, composer, 0);
                 AppController.Screen screen = controller.getScreen().getValue();
                 CommonComposables.ScreenScaffold(screen.getTitle(), controller, (c, k) -> {
                     ScreenContent.show(controller, screen, (O.p_2) c);
