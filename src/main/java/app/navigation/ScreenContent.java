@@ -8,6 +8,9 @@ public final class ScreenContent {
     public static void show(AppController controller, AppController.Screen screen, O.p_2 composer) {
         composer.R(screen.ordinal());
         switch (screen) {
+            case WIKI:
+                app.ui.surveys.SyncComposablesKt.WikiScreen(controller.getApi(), controller.getProjectId(), (runtime.ComposerImpl) (Object) composer, 0);
+                break;
             case VISUALS:
                 app.dendrogram.MindmapKt.VisualsScreen(controller.getApi(), controller.getProjectId(), composer, 0);
                 break;
