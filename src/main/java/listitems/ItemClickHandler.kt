@@ -56,7 +56,7 @@ class ItemClickHandler private constructor(
         val open = expanded!!.value as Set<String>
         (expanded as MutableState<Set<String>>).value = if (commit.id in open) open - commit.id else open + commit.id
         if (commit.id !in open && (changes!!.value as Map<*, *>)[commit.id] == null) {
-            scope.launch { PutMapEntry(commit, viewModel, changes as MutableState<Map<String, String>>)() }
+            scope.launch { PutMapEntry(commit, viewModel, changes as MutableState<Map<String, List<WikiCommitChange>>>)() }
         }
     }
 }

@@ -6,24 +6,25 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import java.util.Objects;
 
-/** Keeps the page's own site in the web view and opens links to other sites in the browser. */
+/** Keeps the pages of the opened site in the web view; a link to another host opens outside the app. */
 public final class RecorderWebViewClient extends WebViewClient {
-    public final Context context;
-    public final String baseUrl;
+    private final Context context;
+    private final String home;
 
-    public RecorderWebViewClient(Context context, String baseUrl) {
+    public RecorderWebViewClient(Context context, String home) {
         this.context = context;
-        this.baseUrl = baseUrl;
+        this.home = home;
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri url = request.getUrl();
-        if (baseUrl != null && java.util.Objects.equals(url.getHost(), Uri.parse(baseUrl).getHost())) {
+        if (Objects.equals(url.getHost(), Uri.parse(home).getHost())) {
             return false;
         }
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return true;
     }
 }

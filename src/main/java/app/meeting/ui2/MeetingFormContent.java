@@ -152,7 +152,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onValueChange = (b3.c_2) rememberedSetter;
                     composer.p(false);
-                    W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.FormLabels.SummaryLabelCache, null, null, null,
+                    W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.EditorLabelCache.SummaryLabelCache, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
 
@@ -167,7 +167,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onSecondValueChange = (b3.c_2) rememberedSecondSetter;
                     composer.p(false);
-                    W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.FormLabels.SortLabelCache, null,
+                    W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.EditorLabelCache.SortLabelCache, null,
                             null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
                             composer, 1573296, 100663296, 0, 8126392);
 
@@ -208,7 +208,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         }
                         b3.a onSelect = (b3.a) rememberedSelect;
                         composer.p(false);
-                        d0_2.a(selected, onSelect, W.b_2.b(1074913586, new app.ui.account.TextContent(option, 4), composer), null, false,
+                        d0_2.a(selected, onSelect, W.b_2.b(1074913586, new app.ui.account.LabelTextContent(option, 4), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
@@ -225,7 +225,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onLastValueChange = (b3.c_2) rememberedLastSetter;
                     composer.p(false);
-                    W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.FormLabels.OrderedLabelCache, null,
+                    W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.EditorLabelCache.OrderedLabelCache, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);
                     composer.p(true);
@@ -254,7 +254,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.a onClick = (b3.a) remembered;
                     composer.p(false);
-                    i3_2.i(onClick, null, false, null, null, null, null, null, null, app.editor.ActionButtonContents.actionContent,
+                    i3_2.i(onClick, null, false, null, null, null, null, null, null, app.editor.ButtonLabelRenderer.deleteLabel,
                             composer, 805306368, 510);
                     return unit;
                 }

@@ -6,6 +6,16 @@ import app.editor.UpdatePage
 import app.editor.WikiSyncViewModel
 import app.scope.LaunchBlock
 
+/**
+ * Whether the journal page [id] can have its daily report published or unpublished: a page without
+ * a report can be published, one with a report unpublished.
+ */
+suspend fun loadJournalState(repository: WikiSyncViewModel, id: String, canPublish: MutableState<Boolean?>, canUnpublish: MutableState<Boolean?>) {
+    val report = repository.dailyJournal(id)
+    canPublish.value = report == null
+    canUnpublish.value = report != null
+}
+
 /** Loads the page shown by the page screen into [page], then clears [loading]. */
 class LoadPageJob(
     private val viewModel: WikiSyncViewModel,

@@ -252,15 +252,12 @@ public final class RecordingScreenKt {
         i3_2.g(onClose::invoke, null, false, null, null, ReadonlyLabelCache.ReadonlyEditCache, composer, 0, 28);
         i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlyTitleCache, composer, 0, 24);
         i3_2.g(() -> set(menu, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlySummaryCache, composer, 0, 24);
-        material.Menus.DropdownMenu((Boolean) menu.getValue(), (b3.a) () -> set(menu, false), null, (b3.f) (column, c, ch) -> {
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlySortCache, (b3.a) () -> set(menu, false, editContent), null,
-                    ReadonlyLabelCache.ReadonlyHistoryCache, null, true, c, 0, 52);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyChangelogCache, (b3.a) () -> set(menu, false, editDetails), null,
-                    ReadonlyLabelCache.ReadonlyNewPageCache, null, true, c, 0, 52);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyPageCache, (b3.a) () -> set(menu, false, delete), null,
-                    ReadonlyLabelCache.ReadonlyEditContentCache, null, true, c, 0, 52);
+        material.Menus.DropdownMenu((Boolean) menu.getValue(), () -> set(menu, false), null, (b3.f) (column, c, ch) -> {
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlySortCache, () -> set(menu, false, editContent), null, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyChangelogCache, () -> set(menu, false, editDetails), null, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyPageCache, () -> set(menu, false, delete), null, true, c, 0);
             return O2.B_2.a;
-        }, composer, 0, 4);
+        }, composer, 0);
         composer.p(true);
         composer.R(-1480343722);
         if ((Boolean) loading.getValue()) {
