@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The rows of the wiki's changelog or of a page's history, as a lazy list's content. A changelog row
  * is a commit: a tap expands it and loads its page changes once. A history row is a revision: its
- * action reverts the page to it and closes the dialog.
+ * action reverts the page to it, then closes the dialog.
  */
 @Suppress("UNCHECKED_CAST")
 class ItemClickHandler private constructor(
@@ -46,8 +46,10 @@ class ItemClickHandler private constructor(
         } else {
             val revision = item as WikiRevisionInfo
             MeetingDialogs.MeetingSummary(revision, functions.Callback {
-                scope.launch { viewModel.revertPage(pageId, revision.id) }
-                onDismiss!!.invoke()
+                scope.launch {
+                    viewModel.revertPage(pageId, revision.id)
+                    onDismiss!!.invoke()
+                }
             }, composer, 0)
         }
     }

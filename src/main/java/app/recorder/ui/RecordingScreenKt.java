@@ -225,7 +225,7 @@ public final class RecordingScreenKt {
 
     /**
      * A wiki page: Back, History and the page actions (edit content, edit details, delete) above its
-     * title and its content as markdown. onClose goes back to the list; onDismiss runs once the page
+     * content as markdown. onClose goes back to the list; onDismiss runs once the page
      * is deleted.
      */
     public static void MeetingDetailScreen(String pageId, WikiSyncViewModel vm, ApiService api, kotlin.jvm.functions.Function0 onClose,
@@ -265,14 +265,13 @@ public final class RecordingScreenKt {
         } else if (page == null) {
             text("The page could not be loaded.", composer);
         } else {
-            text(page.title, composer);
             app.markdown.MarkdownComposables.renderMarkdown(page.content == null ? "" : page.content, null, composer, 0);
         }
         composer.p(false);
         composer.p(true);
         composer.R(-1480331050);
         if (page != null && (Boolean) editContent.getValue()) {
-            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, () -> set(editContent, false), (content, message) -> {
+            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, (b3.a) () -> set(editContent, false), (b3.e_2) (content, message) -> {
                 set(editContent, false);
                 return n3.x_2.t(scope, null, null, new SavePageJob(vm, pageId, (String) content, (String) message, pageState), 3);
             }, composer, 0);
@@ -285,7 +284,11 @@ public final class RecordingScreenKt {
             }, composer, 0);
         }
         if ((Boolean) history.getValue()) {
-            MeetingDialogs.ParticipantDialog(pageId, vm, () -> set(history, false), composer, 0);
+            // Closing the history (after a revert too) shows the page as the server has it now.
+            MeetingDialogs.ParticipantDialog(pageId, vm, () -> {
+                set(history, false);
+                return n3.x_2.t(scope, null, null, new LoadPageJob(vm, pageId, pageState, loading), 3);
+            }, composer, 0);
         }
         if (page != null && (Boolean) delete.getValue()) {
             material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
