@@ -23,4 +23,12 @@ public class E_2 {
     public static double u(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // App member: an app composable merged here; only its restart lambda (app.comment.ui.CommentEditorContent's
+    // default kind) names it, nothing calls it, and what it shows is not known.
+
+    public static void c(app.comment.ui.Comment item, app.navigation.AppController controller, b3.a onClick, b3.c_2 first, b3.c_2 second,
+            b3.c_2 third, O.p_2 composer, int changed) {
+        throw new IllegalStateException("Unknown composable");
+    }
 }

@@ -4,7 +4,7 @@ package W;
 
 import standin.ui.Ui;
 
-public class a implements b3.e_2, b3.f, b3.g_2 {
+public class a implements b3.e_2, b3.f, b3.g_2, composable.ComposableContent {
     public final int key;
     public Object block;
 

@@ -50,4 +50,9 @@ public final class ComposeHelpers {
     public static String appendFloatAndEnd(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The outlined prefix + n + suffix of a string template. */
+    public static String concat(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

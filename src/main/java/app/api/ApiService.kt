@@ -174,7 +174,7 @@ class ApiService(val client: ApiClient) {
         catch (e: Exception) { throw e.toApiError() }
     }
 
-    suspend fun postToFeed(projectId: String, title: String, content: String): FeedPost {
+    suspend fun postToFeed(projectId: String, title: String, content: String?): FeedPost {
         val body = client.json.encodeToString(CreatePostBody.serializer(), CreatePostBody(title, content))
         val response = client.request("/projects/$projectId/feed", "POST", body)
         return try { client.json.decodeFromString(FeedPost.serializer(), response) }

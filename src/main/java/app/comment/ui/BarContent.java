@@ -4,10 +4,10 @@ import O.p_2;
 import app.api.model.SynthesisPanelResponse;
 import screens.CommentComposables;
 import text.TextContent;
-import theme.PostColors;
+import app.navigation.AppController;
 
 /**
- * label and icon are untyped. Kind 0 needs a SynthesisPanelResponse and PostColors; any other kind
+ * label and icon are untyped. Kind 0 needs a SynthesisPanelResponse and AppController; any other kind
  * needs a String and TextContent. Wrong types throw ClassCastException when g runs, not at
  * construction.
  */
@@ -33,7 +33,7 @@ public final class BarContent implements b3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = O.d_2.X(this.flags | 1);
-                CommentComposables.renderPanel((SynthesisPanelResponse) this.label, (PostColors) this.icon, this.timestamp, composer, changed);
+                CommentComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.timestamp, composer, changed);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -101,7 +101,7 @@ public final class CommentCard implements b3.f {
             W.a scoreIcon = W.b_2.b(178497583, new cards.IconContent(1, current = this.comment), composer);
             // The score button always calls onClick; onExpand is used only by the expand button.
             i3_2.g(onClick, buttonModifier, false, null, null, scoreIcon, composer, 196656, 28);
-            String score = String.valueOf(current.score);
+            String score = String.valueOf(current.upvotes);
             R0_2 typography = E4.a;
             I0.K_2 scoreStyle = ((D4) composer.k(typography)).o;
             w4.b(score, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
@@ -159,7 +159,7 @@ public final class CommentCard implements b3.f {
                 Y_2.q(authorKeyHash, composer, authorKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, authorMaterialized);
-            String author = current.author;
+            String author = current.authorName;
             // A null author shows as "member"; an empty string is shown as is.
             String user = author == null ? "member" : author;
             I0.K_2 authorStyle = ((D4) composer.k(typography)).n;
@@ -197,7 +197,7 @@ public final class CommentCard implements b3.f {
             // calls around it run either way.
             if (this.showingSuggested) {
                 a0.q_2 expandModifier = androidx.compose.foundation.layout.c_2.k(companion, buttonSize);
-                W.a expandIcon = PostComposables.expandIcon;
+                W.a expandIcon = ActionComposables.deleteLabel;
                 i3_2.g(this.onExpand, expandModifier, false, null, null, expandIcon, composer, 196656, 28);
             }
             composer.p(false);

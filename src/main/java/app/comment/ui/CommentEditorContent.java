@@ -3,7 +3,7 @@ package app.comment.ui;
 import O.p_2;
 import a0.q_2;
 import app.api.model.FeedPost;
-import theme.PostColors;
+import app.navigation.AppController;
 
 /**
  * Two calls with different types share these fields. Kind 0 casts both slots to b3.a and
@@ -13,14 +13,14 @@ import theme.PostColors;
 public final class CommentEditorContent implements b3.e_2 {
     public final int flags;
     public final Object contentSource;
-    public final PostColors colors;
+    public final AppController colors;
     public final b3.a actionCallback;
     public final O2.e_2 leadingSlot;
     public final O2.e_2 trailingSlot;
     public final Object trailingState;
     public final int kind;
 
-    public CommentEditorContent(Object obj, PostColors postColors, b3.a callback, O2.e_2 leading, O2.e_2 trailing, Object obj2, int i, int i2) {
+    public CommentEditorContent(Object obj, AppController postColors, b3.a callback, O2.e_2 leading, O2.e_2 trailing, Object obj2, int i, int i2) {
         this.kind = i2;
         this.contentSource = obj;
         this.colors = postColors;
@@ -38,7 +38,7 @@ public final class CommentEditorContent implements b3.e_2 {
                 int changed = O.d_2.X(this.flags | 1);
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                PostColors colors = this.colors;
+                AppController colors = this.colors;
                 b3.a trailingAction = (b3.a) this.trailingSlot;
                 q_2 modifier = (q_2) this.trailingState;
                 PostViews.PostItem((FeedPost) this.contentSource, colors, this.actionCallback, (b3.a) this.leadingSlot, trailingAction, modifier, composer, changed);

@@ -5,16 +5,16 @@ import a0.q_2;
 import java.util.List;
 import app.api.model.SynthesisPanelResponse;
 import screens.CommentComposables;
-import theme.PostColors;
+import app.navigation.AppController;
 
 /**
  * Draws one HorizontalPager page. The scope is checked through c3.j_2.e and is not used otherwise.
  */
 public final class CommentPagerPage implements b3.g_2 {
     public final List items;
-    public final PostColors colors;
+    public final AppController colors;
 
-    public CommentPagerPage(List list, PostColors postColors) {
+    public CommentPagerPage(List list, AppController postColors) {
         this.items = list;
         this.colors = postColors;
     }

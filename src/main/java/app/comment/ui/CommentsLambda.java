@@ -112,7 +112,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setModifier, materialized);
                         // captured must be a ProjectResponse for kind 1.
                         app.api.model.ProjectResponse project = (app.api.model.ProjectResponse) captured;
-                        String title = project.title;
+                        String title = project.name;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         TextHost.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
@@ -240,7 +240,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, rowModifier);
-                        String type = survey.type;
+                        String type = survey.kind;
                         vector.VectorIcon icon;
                         // Icons are built once and cached
                         if (app.collections.Intrinsics.areEqual(type, "wiki")) {
@@ -388,11 +388,11 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         app.dendrogram.DendroNode dendroNode = (app.dendrogram.DendroNode) captured;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         textstyle.TextStyleSpec titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleMedium;
-                        TextHost.text(dendroNode.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextHost.text(dendroNode.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65534);
                         textstyle.TextStyleSpec subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
                         long subtitleColor = ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant;
-                        TextHost.text(dendroNode.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null,
+                        TextHost.text(dendroNode.summary, null, subtitleColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -430,18 +430,18 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setModifier, materialized);
                         // captured must be a WikiCommitInfo for kind 5.
                         app.api.model.WikiCommitInfo info = (app.api.model.WikiCommitInfo) captured;
-                        String title = info.title;
+                        String title = info.message;
                         // Only a null title falls back to displayName(). An empty title is shown
                         // as it is.
-                        TextHost.text(title == null ? info.displayName() : title, null, 0L, 0L, null, null, null, 0L,
+                        TextHost.text(title == null ? info.kindLabel() : title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null,
                                 ((ThemeColors) composer.consume(ThemeLocal.local)).bodySmall, composer, 0, 3120, 55294);
-                        String name = info.displayName();
-                        int pageCount = info.pageCount;
+                        String name = info.kindLabel();
+                        int pageCount = info.revisionCount;
                         // Singular only for exactly one. For example 1 gives "1 page", while 0
                         // gives "0 pages" and 5 gives "5 pages".
                         String pages = pageCount + " page" + (pageCount == 1 ? "" : "s");
-                        String updatedAt = info.updatedAt;
+                        String updatedAt = info.createdAt;
                         Instant instant;
                         // Accepts an offset date-time, an instant, or a local date-time taken as UTC
                         if (updatedAt != null && !text.Strings.isBlank(updatedAt)) {
@@ -479,8 +479,8 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         String[] parts = new String[4];
                         parts[0] = name;
                         parts[1] = pages;
-                        String when = commentview.CommentComponents.formatRelative(instant);
-                        parts[2] = info.label;
+                        String when = screens.PostScreens.formatTimeAgo(instant);
+                        parts[2] = info.authorName;
                         parts[3] = when;
                         // Null entries are dropped before joining, so a missing label or time
                         // leaves no empty separator. For example {name, "1 page", null, null}
@@ -507,7 +507,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         // The label is "Allow installs" while the package manager reports that
                         // this app may not request package installs, and "Install" once it may.
                         // The check is repeated on every recomposition that is not skipped.
-                        TextHost.text(!((install.Installer) captured).context.getPackageManager()
+                        TextHost.text(!((app.update.UpdateClient) captured).context.getPackageManager()
                                 .canRequestPackageInstalls() ? "Allow installs" : "Install", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

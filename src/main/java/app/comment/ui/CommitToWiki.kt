@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.model.FeedPost
 import kotlinx.coroutines.launch
 
-private fun CommentViewModel.commitToWiki(post: FeedPost) {
+fun CommentViewModel.commitToWiki(post: FeedPost) {
     viewModelScope.launch {
         // Each outcome below resets this flag.
         _state.value = _state.value.copy(isSubmitting = true)

@@ -3,10 +3,10 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private fun CommentViewModel.delete(commentId: String, postId: String) {
+fun CommentViewModel.delete(commentId: String, postId: String) {
     viewModelScope.launch {
         runCatching {
-            api.client.delete<Unit>("/feed/comments/$commentId")
+            api.client.delete("/feed/comments/$commentId")
         }
             .onSuccess {
                 val updated = _state.value.comments.toMutableMap()

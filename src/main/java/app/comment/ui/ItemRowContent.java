@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ItemRowContent extends internal.Lambda implements functions.FourArgAction {
     public final List items;
-    public final account.AuthManager authManager;
+    public final app.upload.UploadStore authManager;
     public final EnrichmentJob viewModel;
     public final String query;
 
-    public ItemRowContent(List items, account.AuthManager authManager, EnrichmentJob viewModel, String query) {
+    public ItemRowContent(List items, app.upload.UploadStore authManager, EnrichmentJob viewModel, String query) {
         super(4);
         this.items = items;
         this.authManager = authManager;
@@ -43,13 +43,13 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
             // An index outside items throws here, and a non-FeedComment entry fails the cast.
             app.api.model.FeedComment item = (app.api.model.FeedComment) items.get(index);
             composer.startReplaceGroup(-1699351869);
-            String authorId = item.authorId;
+            String authorId = item.createdBy;
             // The comment is the user's own when its author is the signed-in user
             boolean isOwn;
             if (authorId != null) {
                 // Any state other than Authenticated, or one with no user, compares authorId to
                 // null, so isOwn stays false.
-                Object authState = ((flow.MutableStateFlow) authManager.session.state).getValue();
+                Object authState = ((kotlinx.coroutines.flow.StateFlow) authManager.secondary).getValue();
                 boolean signedIn = authState instanceof auth.Authenticated;
                 String noUserId = null;
                 auth.Authenticated authenticated;
@@ -102,7 +102,7 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
             }
             functions.Action onLongClick = (functions.Action) rememberedLong;
             composer.end(false);
-            commentview.CommentComponents.commentRow(item, isOwn, onClick, onLongClick, composer, 0);
+            screens.PostScreens.ReportDialog(item, isOwn, onClick, onLongClick, composer, 0);
             // Closes the replace group opened before the item was read.
             composer.end(false);
         }

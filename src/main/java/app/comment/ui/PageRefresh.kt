@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import data.PageRepository
 import kotlinx.coroutines.launch
 
-private fun CommentViewModel.refresh(service: PageRepository, name: String) {
+fun CommentViewModel.refresh(service: PageRepository, name: String) {
     viewModelScope.launch {
         // Any status message is cleared once the refresh call returns without throwing.
         service.refresh(name)

@@ -8,11 +8,11 @@ public final class PostItemContent implements b3.e_2 {
     public final int changed;
     public final String boardName;
     public final b3.a onDownvote;
-    public final j2.a onUpvote;
+    public final app.navigation.AppController onUpvote;
     public final ViewModelHolder post;
     public final int variant;
 
-    public PostItemContent(String boardName, ViewModelHolder post, j2.a onUpvote, b3.a onDownvote, int changed, int variant) {
+    public PostItemContent(String boardName, ViewModelHolder post, app.navigation.AppController onUpvote, b3.a onDownvote, int changed, int variant) {
         this.variant = variant;
         this.boardName = boardName;
         this.post = post;

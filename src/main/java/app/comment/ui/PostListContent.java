@@ -4,7 +4,7 @@ import O.p_2;
 import a0.q_2;
 import java.util.List;
 import screens.CommentComposables;
-import theme.PostColors;
+import app.navigation.AppController;
 
 /**
  * Both kinds make the same renderList call, so kind has no effect on what is drawn. flagsB is
@@ -16,10 +16,10 @@ public final class PostListContent implements b3.e_2 {
     public final List items;
     public final q_2 modifier;
     public final float weight;
-    public final PostColors colors;
+    public final AppController colors;
     public final int kind;
 
-    public PostListContent(List list, PostColors postColors, q_2 modifier, float f, int i, int i2, int i3) {
+    public PostListContent(List list, AppController postColors, q_2 modifier, float f, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.colors = postColors;

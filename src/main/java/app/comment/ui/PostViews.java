@@ -25,7 +25,7 @@ public abstract class PostViews {
      * Draws one post as a full-width clickable card whose content is a PostCardContent built from
      * the post, both vote callbacks and renderer.
      */
-    public static final void PostItem(FeedPost post, j2.a renderer, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static final void PostItem(FeedPost post, app.navigation.AppController renderer, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
         c3.j_2.e(post, "post");
         c3.j_2.e(onClick, "onClick");
         c3.j_2.e(onUpvote, "onUpvote");
@@ -72,7 +72,7 @@ public abstract class PostViews {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, plus the modifier chosen
             // above.
-            scope.d = new PostItemRecompose(post, renderer, onClick, onUpvote, onDownvote, resultModifier, changed, 0);
+            scope.d = new CommentEditorContent(post, renderer, onClick, onUpvote, onDownvote, resultModifier, changed, 0);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class PostViews {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRecompose(text, resultModifier, changed, 0);
+            scope.d = new ChipContent(text, resultModifier, changed, 0);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class PostViews {
             float buttonSize = 32;
             // (dirty >> 3) & 14 moves onUpvote's slot to slot 0 of the button, e.g. 32 >> 3 = 4.
             // The downvote button below uses >> 6 the same way.
-            i3_2.g(onUpvote, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null, W.b_2.b(-2038920010, new VoteIconContent(post, 0), composer), composer, ((dirty >> 3) & 14) | 196656, 28);
+            i3_2.g(onUpvote, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null, W.b_2.b(-2038920010, new VoteButtonContent(post, 0), composer), composer, ((dirty >> 3) & 14) | 196656, 28);
             String score = String.valueOf(post.score);
             I0.K_2 style = ((D4) composer.k(E4.a)).n;
             N0.z_2 weight = N0.z_2.k;
@@ -163,14 +163,14 @@ public abstract class PostViews {
             long color = vote != -1 ? vote != 1 ? ((e0_2) composer.k(colorSchemeLocal)).s : upvoteColor : downvoteColor;
             composer.p(false);
             w4.b(score, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65498);
-            i3_2.g(onDownvote, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null, W.b_2.b(247064991, new VoteIconContent(post, 1), composer), composer, ((dirty >> 6) & 14) | 196656, 28);
+            i3_2.g(onDownvote, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null, null, W.b_2.b(247064991, new VoteButtonContent(post, 1), composer), composer, ((dirty >> 6) & 14) | 196656, 28);
             composer.p(true);
         } else {
             composer.L();
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cards.PostRestartLambda(post, onUpvote, onDownvote, changed, 1);
+            scope.d = new app.ui.account.PageLambda(post, onUpvote, onDownvote, changed, 1);
         }
     }
 }

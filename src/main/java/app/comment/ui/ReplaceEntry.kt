@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private fun CommentViewModel.expandPost(postId: String) {
+fun CommentViewModel.expandPost(postId: String) {
     viewModelScope.launch {
         runCatching { api.getPost(postId) }
             .onSuccess { detail ->
@@ -14,7 +14,7 @@ private fun CommentViewModel.expandPost(postId: String) {
                     },
                     comments = _state.value.comments.toMutableMap().apply {
                         // Overwrites any comments already held for this post instead of merging.
-                        put(postId, detail.comments)
+                        @Suppress("UNCHECKED_CAST") put(postId, detail.comments as List<app.api.model.FeedComment>)
                     }
                 )
             }

@@ -1,0 +1,5 @@
+package entries;
+
+/** An entry of an entries list (its fields are not known: nothing in the project reads one). */
+public interface Entry {
+}
