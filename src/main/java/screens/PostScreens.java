@@ -177,7 +177,7 @@ public final class PostScreens {
                         return O2.B_2.a;
                     });
                 }
-                scope.items(1, null, null, ActionComposables.loadingItemLabel);
+                scope.items(1, null, null, (Function3) ActionComposables.loadingItemLabel::f);
                 if (comments == null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
                         J.g3_2.a(null, 0L, 0f, 0L, 0, c2, 0, 31);
@@ -186,7 +186,7 @@ public final class PostScreens {
                 } else {
                     scope.items(1, null, null, new CommentsLambda(0, comments));
                     if (comments.isEmpty()) {
-                        scope.items(1, null, null, ActionComposables.emptyListLabel);
+                        scope.items(1, null, null, (Function3) ActionComposables.emptyListLabel::f);
                     } else {
                         scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new IndexAccessor(1, comments),
                                 new ItemRowContent(comments, controller.getAuth(), vm, postId));

@@ -1,0 +1,47 @@
+package app.comment.ui;
+
+import app.editor.EditorLabelCache;
+
+/**
+ * The note editor's body: the content (seeded from the page) and the commit message, then Cancel
+ * and Save; Save hands on (content, message).
+ */
+public final class DialogContent implements b3.f {
+    public final O.Z_2 message;
+    public final O.Z_2 content;
+    public final b3.a onDismiss;
+    public final b3.e_2 onSave;
+    public final String initialContent;
+
+    public DialogContent(O.Z_2 message, O.Z_2 content, b3.a onDismiss, b3.e_2 onSave, String initialContent) {
+        this.message = message;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.initialContent = initialContent;
+    }
+
+    @Override
+    public Object f(Object scope, Object o, Object changed) {
+        O.p_2 composer = (O.p_2) o;
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.a.g(a0.n_2.a, theme.Spacing.medium));
+        field(content, EditorLabelCache.MarkdownLabelCache, 8, composer);
+        field(message, EditorLabelCache.CommitMessageLabelCache, 1, composer);
+        screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.n, composer, 0), a0.n_2.a);
+        material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.RemoveLabelCache, composer, 0, 510);
+        material.DialogHost.textButton((b3.a) () -> onSave.g(content.getValue(), message.getValue()), null, false, null, null, null, null, null, null,
+                EditorLabelCache.ActionsCache, composer, 0, 510);
+        composer.p(true);
+        composer.p(true);
+        return O2.B_2.a;
+    }
+
+    private static void field(O.Z_2 state, Object label, int minLines, O.p_2 composer) {
+        J.W2_2.b((String) state.getValue(), (b3.c_2) v -> {
+            state.setValue(v);
+            return O2.B_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
+                null, null, false, 0, minLines, null, null, null, composer, 0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.comment.ui;
+
+import app.editor.EditorLabelCache;
+
+/** A dialog's text button that calls the captured callback; kind picks its label. */
+public final class DismissButtonLambda implements b3.e_2 {
+    public final functions.Callback onDismiss;
+    public final int kind;
+
+    public DismissButtonLambda(functions.Callback onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Object label = kind == 6 ? EditorLabelCache.BackLabelCache : kind == 7 ? EditorLabelCache.SortOrderLabelCache
+                : kind == 8 ? EditorLabelCache.BulletsLabelCache : EditorLabelCache.ChangelogLabelCache;
+        material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, label, composer, 0, 510);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.comment.ui;
+
+/** The meeting level's extra slot: a text button that schedules a meeting (onEmpty). */
+public final class EmptyStateLambda implements b3.e_2 {
+    public final kotlin.jvm.functions.Function0 onEmpty;
+    public final int kind;
+
+    public EmptyStateLambda(kotlin.jvm.functions.Function0 onEmpty, int kind) {
+        this.onEmpty = onEmpty;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        J.i3_2.i(onEmpty::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651, (b3.f) (row, c, ch) -> {
+            J.w4.b("Schedule a meeting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+            return O2.B_2.a;
+        }, (O.p_2) composer), composer, 0, 510);
+        return O2.B_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.comment.ui;
+
+/** A Scaffold's snackbar slot: the SnackbarHost of the screen's host state. */
+public final class SnackbarSlot implements b3.e_2 {
+    public final Object hostState;
+    public final int kind;
+
+    public SnackbarSlot(material.SnackbarHostState hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        material.SnackbarHosts.SnackbarHost(hostState, null, null, composer, 0, 6);
+        return O2.B_2.a;
+    }
+}
