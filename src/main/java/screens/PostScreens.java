@@ -58,8 +58,9 @@ public final class PostScreens {
         O.Z_2 selected = remembered(composer, -1470240002, null);
         O.Z_2 composing = remembered(composer, -1470240003, Boolean.FALSE);
         composer.R(-1470240004);
+        boolean vmChanged = composer.h(vm);
         Object rememberedOpen = composer.G();
-        if (rememberedOpen == O.l_2.a) {
+        if (vmChanged || rememberedOpen == O.l_2.a) {
             // Sets the selected post and loads it with its comments.
             rememberedOpen = new app.upload2.UploadCallback(vm, 2, selected);
             composer.b0(rememberedOpen);
@@ -168,7 +169,7 @@ public final class PostScreens {
             beginLayout(cc, t.v_2.a(t.m_2.c, a0.b_2.p, cc, 0), a0.n_2.a);
             showMessage(state.getStatusMessage(), false, cc);
             showMessage(state.getError(), true, cc);
-            app.markdown.LazyLists.LazyColumn(t.U_2.a(t.U_2.a, a0.n_2.a), null, null, false, null, null, null, true, (Function1) s -> {
+            app.markdown.LazyLists.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (Function1) s -> {
                 lazylist.ListScope scope = (lazylist.ListScope) s;
                 if (post != null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
@@ -194,6 +195,11 @@ public final class PostScreens {
                 }
                 return O2.B_2.a;
             }, cc, 0, 0);
+            cc.p(true);
+            return O2.B_2.a;
+        };
+        b3.e_2 commentBar = (c, ch) -> {
+            O.p_2 cc = (O.p_2) c;
             beginLayout(cc, t.S_2.a(t.m_2.a, a0.b_2.n, cc, 0), androidx.compose.foundation.layout.a.g(a0.n_2.a, theme.Spacing.medium));
             J.W2_2.b((String) draft.getValue(), (Function1) v -> {
                 draft.setValue(v);
@@ -210,10 +216,9 @@ public final class PostScreens {
                 return O2.B_2.a;
             }, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
             cc.p(true);
-            cc.p(true);
             return O2.B_2.a;
         };
-        J.o3_2.a(null, W.b_2.b(1833516235, topBar, composer), null, null, null, 0, 0L, 0L, null, W.b_2.b(1833516236, content, composer),
+        J.o3_2.a(null, W.b_2.b(1833516235, topBar, composer), W.b_2.b(1833516237, commentBar, composer), null, null, 0, 0L, 0L, null, W.b_2.b(1833516236, content, composer),
                 composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
