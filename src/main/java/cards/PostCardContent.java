@@ -63,7 +63,7 @@ public final class PostCardContent implements b3.f {
         if (post.authorName != null) {
             meta.add(post.authorName);
         }
-        String when = PostScreens.formatTimeAgo(post.parseCreatedAt());
+        String when = helpers.TimeFormat.describe(post.parseCreatedAt());
         if (when != null) {
             meta.add(when);
         }

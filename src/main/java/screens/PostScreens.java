@@ -19,9 +19,6 @@ import app.comment.ui.SendComposables;
 import app.comment.ui.ViewModelHolder;
 import app.comment.ui.VoteClickHandler;
 import app.navigation.AppController;
-import java.time.Duration;
-import java.time.Instant;
-import java.time.ZoneOffset;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -290,27 +287,6 @@ public final class PostScreens {
         if (scope != null) {
             scope.d = new app.comment.ui.PostActionLambda(text, onConfirm, onDismiss, changed);
         }
-    }
-
-    /** How long ago: "just now", "5m ago", "3h ago", "2d ago", else the day; null stays null. */
-    public static String formatTimeAgo(Instant instant) {
-        if (instant == null) {
-            return null;
-        }
-        Duration age = Duration.between(instant, Instant.now());
-        if (age.toMinutes() < 1) {
-            return "just now";
-        }
-        if (age.toHours() < 1) {
-            return age.toMinutes() + "m ago";
-        }
-        if (age.toDays() < 1) {
-            return age.toHours() + "h ago";
-        }
-        if (age.toDays() < 7) {
-            return age.toDays() + "d ago";
-        }
-        return instant.atZone(ZoneOffset.UTC).toLocalDate().toString();
     }
 
     /** Opens a layout node (Row or Column) with its measure policy and modifier; close it with p(true). */

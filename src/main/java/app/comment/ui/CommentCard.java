@@ -167,7 +167,7 @@ public final class CommentCard implements b3.f {
             // Accepts offset, instant or local (UTC) timestamps; anything else leaves the time unknown.
             Instant instant = null;
             String createdAt = current.createdAt;
-            // A null or blank createdAt skips parsing, so formatTimeAgo gets null.
+            // A null or blank createdAt skips parsing, so TimeFormat.describe gets null.
             if (createdAt != null && !k3.j_2.j0(createdAt)) {
                 try {
                     // Each later format is tried only after the earlier one threw, so an offset
@@ -187,7 +187,7 @@ public final class CommentCard implements b3.f {
                 }
             }
             // Receives null when every format failed or createdAt was missing.
-            String timeAgo = screens.PostScreens.formatTimeAgo(instant);
+            String timeAgo = helpers.TimeFormat.describe(instant);
             R0_2 timeTypography = E4.a;
             I0.K_2 timeStyle = ((D4) composer.k(timeTypography)).o;
             w4.b(timeAgo, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);

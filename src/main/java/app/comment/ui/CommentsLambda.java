@@ -479,7 +479,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         String[] parts = new String[4];
                         parts[0] = name;
                         parts[1] = pages;
-                        String when = screens.PostScreens.formatTimeAgo(instant);
+                        String when = helpers.TimeFormat.describe(instant);
                         parts[2] = info.authorName;
                         parts[3] = when;
                         // Null entries are dropped before joining, so a missing label or time
