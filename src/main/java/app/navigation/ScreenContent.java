@@ -11,6 +11,9 @@ public final class ScreenContent {
             case WIKI:
                 app.ui.surveys.SyncComposablesKt.WikiScreen(controller.getApi(), controller.getProjectId(), (runtime.ComposerImpl) (Object) composer, 0);
                 break;
+            case FEED:
+                screens.PostScreens.FeedScreen(controller, composer, 0);
+                break;
             case VISUALS:
                 app.dendrogram.MindmapKt.VisualsScreen(controller.getApi(), controller.getProjectId(), composer, 0);
                 break;
