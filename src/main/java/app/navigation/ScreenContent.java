@@ -14,6 +14,13 @@ public final class ScreenContent {
             case FEED:
                 screens.PostScreens.FeedScreen(controller, composer, 0);
                 break;
+            case MEETINGS:
+                app.recorder.ui.RecordingScreenKt.MeetingsScreen(controller.getMeetings(), controller.getProjectId(), composer, 0);
+                break;
+            case LIVE:
+                app.recorder.ui.RecordingScreenKt.LiveRecordersScreen(controller.getApi(), controller.getMeetings(), controller.getProjectId(),
+                        composer, 0);
+                break;
             case VISUALS:
                 app.dendrogram.MindmapKt.VisualsScreen(controller.getApi(), controller.getProjectId(), composer, 0);
                 break;
@@ -23,9 +30,6 @@ public final class ScreenContent {
             case UPLOADS:
                 app.ui.surveys.ScreenComposables.UploadsScreen(controller, composer, 0);
                 break;
-            default:
-                J.w4.b(screen.getTitle() + " is not joined yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
     }

@@ -21,8 +21,8 @@ data class FeedState(
 
 /**
  * The feed's view model; its actions are the extension functions beside it (loadFeed, submitPost,
- * expandPost, addComment, vote, delete, commitToWiki). The Java screens name it EnrichmentJob and
- * ViewModelHolder: those extend it, and the one made is a ViewModelHolder.
+ * expandPost, addComment, vote, delete, commitToWiki). The Java screens name it DetailViewModel,
+ * EnrichmentJob and ViewModelHolder: those extend it, and the one made is a ViewModelHolder.
  */
 open class CommentsViewModel(val api: ApiService, val projectId: String) : ViewModel() {
     internal val _state = MutableStateFlow(FeedState())
@@ -50,7 +50,7 @@ open class CommentsViewModel(val api: ApiService, val projectId: String) : ViewM
     }
 }
 
-open class EnrichmentJob(api: ApiService, projectId: String) : CommentsViewModel(api, projectId)
+open class EnrichmentJob(api: ApiService, projectId: String) : viewmodel.DetailViewModel(api, projectId)
 
 class ViewModelHolder(api: ApiService, projectId: String) : EnrichmentJob(api, projectId)
 

@@ -1,0 +1,17 @@
+package viewmodel
+
+import app.comment.ui.addComment
+import app.scope.LaunchBlock
+import kotlin.coroutines.Continuation
+
+/** Adds [text] as a comment on the post [id]. */
+class SubmitBodyTask(
+    private val viewModel: DetailViewModel,
+    private val id: String,
+    private val text: String,
+    completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend operator fun invoke() {
+        viewModel.addComment(id, text)
+    }
+}
