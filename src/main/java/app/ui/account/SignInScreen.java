@@ -30,7 +30,7 @@ public final class SignInScreen {
         O.Z_2 passwordState = (O.Z_2) password;
         Object state = O.d_2.w(controller.getAuth().secondary, composer).getValue();
         layout.Columns.Column(null, (Function3) (column, c, k) -> {
-            J.w4.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            J.w4.b("Knowledge Commons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             J.W2_2.b((String) emailState.getValue(), new app.ui.state.StateLambda(emailState, 8), null, false, false, null,
                     label("Email", c), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c,
                     0, 0, 0, 8388601);
@@ -47,7 +47,10 @@ public final class SignInScreen {
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> controller.getAuth().signIn(typedEmail,
                                 typedPassword, (kotlin.coroutines.Continuation) completion));
                 return Unit.INSTANCE;
-            }, null, !(state instanceof Authenticating), null, null, null, null, null, null, label("Sign in", c), c, 0, 0);
+            }, null, !(state instanceof Authenticating), null, null, null, null, null, null, (Function3) (row, c2, k2) -> {
+                J.w4.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         O.n0_2 scope = composer.r();
