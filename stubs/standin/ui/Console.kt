@@ -20,6 +20,10 @@ object Printer {
             sb.append("== dialog ==\n")
             for (n in d.children) print(n, 1, sb)
         }
+        for (p in StandInUi.prompts.toList()) {
+            sb.append("== system dialog ==\n")
+            for (n in p.children) print(n, 1, sb)
+        }
         for (s in StandInUi.snackbars.toList()) s.message?.let { sb.append("snackbar: ").append(it).append('\n') }
         c.error?.let { sb.append("error: ").append(it).append('\n') }
         return sb.toString()
@@ -125,6 +129,7 @@ class Console(private val out: PrintStream = System.out) {
 
     /** The roots a user can reach: the topmost dialog if one is open, else the screen. */
     private fun roots(): List<Node> {
+        StandInUi.prompts.lastOrNull()?.let { return listOf(it) }
         val root = StandInUi.current()?.root ?: return emptyList()
         return Printer.dialogs(root).lastOrNull()?.let { listOf(it) } ?: listOf(root)
     }
@@ -147,10 +152,18 @@ class Console(private val out: PrintStream = System.out) {
 
     private fun tap(text: String): String {
         val path = findPaths(text).firstOrNull() ?: return "not found: $text"
-        val target = path.lastOrNull { it.canClick() } ?: return "nothing clickable at: $text"
+        val target = path.lastOrNull { it.canClick() } ?: beside(path) ?: return "nothing clickable at: $text"
         if (!target.isEnabled()) return "disabled: $text"
         (target.onClick ?: target.clickable()?.onClick)?.invoke()
         return ""
+    }
+
+    /** A label's control: the first clickable among the other children of its nearest container that has one. */
+    private fun beside(path: List<Node>): Node? {
+        for (i in path.size - 2 downTo 0) {
+            path[i].children.firstOrNull { it !== path[i + 1] && it.canClick() }?.let { return it }
+        }
+        return null
     }
 
     private fun type(rest: String): String {

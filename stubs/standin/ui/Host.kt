@@ -77,6 +77,9 @@ object StandInUi {
     private var recomposePending = false
     internal val backHandlers = ArrayList<BackEntry>()
     internal val snackbars = ArrayList<SnackbarState>()
+
+    /** The system's dialogs above the app (a permission request), topmost last. */
+    @JvmField val prompts = ArrayList<Node>()
     private val failure = CoroutineExceptionHandler { _, e -> e.printStackTrace(); current()?.error = e }
     /** Where effects and pointer blocks run: the main looper. */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + failure)
