@@ -34,7 +34,7 @@ object StandInServers {
 
     /** server.url: the system property if set, else the class-path setting /server.properties. */
     val url: String
-        get() = running?.url ?: (System.getProperty("server.url") ?: Properties().apply {
+        get() = running?.url ?: (System.getProperty("server.url")?.ifBlank { null } ?: Properties().apply {
             StandInServers::class.java.getResourceAsStream("/server.properties")?.use { load(it) }
         }.getProperty("server.url") ?: error("server.url is not set")).trim().trimEnd('/')
 

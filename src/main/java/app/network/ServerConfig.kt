@@ -10,7 +10,7 @@ import java.util.Properties
  * and app updates under /updates.
  */
 object ServerConfig {
-    private val serverUrl: HttpUrl = (System.getProperty("server.url") ?: Properties().apply {
+    private val serverUrl: HttpUrl = (System.getProperty("server.url")?.ifBlank { null } ?: Properties().apply {
         ServerConfig::class.java.getResourceAsStream("/server.properties")!!.use { load(it) }
     }.getProperty("server.url")).toHttpUrl()
 
