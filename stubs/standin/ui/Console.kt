@@ -106,6 +106,7 @@ class Console(private val out: PrintStream = System.out) {
     fun run(command: String): String {
         val note = try { execute(command.trim()) } catch (e: Exception) { "error: $e" }
         StandInUi.settle(command.trim() == "wait")
+        SystemScreens.showStarted()
         return (if (note.isEmpty()) "" else "$note\n") + Printer.render(StandInUi.current())
     }
 

@@ -78,7 +78,7 @@ object StandInUi {
     internal val backHandlers = ArrayList<BackEntry>()
     internal val snackbars = ArrayList<SnackbarState>()
 
-    /** The system's dialogs above the app (a permission request), topmost last. */
+    /** The system's dialogs above the app (a permission request, a system screen), topmost last. */
     @JvmField val prompts = ArrayList<Node>()
     private val failure = CoroutineExceptionHandler { _, e -> e.printStackTrace(); current()?.error = e }
     /** Where effects and pointer blocks run: the main looper. */
@@ -100,6 +100,8 @@ object StandInUi {
     @Suppress("UNCHECKED_CAST")
     fun setContent(activity: Activity?, content: Function2<*, *, *>): Composition {
         compositions.filter { it.activity === activity }.forEach { it.dispose() }
+        // a new application (each test's) starts without the system dialogs left above the last one
+        if (current()?.activity?.application !== activity?.application) prompts.clear()
         val c = Composition(activity, content as Function2<Any?, Any?, Any?>)
         compositions.add(c)
         c.compose()
@@ -159,6 +161,7 @@ object StandInUi {
     /** back: the topmost dialog's dismiss, else the innermost enabled BackHandler, else the activity's. */
     @JvmStatic fun back(): String {
         val c = current() ?: return "no screen"
+        prompts.lastOrNull()?.onDismiss?.let { it.invoke(); return "closed system screen" }
         val dialog = Printer.dialogs(c.root).lastOrNull()
         dialog?.onDismiss?.let { it.invoke(); return "dismissed dialog" }
         backHandlers.lastOrNull { it.enabled }?.let { it.onBack?.invoke(); return "back handled" }
