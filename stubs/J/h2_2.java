@@ -3,6 +3,6 @@ package J;
 
 public class h2_2 {
     public static void a(n0.f image, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
-        standin.ui.Leaves.icon(composer, image, description, modifier);
+        standin.ui.Leaves.icon(composer, image, description, modifier).color = tint;
     }
 }

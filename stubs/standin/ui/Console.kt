@@ -151,11 +151,19 @@ class Console(private val out: PrintStream = System.out) {
     }
 
     private fun tap(text: String): String {
-        val path = findPaths(text).firstOrNull() ?: return "not found: $text"
+        val path = findPaths(text).firstOrNull() ?: near(text) ?: return "not found: $text"
         val target = path.lastOrNull { it.canClick() } ?: beside(path) ?: return "nothing clickable at: $text"
         if (!target.isEnabled()) return "disabled: $text"
         (target.onClick ?: target.clickable()?.onClick)?.invoke()
         return ""
+    }
+
+    /** "TEXT near OTHER": of the nodes showing TEXT, the one sharing the innermost container with a node showing OTHER. */
+    private fun near(text: String): List<Node>? {
+        val at = text.indexOf(" near ").takeIf { it > 0 } ?: return null
+        val anchors = findPaths(text.substring(at + 6).trim())
+        fun shared(p: List<Node>) = anchors.maxOf { a -> p.zip(a).takeWhile { (x, y) -> x === y }.size }
+        return if (anchors.isEmpty()) null else findPaths(text.substring(0, at).trim()).maxByOrNull { shared(it) }
     }
 
     /** A label's control: the first clickable among the other children of its nearest container that has one. */

@@ -23,6 +23,8 @@ class Node(@JvmField var kind: String) {
     @JvmField var checked: Boolean? = null
     @JvmField var onDismiss: Function0<Any?>? = null
     @JvmField var url: String? = null
+    /** A text's colour or an icon's tint, where the leaf records it (ARGB in the high 32 bits). */
+    @JvmField var color = 0L
     @JvmField var drawer: Consumer<DrawRecorder>? = null
     @JvmField var width = 1000f
     @JvmField var height = 1000f

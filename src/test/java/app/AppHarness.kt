@@ -43,6 +43,7 @@ class AppHarness(reset: Boolean = true) {
 
     /** Past the update offer, into [project]'s wiki. */
     fun enterProject(project: String = "Riverside Neighbourhood Forum"): String {
+        waitFor("[Later]")
         run("tap Later", "tap $project")
         return waitFor("Knowledge base")
     }
