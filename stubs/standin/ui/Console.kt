@@ -93,7 +93,10 @@ class Console(private val out: PrintStream = System.out) {
         out.print(Printer.render(StandInUi.current()))
         val reader = BufferedReader(InputStreamReader(input))
         while (true) {
+            val shown = System.currentTimeMillis()
             val line = reader.readLine() ?: break
+            // The device's clock runs on while the screen is read, as on a device.
+            StandInUi.pass(System.currentTimeMillis() - shown)
             if (line.trim() == "quit") break
             if (line.isBlank()) continue
             out.println("> $line")

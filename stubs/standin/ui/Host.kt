@@ -129,9 +129,11 @@ object StandInUi {
             if (!wait) { if (!busy && queue.isIdle) return; continue }
             Thread.sleep(20)
             val now = System.currentTimeMillis()
+            // Work posted meanwhile from other threads (the network, a recorder) is activity too.
+            val posted = !queue.isIdle
             robolectric("idleMainLooper", now - last)
             last = now
-            if (busy) quietSince = now
+            if (busy || posted) quietSince = now
             if (now - start > 15_000) return
             if (now - quietSince > 400) {
                 val next = nextTaskIn()
@@ -140,6 +142,9 @@ object StandInUi {
             }
         }
     }
+
+    /** Lets [ms] of the device's clock pass on the main looper, running what falls due. */
+    @JvmStatic fun pass(ms: Long) { if (ms > 0) robolectric("idleMainLooper", ms) }
 
     private fun nextTaskIn(): Long = try {
         val shadow = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("shadowMainLooper").invoke(null)
