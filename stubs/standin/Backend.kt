@@ -353,7 +353,7 @@ internal val backend = Routes(authed = true).apply {
     on("GET", "projects/*/wiki/enrich/*") { c, a ->
         c.project(a[0])
         val t = st.enrichTasks[a[1]]?.takeIf { it.projectId == a[0] } ?: fail(404, "Task not found")
-        mapOf("status" to t.status, "total" to t.total, "error" to t.error)
+        mapOf("status" to t.status, "total" to (t.total ?: 0), "error" to t.error)
     }
     on("POST", "projects/*/wiki/commit-from-feed/*") { c, a ->
         c.project(a[0])

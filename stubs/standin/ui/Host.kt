@@ -100,6 +100,9 @@ object StandInUi {
     @Suppress("UNCHECKED_CAST")
     fun setContent(activity: Activity?, content: Function2<*, *, *>): Composition {
         compositions.filter { it.activity === activity }.forEach { it.dispose() }
+        // A new screen starts without snackbars: one left by an earlier test's screen, whose
+        // coroutines no longer run, would otherwise stay on every later screen.
+        snackbars.clear()
         val c = Composition(activity, content as Function2<Any?, Any?, Any?>)
         compositions.add(c)
         c.compose()

@@ -24,7 +24,7 @@ internal class EnrichPages(
                 // The reload runs only on success.
                 repository.refreshPages()
             }
-            .onFailure { e -> state.value = state.value.copy(error = e.message) }
+            .onFailure { e -> state.value = state.value.copy(actionMessage = e.message) }
         // runCatching swallows the failure, so isBusy is cleared on both paths.
         state.value = state.value.copy(isBusy = false)
     }
