@@ -41,8 +41,9 @@ class AppHarness(reset: Boolean = true) {
         return waitFor("Choose a project", 3)
     }
 
-    /** Past the update offer, into [project]'s wiki. */
+    /** Past the update offer (it may come after the project list), into [project]'s wiki. */
     fun enterProject(project: String = "Riverside Neighbourhood Forum"): String {
+        waitFor("[Later]", 3)
         run("tap Later", "tap $project")
         return waitFor("Knowledge base")
     }

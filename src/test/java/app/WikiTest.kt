@@ -23,10 +23,8 @@ class WikiTest {
     private val app = AppHarness().launch()
     private val pages get() = StandInServers.state.pages
 
-    /** Signed in, past the update offer (it may come late), into the first project's wiki. */
     private fun wiki(): String {
         app.signIn()
-        app.waitFor("[Later]")
         return app.enterProject()
     }
 
@@ -51,7 +49,6 @@ class WikiTest {
     @Test
     fun theTreeLoadsWithErrorRetryAndEmptyStatesSiblingsBySortOrderThenTitle() {
         app.signIn()
-        app.waitFor("[Later]")
         val server = MockWebServer()
         val held = CountDownLatch(1)
         var calls = 0
@@ -71,7 +68,7 @@ class WikiTest {
         }
         try {
             server.start(InetAddress.getByName("127.0.0.1"), URI(StandInServers.url).port)
-            assertTrue(app.run("tap Later", "tap Riverside Neighbourhood Forum").contains("progress"))
+            assertTrue(app.enterProject().contains("progress"))
             held.countDown()
             val failed = app.waitFor("wiki down")
             assertTrue(failed, failed.contains("Couldn't load the wiki") && failed.contains("Server error (500): wiki down"))
