@@ -102,6 +102,9 @@ object StandInUi {
         compositions.filter { it.activity === activity }.forEach { it.dispose() }
         // a new application (each test's) starts without the system dialogs left above the last one
         if (current()?.activity?.application !== activity?.application) prompts.clear()
+        // A new screen starts without snackbars: one left by an earlier test's screen, whose
+        // coroutines no longer run, would otherwise stay on every later screen.
+        snackbars.clear()
         val c = Composition(activity, content as Function2<Any?, Any?, Any?>)
         compositions.add(c)
         c.compose()

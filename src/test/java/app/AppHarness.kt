@@ -41,7 +41,7 @@ class AppHarness(reset: Boolean = true) {
         return waitFor("Choose a project", 3)
     }
 
-    /** Past the update offer, into [project]'s wiki. */
+    /** Past the update offer (it may come after the project list), into [project]'s wiki. */
     fun enterProject(project: String = "Riverside Neighbourhood Forum"): String {
         waitFor("[Later]")
         run("tap Later", "tap $project")
