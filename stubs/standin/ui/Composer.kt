@@ -82,6 +82,8 @@ open class ComposerCore {
     fun startReplaceGroup(key: Int) = start(key)
     fun startReusableNode() = start(NODE_KEY)
     fun startNode() = start(NODE_KEY)
+    /** A leaf's node: keyed by its kind, so another kind in its place is a new node, as a new composable's group would be. */
+    fun startNode(kind: String) = start(NODE_KEY xor kind.hashCode())
     fun getSkipping() = false
     fun isInserting() = top.group.fresh
 

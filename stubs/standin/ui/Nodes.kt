@@ -108,7 +108,7 @@ object Ui {
     /** Opens a layout node of [kind] with [modifier] in the composer; close it with [end]. */
     @JvmStatic fun begin(composer: Any?, kind: String, modifier: Any?): Node {
         val c = composer as ComposerCore
-        c.startReusableNode()
+        c.startNode(kind)
         if (c.isInserting()) c.createNode({ Node(kind) }) else c.useNode()
         val n = c.currentNode()
         n.kind = kind; n.modifier = modifier
