@@ -15,6 +15,8 @@ internal object SystemScreens {
         val shadow = shadows.getMethod("shadowOf", Application::class.java).invoke(null, app)
         while (true) {
             val intent = shadow.javaClass.getMethod("getNextStartedActivity").invoke(shadow) as Intent? ?: return
+            // a permission request has its own prompt (b.k_2)
+            if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
             val screen = Node("dialog")
             screen.onDismiss = { StandInUi.prompts.remove(screen) }
             screen.children.add(Node("text").apply { text = "System screen: " + listOfNotNull(intent.action, intent.dataString, intent.type).joinToString(" ") })
