@@ -1,31 +1,13 @@
-// Stand-in: kotlinx.serialization's CompositeDecoder under an invented package. Wraps the
-// real one and hands every call on.
+// Stand-in: kotlinx.serialization's CompositeDecoder under an invented package (see
+// z3.CompositeDecoder), with the long, float and serializable element reads.
 package serialdecoding;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
-    private final kotlinx.serialization.encoding.CompositeDecoder structure;
-
+public final class CompositeDecoder extends z3.CompositeDecoder {
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder structure) {
-        this.structure = structure;
-    }
-
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        return structure.decodeElementIndex(descriptor);
-    }
-
-    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return structure.decodeStringElement(descriptor, index);
-    }
-
-    public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return structure.decodeIntElement(descriptor, index);
-    }
-
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return structure.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+        super(structure);
     }
 
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
@@ -38,9 +20,5 @@ public final class CompositeDecoder {
 
     public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return structure.decodeFloatElement(descriptor, index);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        structure.endStructure(descriptor);
     }
 }

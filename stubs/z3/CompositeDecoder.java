@@ -5,8 +5,8 @@ package z3;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
-    private final kotlinx.serialization.encoding.CompositeDecoder structure;
+public class CompositeDecoder {
+    protected final kotlinx.serialization.encoding.CompositeDecoder structure;
 
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder structure) {
         this.structure = structure;

@@ -29,9 +29,9 @@ public final class ChipGroups {
             String tag, Function2 content, p_2 composer, int changed, int defaults) {
         composer.T(-1187392713);
         a0.n_2 modifier = a0.n_2.a;
-        open(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
-        open(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-        open(composer, t.v_2.a(t.m_2.a, a0.b_2.p, composer, 6), modifier);
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.a, a0.b_2.p, composer, 6), modifier);
         composer.R(-1187389022);
         if (tag != null) {
             text(tag, composer);
@@ -64,7 +64,7 @@ public final class ChipGroups {
     public static void EmptyState(MeetingsUiState state, boolean expanded, Function0 onPick, Function0 onAdd, p_2 composer, int changed) {
         composer.T(1043921586);
         a0.n_2 modifier = a0.n_2.a;
-        open(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
         MeetingResponse meeting = state.selectedMeeting;
         RoundResponse round = state.selectedRound;
         GroupResponse group = state.selectedGroup;
@@ -80,7 +80,7 @@ public final class ChipGroups {
         // While recording the choice stays as it is: the actions show only when expanded.
         composer.R(1043929210);
         if (expanded) {
-            open(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
+            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             i3_2.i((b3.a) onPick::invoke, null, false, null, null, null, null, null, null,
                     new MeetingTexts(meeting == null ? "Choose meeting" : "Change"), composer, 805306368, 510);
             i3_2.i((b3.a) onAdd::invoke, null, false, null, null, null, null, null, null, new MeetingTexts("New meeting"), composer, 805306368, 510);
@@ -95,25 +95,6 @@ public final class ChipGroups {
                 return O2.B_2.a;
             };
         }
-    }
-
-    /** Opens a layout node with the measure policy and modifier; p(true) closes it. */
-    public static void open(p_2 composer, Object policy, a0.q_2 modifier) {
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
-        a0.q_2 materialized = a0.a.d(composer, modifier);
-        composer.V();
-        if (composer.O_3) {
-            composer.l(z0.j_2.b);
-        } else {
-            composer.e0();
-        }
-        O.d_2.T(composer, z0.j_2.f, policy);
-        O.d_2.T(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
-            A0.Y_2.q(keyHash, composer, keyHash, z0.j_2.g);
-        }
-        O.d_2.T(composer, z0.j_2.d, materialized);
     }
 
     static void text(String text, p_2 composer) {
