@@ -52,8 +52,8 @@ public final class PostScreens {
                 "feed-" + projectId, initializers.c(), s1.a.b, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
-        O.Z_2 selected = remembered(composer, -1470240002, null);
-        O.Z_2 composing = remembered(composer, -1470240003, Boolean.FALSE);
+        O.Z_2 selected = ScreenComposables.remembered(composer, -1470240002, null);
+        O.Z_2 composing = ScreenComposables.remembered(composer, -1470240003, Boolean.FALSE);
         composer.R(-1470240004);
         boolean vmChanged = composer.h(vm);
         Object rememberedOpen = composer.G();
@@ -149,7 +149,7 @@ public final class PostScreens {
         }
         composer.p(false);
         runtime.ComposeCalls.launchEffect(composer, rememberedLoad, postId);
-        O.Z_2 draft = remembered(composer, 1833516232, "");
+        O.Z_2 draft = ScreenComposables.remembered(composer, 1833516232, "");
         b3.e_2 topBar = (c, ch) -> {
             material.TopBars.TopAppBar(ActionComposables.postTextLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
@@ -243,8 +243,8 @@ public final class PostScreens {
     /** The new-post dialog: a title, which Post needs, and optional details. */
     public static void NewPostDialog(b3.a onDismiss, b3.e_2 onPost, O.p_2 composer, int changed) {
         composer.T(-1509749230);
-        O.Z_2 title = remembered(composer, -1509749231, "");
-        O.Z_2 body = remembered(composer, -1509749232, "");
+        O.Z_2 title = ScreenComposables.remembered(composer, -1509749231, "");
+        O.Z_2 body = ScreenComposables.remembered(composer, -1509749232, "");
         boolean titled = !k3.j_2.j0((String) title.getValue());
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (b3.e_2) (c, ch) -> {
             J.i3_2.i(new CommentSubmitAction(onPost, title, body, 0), null, titled, null, null, null, null, null, null,
@@ -267,7 +267,7 @@ public final class PostScreens {
     /** A one-field text dialog starting from text; Post hands on the trimmed text. */
     public static void TextInputDialog(int changed, O.p_2 composer, b3.a onDismiss, b3.c_2 onConfirm, String text) {
         composer.T(1694286740);
-        O.Z_2 value = remembered(composer, 1694286741, text);
+        O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (b3.e_2) (c, ch) -> {
             J.i3_2.i(() -> onConfirm.h(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
@@ -308,17 +308,6 @@ public final class PostScreens {
         O.d_2.T(composer, z0.j_2.d, materialized);
     }
 
-    /** A remembered state starting at initial, in its own group. */
-    private static O.Z_2 remembered(O.p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object value = composer.G();
-        if (value == O.l_2.a) {
-            value = O.d_2.M(initial, null);
-            composer.b0(value);
-        }
-        composer.p(false);
-        return (O.Z_2) value;
-    }
 
     /** A text field editing state, with its label. */
     private static void field(O.Z_2 state, Object label, O.p_2 composer) {

@@ -13,6 +13,18 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** remember { mutableStateOf(initial) }, in a group of its own. */
+    public static O.Z_2 remembered(O.p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == O.l_2.a) {
+            value = O.d_2.M(initial, O.T_2.i);
+            composer.b0(value);
+        }
+        composer.p(false);
+        return (O.Z_2) value;
+    }
+
     /**
      * A read-only field showing the selected option, or the placeholder, that opens a menu of the
      * options; picking one calls onSelect with it.
@@ -20,14 +32,7 @@ public final class ScreenComposables {
     public static void DropdownField(String selected, String placeholder, ArrayList options, Function1 onSelect, boolean enabled,
             String label, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.T(-1409812711);
-        composer.R(-1409810211);
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
-            remembered = O.d_2.M(Boolean.FALSE, O.T_2.i);
-            composer.b0(remembered);
-        }
-        O.Z_2 expanded = (O.Z_2) remembered;
-        composer.p(false);
+        O.Z_2 expanded = remembered(composer, -1409810211, Boolean.FALSE);
         Function1 onExpandedChange = open -> {
             expanded.setValue(enabled && (Boolean) open);
             return kotlin.Unit.INSTANCE;

@@ -16,20 +16,8 @@ public final class ProjectPicker {
 
     public static void Picker(AppController controller, O.p_2 composer, int changed) {
         composer.T(-734061195);
-        composer.R(-734058811);
-        Object projects = composer.G();
-        if (projects == O.l_2.a) {
-            projects = O.d_2.M(null, O.T_2.i);
-            composer.b0(projects);
-        }
-        Object error = composer.G();
-        if (error == O.l_2.a) {
-            error = O.d_2.M(null, O.T_2.i);
-            composer.b0(error);
-        }
-        composer.p(false);
-        O.Z_2 projectsState = (O.Z_2) projects;
-        O.Z_2 errorState = (O.Z_2) error;
+        O.Z_2 projectsState = screens.ScreenComposables.remembered(composer, -734058811, null);
+        O.Z_2 errorState = screens.ScreenComposables.remembered(composer, -734058812, null);
         runtime.RuntimeUtils.launchEffect((runtime.UiComposer) (Object) composer, new LoadProjects(controller.getMeetings(),
                 projectsState, errorState), Unit.INSTANCE);
         List list = (List) projectsState.getValue();

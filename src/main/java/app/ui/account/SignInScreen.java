@@ -14,20 +14,8 @@ public final class SignInScreen {
 
     public static void SignIn(AppController controller, O.p_2 composer, int changed) {
         composer.T(1195832020);
-        composer.R(1195834588);
-        Object email = composer.G();
-        if (email == O.l_2.a) {
-            email = O.d_2.M("", O.T_2.i);
-            composer.b0(email);
-        }
-        Object password = composer.G();
-        if (password == O.l_2.a) {
-            password = O.d_2.M("", O.T_2.i);
-            composer.b0(password);
-        }
-        composer.p(false);
-        O.Z_2 emailState = (O.Z_2) email;
-        O.Z_2 passwordState = (O.Z_2) password;
+        O.Z_2 emailState = screens.ScreenComposables.remembered(composer, 1195834588, "");
+        O.Z_2 passwordState = screens.ScreenComposables.remembered(composer, 1195834589, "");
         Object state = O.d_2.w(controller.getAuth().secondary, composer).getValue();
         layout.Columns.Column(null, (Function3) (column, c, k) -> {
             J.w4.b("Knowledge Commons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

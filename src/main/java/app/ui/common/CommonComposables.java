@@ -57,15 +57,8 @@ public final class CommonComposables {
 
     /** The account menu: the account button opens the user's name, "Switch project" and "Sign out". */
     public static void AccountMenu(AppController controller, O.p_2 composer, int changed) {
-        composer.R(-1051434207);
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
-            remembered = O.d_2.M(Boolean.FALSE, O.T_2.i);
-            composer.b0(remembered);
-        }
-        O.Z_2 expanded = (O.Z_2) remembered;
+        O.Z_2 expanded = screens.ScreenComposables.remembered(composer, -1051434207, Boolean.FALSE);
         O.Z_2 auth = O.d_2.w(controller.getAuth().secondary, composer);
-        composer.p(false);
         J.i3_2.g(() -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class ScreenComposables {
     public static void SurveysScreen(AppController controller, p_2 composer, int changed) {
         composer.T(1460913872);
         // null while loading, then the list of surveys or the error's text
-        Z_2 surveys = (Z_2) remember(composer, 1460916305, null);
-        Z_2 open = (Z_2) remember(composer, 1460918822, null);
+        Z_2 surveys = screens.ScreenComposables.remembered(composer, 1460916305, null);
+        Z_2 open = screens.ScreenComposables.remembered(composer, 1460918822, null);
         runtime.RuntimeUtils.launchEffect(composer, new SurveyLoad(controller.getApi(), surveys), controller);
         AssignedSurvey survey = (AssignedSurvey) open.getValue();
         backhandling.BackHandlers.BackHandler(survey != null, () -> { open.setValue(null); return B_2.a; }, composer, 0, 0);
@@ -151,17 +151,6 @@ public final class ScreenComposables {
         w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** remember { mutableStateOf(initial) } in a group of its own. */
-    private static Object remember(p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object value = composer.G();
-        if (value == O.l_2.a) {
-            value = O.d_2.M(initial, T_2.i);
-            composer.b0(value);
-        }
-        composer.p(false);
-        return value;
-    }
 
     /** A dendrogram node's name beside its disc: to the right of it, centred on the node's row. */
     public static void drawLabel(j0.e_2 drawScope, app.dendrogram.DendroNode node, I0.I_2 textMeasurer, long color) {
