@@ -192,7 +192,7 @@ class Console(private val out: PrintStream = System.out) {
         roots().forEach { walk(it) }
         val field = fields.firstOrNull { (it.label ?: Printer.label(it)) == label }
             ?: fields.firstOrNull { (it.label ?: Printer.label(it)).contains(label) } ?: return "no field: $label"
-        field.onValueChange?.invoke(unquote(text)) ?: return "read-only field: $label"
+        field.onValueChange?.invoke(unquote(text).replace("\\n", "\n")) ?: return "read-only field: $label"
         return ""
     }
 

@@ -17,7 +17,8 @@ class AppStartTest {
     fun startsSignedOutAndSignsIn() {
         assertTrue(app.console.run("screen").contains("[Sign in]"))
         assertTrue(app.run("type Email \" \"", "type Password x", "tap Sign in").contains("Enter your email and password."))
-        assertTrue(app.run("type Email demo@example.com", "type Password wrong", "tap Sign in", "wait").contains("Wrong email or password."))
+        val refused = app.run("type Email demo@example.com", "type Password wrong", "tap Sign in", "wait")
+        assertTrue(refused.contains("Wrong email or password.") && refused.contains("field Email: demo@example.com"))
         assertTrue(app.signIn().contains("Riverside Neighbourhood Forum"))
         assertTrue(app.prefs("kc_tokens").contains("ACCESS_TOKEN"))
     }
@@ -51,6 +52,7 @@ class AppStartTest {
         app.enterProject()
         assertTrue(app.run("tap Account", "tap Sign out").contains("[Sign in]"))
         assertFalse(app.prefs("kc_tokens").contains("ACCESS_TOKEN"))
+        assertTrue(app.signIn("sam@example.com", "sam-pass").contains("Choose a project"))
     }
 
     @Test

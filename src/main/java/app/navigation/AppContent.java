@@ -4,11 +4,10 @@ import app.ui.account.ProjectPicker;
 import app.ui.account.SignInScreen;
 import app.ui.common.CommonComposables;
 import auth.Authenticated;
-import auth.Authenticating;
 import kotlin.Unit;
 
 /**
- * The app's content: sign-in while signed out, the project picker until a project is chosen, then
+ * The app's content: sign-in while signed out or signing in, the project picker until a project is chosen, then
  * the screen on show in the app's frame.
  */
 public final class AppContent implements b3.e_2 {
@@ -36,8 +35,6 @@ public final class AppContent implements b3.e_2 {
                 }, composer, 0);
             }
             composer.p(false);
-        } else if (auth instanceof Authenticating) {
-            J.w4.b("Signing in…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             SignInScreen.SignIn(controller, composer, 0);
         }

@@ -77,6 +77,7 @@ public final class CommonComposables {
             }, null, true, c, 0);
             material.Menus.DropdownMenuItem(AccountMenuComposables.signOutLambda, () -> {
                 expanded.setValue(Boolean.FALSE);
+                controller.getAppState().clearSelectedProject();
                 controller.getAuth().signOut();
                 return Unit.INSTANCE;
             }, null, true, c, 0);
