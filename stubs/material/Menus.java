@@ -20,7 +20,17 @@ public class Menus {
     }
 
     public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, boolean enabled, Object composer, int changed) {
-        Leaves.button(composer, onClick, enabled, modifier, text, null);
+        DropdownMenuItem(text, onClick, modifier, null, enabled, composer, changed);
+    }
+
+    /** With a leading icon slot: the icon, then the text. */
+    public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object composer,
+            int changed) {
+        Leaves.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, k) -> {
+            Leaves.slot(c, leadingIcon);
+            Leaves.slot(c, text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** The box's scope holds expanded and onExpandedChange for the anchor and the menu (see J.I1_2). */

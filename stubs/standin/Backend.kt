@@ -294,7 +294,7 @@ internal val backend = Routes(authed = true).apply {
     on("GET", "wiki/pages/*/history") { c, a -> c.page(a[0]).revisions.asReversed().map(::revisionJson) }
     on("GET", "wiki/pages/*/journal-report") { c, a -> journalReport(c.page(a[0])) }
 
-    // commits, search, recent
+    // commits, search
     on("GET", "projects/*/wiki/commits") { c, a ->
         c.project(a[0])
         st.commits.asReversed().filter { it.projectId == a[0] }.take(c.limit(50)).map(::commitJson)
@@ -313,10 +313,6 @@ internal val backend = Routes(authed = true).apply {
         if (q.isEmpty()) emptyList()
         else st.pages.values.filter { it.projectId in mine && listOfNotNull(it.title, it.summary, it.content).any { f -> f.contains(q, true) } }
             .sortedWith(recent).map(::summaryJson)
-    }
-    on("GET", "projects/*/wiki/recent") { c, a ->
-        c.project(a[0])
-        st.pages.values.filter { it.projectId == a[0] }.sortedWith(recent).take(c.limit(20)).map(::summaryJson)
     }
 
     // sync, enrich, commit from feed

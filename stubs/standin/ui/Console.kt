@@ -44,6 +44,10 @@ object Printer {
         return parts.joinToString(" ")
     }
 
+    /** The names of the icons under [n] that show no description. */
+    private fun bareIcons(n: Node): List<String> =
+        n.children.flatMap { if (it.kind == "icon" && it.shows().isEmpty()) listOfNotNull(it.label) else bareIcons(it) }
+
     private fun print(n: Node, depth: Int, sb: StringBuilder) {
         if (n.kind == "dialog") return
         val line = describe(n)
@@ -70,7 +74,7 @@ object Printer {
         val off = if (n.isEnabled()) "" else " (disabled)"
         val own = n.shows().joinToString(" ")
         return when {
-            n.kind == "button" -> "[" + label(n) + "]" + off
+            n.kind == "button" -> "[" + bareIcons(n).joinToString("") { "icon: $it, " } + label(n) + "]" + off
             n.kind == "field" -> "field " + (n.label ?: label(n)) + ": " + (n.value ?: "") + off
             n.checked != null -> n.kind + (if (n.checked == true) " [x] " else " [ ] ") + label(n) + off
             n.kind == "canvas" -> "canvas " + n.width.toInt() + "x" + n.height.toInt()

@@ -33,11 +33,8 @@ public final class ErrorBanners {
         TextHost.Text(message, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(ThemeLocal.typography)).n, composer, 0, 0, 65530);
         if (label != null && action != null) {
-            b3.Function3 text = (scope, c, ch) -> {
-                TextHost.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            DialogHost.textButton(action, null, true, null, null, null, null, null, null, text, composer, 0, 510);
+            DialogHost.textButton(action, null, true, null, null, null, null, null, null, new app.ui.account.ButtonLabelContent(label, 0), composer,
+                    0, 510);
         }
         composer.p(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();

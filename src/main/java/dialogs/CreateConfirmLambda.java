@@ -5,7 +5,7 @@ import functions.SingleArgAction;
 import material.DialogHost;
 import runtime.StateCell;
 
-/** The Create button of the new-page dialog (kind 2): hands the typed title to onCreate. */
+/** The Create button of the new-page dialog (kind 2): hands the typed title, trimmed, to onCreate. */
 public final class CreateConfirmLambda implements b3.e_2 {
     public final SingleArgAction onCreate;
     public final int kind;
@@ -19,8 +19,7 @@ public final class CreateConfirmLambda implements b3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        b3.a onClick = () -> onCreate.invoke(name.getValue());
-        DialogHost.textButton(onClick, null, true, null, null, null, null, null, null, EditorLabelCache.EditDetailsLabelCache, composer, 0, 510);
+        DialogHost.textButton(new app.ui.account.ClearFieldAction(onCreate, (O.Z_2) name, 4), null, true, null, null, null, null, null, null, EditorLabelCache.EditDetailsLabelCache, composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,10 @@ public final class CommentComposables {
             renderPanel(panel, controller, color, (O.p_2) c, 0);
             return O2.B_2.a;
         }, composer), composer, 0, 0);
-        composer.r();
+        O.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.account.PageLambda(panel, controller, modifier, changed, 2);
+        }
     }
 
     public static void renderPanel(SynthesisPanelResponse panel, AppController controller, long color, O.p_2 composer, int changed) {

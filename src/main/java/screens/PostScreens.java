@@ -3,7 +3,6 @@ package screens;
 import app.api.model.FeedComment;
 import app.api.model.FeedPost;
 import app.comment.ui.ActionComposables;
-import app.comment.ui.AddPageEntryKt;
 import app.comment.ui.CommentCard;
 import app.comment.ui.CommentSubmitAction;
 import app.comment.ui.CommentsLambda;
@@ -19,6 +18,7 @@ import app.comment.ui.SendComposables;
 import app.comment.ui.ViewModelHolder;
 import app.comment.ui.VoteClickHandler;
 import app.navigation.AppController;
+import app.ui.account.SubmitAction;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -203,15 +203,7 @@ public final class PostScreens {
                 return O2.B_2.a;
             }, t.U_2.a(t.U_2.a, a0.n_2.a), true, false, null, ActionComposables.addCommentLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 4, 1, null, null, null, cc, 0, 0, 0, 0);
-            J.i3_2.g(() -> {
-                String text = (String) draft.getValue();
-                // A blank comment sends nothing.
-                if (!k3.j_2.j0(text)) {
-                    AddPageEntryKt.addComment(vm, postId, k3.j_2.E0(text).toString());
-                    draft.setValue("");
-                }
-                return O2.B_2.a;
-            }, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
+            J.i3_2.g((b3.a) new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
             cc.p(true);
             return O2.B_2.a;
         };

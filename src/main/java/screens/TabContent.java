@@ -2,7 +2,6 @@ package screens;
 
 import app.api.model.PageMode;
 import material.TabRows;
-import material.TextHost;
 
 /** The tabs of SyncComposablesKt.ModeTabs (kind 3): one per mode, the selected one checked; a tap selects its mode. */
 public final class TabContent implements b3.e_2 {
@@ -20,11 +19,8 @@ public final class TabContent implements b3.e_2 {
     public Object g(Object composer, Object changed) {
         for (PageMode mode : PageMode.modes) {
             b3.a onClick = () -> onSelect.invoke(mode);
-            b3.e_2 label = (c, ch) -> {
-                TextHost.Text(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            TabRows.Tab(mode == selected, onClick, null, true, label, null, 0L, 0L, null, composer, 0, 492);
+            TabRows.Tab(mode == selected, onClick, null, true, new app.ui.account.CommentActionContent(5, mode), null, 0L, 0L, null, composer, 0,
+                    492);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ class MeetingsTest {
         val chosen = app.run("tap Table 1")
         assertTrue(chosen.contains("Meeting: Winter assembly\nRound: Opening round\nGroup: Table 1\n[Change]"))
         assertTrue(app.run("tap Change").contains("Winter assembly\n  icon: Selected"))
-        assertTrue(app.run("tap Clear").contains("No meeting chosen\n[Choose meeting]"))
+        assertTrue(app.run("tap Clear selection").contains("No meeting chosen\n[Choose meeting]"))
     }
 
     @Test

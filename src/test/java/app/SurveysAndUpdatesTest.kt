@@ -21,9 +21,9 @@ class SurveysAndUpdatesTest {
         app.signIn()
         app.enterProject()
         app.run("tap Surveys")
-        assertTrue(app.waitFor("Parent questionnaire").contains("[After-round feedback Tell us how"))
+        assertTrue(app.waitFor("Parent questionnaire").contains("After-round feedback Tell us how today's table discussions went. Questionnaire]"))
         assertTrue(app.run("tap After-round feedback").contains("web: ${StandInServers.url}/api/surveys/s1/form"))
-        assertTrue(app.run("back").contains("[Parent questionnaire"))
+        assertTrue(app.run("back").contains("Parent questionnaire How should"))
     }
 
     @Test
@@ -37,14 +37,14 @@ class SurveysAndUpdatesTest {
     @Test
     fun installOpensTheSettingsWithoutPermissionElseHandsTheCheckedApkToTheInstaller() {
         app.signIn()
-        app.waitFor("[Install]")
-        val settings = app.run("tap Install")
+        app.waitFor("[Allow installs]")
+        val settings = app.run("tap Allow installs")
         assertTrue(settings, settings.contains("== system dialog ==\n  System screen: android.settings.MANAGE_UNKNOWN_APP_SOURCES package:${context.packageName}\n  switch [ ] Allow from this source"))
         assertTrue(app.run("tap Allow from this source").contains("switch [x] Allow from this source"))
         assertFalse(app.run("back").contains("System screen"))
 
         val apk = File(context.cacheDir, "updates/knowledge-commons-1.1.0.apk")
-        app.run("tap Install")
+        app.run("tap Allow installs")
         val installer = app.waitFor("System screen")
         assertTrue(installer, installer.contains("System screen: android.intent.action.VIEW ${Uri.fromFile(apk)} application/vnd.android.package-archive"))
         assertFalse(installer.contains("Update available"))

@@ -122,13 +122,6 @@ class ApiService(val client: ApiClient) {
         catch (e: Exception) { throw e.toApiError() }
     }
 
-    // A project's most recently updated pages, newest first.
-    suspend fun getRecentPages(projectId: String, limit: Int): List<WikiPageSummary> {
-        val response = client.request("/projects/$projectId/wiki/recent?limit=$limit", "GET", null)
-        return try { client.json.decodeFromString(ListSerializer(WikiPageSummary.serializer()), response) }
-        catch (e: Exception) { throw e.toApiError() }
-    }
-
     // ── Per-page edit + history ──────────────────────
     suspend fun updatePage(pageId: String, content: String?, message: String?): WikiPageDetail {
         val body = client.json.encodeToString(CommitBody.serializer(), CommitBody(content, message))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class WikiSyncViewModel(
     internal val wikiService: ApiService,
-    internal val wikiId: String,
+    val wikiId: String,
 ) : ViewModel() {
 
     internal val state = MutableStateFlow(

@@ -52,11 +52,11 @@ class AppController(
     val projectName: String?
         get() = (appState.extra as StateFlow<String?>).value
 
-    /** The wiki page being edited; reset() closes the editor. */
+    /** A page id that DismissAction resets to null; nothing reads it. */
     @JvmField
     val editor = Editor()
 
-    /** The wiki's page list; reload() asks it to fetch the pages again. */
+    /** A count that DismissAction bumps with reload(); nothing reads it (the wiki screen reloads its pages itself). */
     @JvmField
     val pages = Pages()
 
@@ -69,7 +69,6 @@ class AppController(
     }
 
     class Pages {
-        /** Bumped by each reload request; the wiki screen reloads when it changes. */
         val requests: MutableState<Int> = mutableStateOf(0)
 
         fun reload() {

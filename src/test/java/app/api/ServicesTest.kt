@@ -27,7 +27,6 @@ class ServicesTest {
         assertEquals("Budget", patched.title)
         assertEquals("first draft", api.getPageHistory(page.id).first().message)
         assertEquals(page.id, api.searchPages("numbers first").single().id)
-        assertEquals(page.id, api.getRecentPages("p1", 1).single().id)
         val journal: WikiJournalReport? = api.getJournalReport("page-4")
         assertTrue(journal!!.panels.size > 1)
         assertNull(api.getJournalReport(page.id))

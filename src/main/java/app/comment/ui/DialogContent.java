@@ -4,7 +4,7 @@ import app.editor.EditorLabelCache;
 
 /**
  * The note editor's body: the content (seeded from the page) and the commit message, then Cancel
- * and Save; Save hands on (content, message).
+ * and Save; Save hands on (content, message), the message trimmed and null when empty.
  */
 public final class DialogContent implements b3.f {
     public final O.Z_2 message;
@@ -30,7 +30,7 @@ public final class DialogContent implements b3.f {
         field(message, EditorLabelCache.CommitMessageLabelCache, 1, composer);
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.n, composer, 0), a0.n_2.a);
         material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.RemoveLabelCache, composer, 0, 510);
-        material.DialogHost.textButton((b3.a) () -> onSave.g(content.getValue(), message.getValue()), null, false, null, null, null, null, null, null,
+        material.DialogHost.textButton(new CommentSubmitAction(onSave, content, message, 1), null, false, null, null, null, null, null, null,
                 EditorLabelCache.ActionsCache, composer, 0, 510);
         composer.p(true);
         composer.p(true);

@@ -12,10 +12,8 @@ public final class EmptyStateLambda implements b3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        J.i3_2.i(onEmpty::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651, (b3.f) (row, c, ch) -> {
-            J.w4.b("Schedule a meeting", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
-            return O2.B_2.a;
-        }, (O.p_2) composer), composer, 0, 510);
+        J.i3_2.i(onEmpty::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651,
+                new app.ui.account.ButtonLabelContent("Schedule a meeting", 0), (O.p_2) composer), composer, 0, 510);
         return O2.B_2.a;
     }
 }

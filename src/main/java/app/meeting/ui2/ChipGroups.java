@@ -9,6 +9,7 @@ import O.p_2;
 import app.api.model.GroupResponse;
 import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
+import app.ui.account.ButtonLabelContent;
 
 import b3.Function0;
 import b3.Function1;
@@ -17,9 +18,9 @@ import b3.Function2;
 import java.util.ArrayList;
 
 /**
- * The levels of the hierarchy card. ChipGroup is one level: its label and title, Back and Clear, the
- * rows to pick from (the chosen one checked) and an optional slot below them. EmptyState is the card
- * with no level open: what is chosen, and the actions to choose or to schedule a meeting.
+ * The levels of the hierarchy card. ChipGroup is one level: its label and title, Back and Done (or Clear
+ * selection), the rows to pick from (the chosen one checked) and an optional slot below them. EmptyState
+ * is the card with no level open: what is chosen, and the actions to choose or to schedule a meeting.
  */
 public final class ChipGroups {
     private ChipGroups() {
@@ -39,8 +40,8 @@ public final class ChipGroups {
         composer.p(false);
         text(title, composer);
         composer.p(true);
-        i3_2.i((b3.a) onBack::invoke, null, false, null, null, null, null, null, null, new MeetingTexts("Back"), composer, 805306368, 510);
-        i3_2.i((b3.a) onClear::invoke, null, false, null, null, null, null, null, null, new MeetingTexts("Clear"), composer, 805306368, 510);
+        i3_2.i((b3.a) onBack::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("Back", 0), composer, 805306368, 510);
+        i3_2.i((b3.a) onClear::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent(selectedId, 2), composer, 805306368, 510);
         composer.p(true);
         composer.R(-1187383311);
         if (items.isEmpty()) {
@@ -82,8 +83,8 @@ public final class ChipGroups {
         if (expanded) {
             screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             i3_2.i((b3.a) onPick::invoke, null, false, null, null, null, null, null, null,
-                    new MeetingTexts(meeting == null ? "Choose meeting" : "Change"), composer, 805306368, 510);
-            i3_2.i((b3.a) onAdd::invoke, null, false, null, null, null, null, null, null, new MeetingTexts("New meeting"), composer, 805306368, 510);
+                    new ButtonLabelContent(meeting == null ? "Choose meeting" : "Change", 0), composer, 805306368, 510);
+            i3_2.i((b3.a) onAdd::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("New meeting", 0), composer, 805306368, 510);
             composer.p(true);
         }
         composer.p(false);

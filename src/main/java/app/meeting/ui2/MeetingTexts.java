@@ -1,7 +1,7 @@
 package app.meeting.ui2;
 
-/** A fixed text as a composable lambda: a dialog title, a field label or (directly, or as Row) a button's row content. */
-public final class MeetingTexts implements b3.e_2, b3.f {
+/** A fixed text as a composable lambda: a dialog title, a field label or a chip's label. */
+public final class MeetingTexts implements b3.e_2 {
     public static final W.a newMeetingTitle = new W.a(-1874315401, new MeetingTexts("New meeting"), false);
 
     public final String text;
@@ -14,24 +14,5 @@ public final class MeetingTexts implements b3.e_2, b3.f {
     public Object g(Object composer, Object changed) {
         J.w4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composer, 0, 0, 131070);
         return O2.B_2.a;
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
-    }
-
-    /** The text as a button's row content only (a composable lambda of one arity). */
-    public static final class Row implements b3.f {
-        public final MeetingTexts text;
-
-        public Row(String text) {
-            this.text = new MeetingTexts(text);
-        }
-
-        @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            return this.text.g(composer, changed);
-        }
     }
 }

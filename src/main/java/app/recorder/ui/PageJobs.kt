@@ -16,19 +16,6 @@ suspend fun loadJournalState(repository: WikiSyncViewModel, id: String, canPubli
     canUnpublish.value = report != null
 }
 
-/** Loads the page shown by the page screen into [page], then clears [loading]. */
-class LoadPageJob(
-    private val viewModel: WikiSyncViewModel,
-    private val pageId: String,
-    private val page: MutableState<WikiPageDetail?>,
-    private val loading: MutableState<Boolean>,
-) : LaunchBlock() {
-    override suspend operator fun invoke() {
-        viewModel.loadPage(pageId)?.let { page.value = it }
-        loading.value = false
-    }
-}
-
 /** Saves new content with its commit message; the saved page replaces the one shown. */
 class SavePageJob(
     private val viewModel: WikiSyncViewModel,
@@ -38,7 +25,7 @@ class SavePageJob(
     private val page: MutableState<WikiPageDetail?>,
 ) : LaunchBlock() {
     override suspend operator fun invoke() {
-        viewModel.savePage(pageId, content, message?.ifBlank { null })?.let { page.value = it }
+        viewModel.savePage(pageId, content, message)?.let { page.value = it }
     }
 }
 

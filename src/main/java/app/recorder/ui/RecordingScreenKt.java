@@ -21,6 +21,7 @@ import app.api.model.MeetingResponse;
 import app.api.model.RecorderInfo;
 import app.api.model.RoundResponse;
 import app.api.model.WikiPageDetail;
+import app.editor.FetchAndStore;
 import app.editor.ReadonlyLabelCache;
 import app.editor.WikiSyncViewModel;
 import app.meeting.ui.MeetingDialogs;
@@ -44,6 +45,7 @@ import app.meetings.SelectionLambda;
 import app.recorder.PhoneRecorder;
 import app.recorder.RecorderState;
 import app.recorder.RecorderStates;
+import app.ui.account.ButtonLabelContent;
 import app.ui.account.CommentActionContent;
 import app.ui.surveys.SyncComposablesKt;
 
@@ -201,7 +203,7 @@ public final class RecordingScreenKt {
             screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             boolean running = round.startTime != null && round.endTime == null;
             i3_2.i(() -> n3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new RoundActionJob(vm, round), 3), null, !state.actionInProgress,
-                    null, null, null, null, null, null, new MeetingTexts(running ? "Stop round" : "Start round"), composer, 805306368, 506);
+                    null, null, null, null, null, null, new ButtonLabelContent(running ? "Stop round" : "Start round", 0), composer, 805306368, 506);
             composer.R(1150398102);
             if (state.actionInProgress) {
                 g3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -244,7 +246,8 @@ public final class RecordingScreenKt {
         Z_2[] states = (Z_2[]) box;
         Z_2 pageState = states[0], loading = states[1], menu = states[2], editContent = states[3], editDetails = states[4], history = states[5], delete = states[6];
         s3.c_2 scope = rememberScope(composer);
-        runtime.ComposeCalls.launchEffect(composer, new LoadPageJob(vm, pageId, pageState, loading), pageId);
+        String mode = vm.uiState.getValue().mode.getApiValue();
+        runtime.ComposeCalls.launchEffect(composer, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), pageId);
         WikiPageDetail page = (WikiPageDetail) pageState.getValue();
         a0.n_2 modifier = a0.n_2.a;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
@@ -253,9 +256,12 @@ public final class RecordingScreenKt {
         i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlyTitleCache, composer, 0, 24);
         i3_2.g(() -> set(menu, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlySummaryCache, composer, 0, 24);
         material.Menus.DropdownMenu((Boolean) menu.getValue(), () -> set(menu, false), null, (b3.f) (column, c, ch) -> {
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlySortCache, () -> set(menu, false, editContent), null, true, c, 0);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyChangelogCache, () -> set(menu, false, editDetails), null, true, c, 0);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyPageCache, () -> set(menu, false, delete), null, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlySortCache, () -> set(menu, false, editContent), null,
+                    ReadonlyLabelCache.ReadonlyHistoryCache, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyChangelogCache, () -> set(menu, false, editDetails), null,
+                    ReadonlyLabelCache.ReadonlyNewPageCache, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyPageCache, () -> set(menu, false, delete), null,
+                    ReadonlyLabelCache.ReadonlyEditContentCache, true, c, 0);
             return O2.B_2.a;
         }, composer, 0);
         composer.p(true);
@@ -287,14 +293,15 @@ public final class RecordingScreenKt {
             // Closing the history (after a revert too) shows the page as the server has it now.
             MeetingDialogs.ParticipantDialog(pageId, vm, () -> {
                 set(history, false);
-                return n3.x_2.t(scope, null, null, new LoadPageJob(vm, pageId, pageState, loading), 3);
+                return n3.x_2.t(scope, null, null, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), 3);
             }, composer, 0);
         }
         if (page != null && (Boolean) delete.getValue()) {
             material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
                     W.b_2.b(-1480317127, new MeetingFormContent(delete, onDismiss::invoke, pageId, scope, vm), composer), null,
                     (b3.e_2) (c, ch) -> {
-                        i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, new MeetingTexts("Cancel"), c, 805306368, 510);
+                        i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.ReadonlySyncCache, c,
+                                805306368, 510);
                         return O2.B_2.a;
                     }, null, W.b_2.b(-1480311390, new CommentActionContent(4, page), composer), ReadonlyLabelCache.ReadonlyRemoveCache,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

@@ -28,11 +28,8 @@ public final class DropdownOptionsContent implements Function3 {
         }
         for (Object option : options) {
             composer.R(option.hashCode());
-            material.Menus.DropdownMenuItem(W.b_2.b(-1315631097, new LabelTextContent((String) option, 1), composer), () -> {
-                expanded.setValue(Boolean.FALSE);
-                onSelect.invoke(option);
-                return Unit.INSTANCE;
-            }, null, true, composer, 0);
+            material.Menus.DropdownMenuItem(W.b_2.b(-1315631097, new LabelTextContent((String) option, 1), composer),
+                    new SubmitAction(onSelect, (String) option, expanded, 0), null, true, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

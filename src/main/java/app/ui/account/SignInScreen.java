@@ -35,10 +35,7 @@ public final class SignInScreen {
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> controller.getAuth().signIn(typedEmail,
                                 typedPassword, (kotlin.coroutines.Continuation) completion));
                 return Unit.INSTANCE;
-            }, null, !(state instanceof Authenticating), null, null, null, null, null, null, (Function3) (row, c2, k2) -> {
-                J.w4.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            }, null, !(state instanceof Authenticating), null, null, null, null, null, null, new ButtonLabelContent("Sign in", 0), c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         O.n0_2 scope = composer.r();

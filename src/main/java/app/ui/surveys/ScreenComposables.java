@@ -68,13 +68,8 @@ public final class ScreenComposables {
             List list = (List) loaded;
             b3.g_2 card = (item, index, c, ch) -> {
                 AssignedSurvey s = (AssignedSurvey) list.get((Integer) index);
-                b3.f content = (column, c2, ch2) -> {
-                    text(s.title, c2);
-                    if (s.description != null) text(s.description, c2);
-                    if (s.closesAt != null) text("Open until " + s.closesAt, c2);
-                    return B_2.a;
-                };
-                i3_2.d(() -> { open.setValue(s); return B_2.a; }, null, true, null, null, null, null, null, content, c, 0);
+                i3_2.d(() -> { open.setValue(s); return B_2.a; }, null, true, null, null, null, null, null,
+                        new app.comment.ui.CommentsLambda(3, s), c, 0);
                 return B_2.a;
             };
             LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (b3.c_2) scope -> {
@@ -127,8 +122,8 @@ public final class ScreenComposables {
                     text(job.filename, c2);
                     text(shown, c2);
                     if (state instanceof Failed) {
-                        b3.f label = (row, c3, ch3) -> { text("Retry", c3); return B_2.a; };
-                        i3_2.i(() -> onRetry.h(job.id), null, true, null, null, null, null, null, null, label, c2, 0, 0);
+                        i3_2.i(() -> onRetry.h(job.id), null, true, null, null, null, null, null, null,
+                                new app.ui.account.ButtonLabelContent("Retry", 0), c2, 0, 0);
                     }
                     return B_2.a;
                 };
