@@ -1,8 +1,12 @@
-// Stand-in: the shrunk build's name for kotlin.Result; a is exceptionOrNull (of either failure form).
+// Stand-in: the shrunk build's name for kotlin.Result, holding its value; a is exceptionOrNull (of
+// either failure form).
 package O2;
 
 public final class n_2 {
-    private n_2() {
+    public final Object value;
+
+    public n_2(Object value) {
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

@@ -35,8 +35,7 @@ public final class Encoder {
         structure.encodeStringElement(descriptor, index, value);
     }
 
-    /** encodeIntElement, written with the index and value before the descriptor */
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         structure.encodeIntElement(descriptor, index, value);
     }
 

@@ -79,6 +79,11 @@ class MeetingsTest {
         }
         app.run("tap Refresh hierarchy")
         assertTrue(app.waitFor("Round: Opening round\n[Change]").contains("Meeting: Winter assembly\nRound: Opening round\n[Change]"))
+        // A refresh that fails keeps what is shown.
+        val project = synchronized(StandInServers.lock) { st.projects.remove("p1")!! }
+        app.run("tap Refresh hierarchy", "wait")
+        assertTrue(app.run("screen").contains("Meeting: Winter assembly\nRound: Opening round\n[Change]"))
+        synchronized(StandInServers.lock) { st.projects["p1"] = project }
         assertTrue(app.run("tap Change").contains("Spring assembly"))
     }
 

@@ -2,7 +2,6 @@ package app.api
 
 import app.upload2.UploadCallback
 import app.upload.UploadFileBody
-import app.errors.ApiException
 import app.upload.UploadStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

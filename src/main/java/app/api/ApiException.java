@@ -3,7 +3,7 @@ package app.api;
 /**
  * Checked base type for the API errors, so callers can catch them all together.
  */
-public abstract class ApiException extends Exception {
+public class ApiException extends Exception {
     public ApiException(String str) {
         super(str);
     }

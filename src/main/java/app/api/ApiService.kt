@@ -13,7 +13,6 @@ import app.api.model.WikiJournalReport
 import app.api.model.WikiPageDetail
 import app.api.model.WikiPageSummary
 import app.api.model.WikiRevisionInfo
-import app.errors.ApiException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable

@@ -33,7 +33,7 @@ internal class UpdatePage(
         // A missing summary counts as empty.
         val changedSummary =
             if (summary != (current.summary ?: "")) summary else null
-        // The third argument is always null here.
+        // The parent (third argument) is never changed here.
         val result = repository.updatePage(
             pageId,
             changedTitle,

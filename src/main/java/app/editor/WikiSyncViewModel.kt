@@ -124,10 +124,10 @@ class WikiSyncViewModel(
 
     suspend fun updatePage(
         id: String,
-        title: String?, status: String?, position: Int?, content: String?, summary: String?,
+        title: String?, parentId: String?, position: Int?, status: String?, summary: String?,
     ): WikiPageSummary? {
         return try {
-            val updated = wikiService.patchPage(id, title, status, position, content, summary)
+            val updated = wikiService.patchPage(id, title, parentId, position, status, summary)
             // Patched in place rather than refetched; an id not in the list leaves pages
             // unchanged.
             val pages = state.value.pages.map {

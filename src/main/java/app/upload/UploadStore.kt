@@ -23,6 +23,7 @@ import java.text.Bidi
 import java.util.Collections
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.cancellation.CancellationException
 import app.upload2.JobStatus
 import app.upload2.UploadJob
 import kotlinx.coroutines.Dispatchers
@@ -190,18 +191,19 @@ open class UploadStore : I0.s_2 {
 
         // pending jobs from the queue file; completed ones are dropped
         @JvmStatic
-        fun readQueue(store: UploadStore): List<UploadJob> {
+        fun readQueue(store: UploadStore, strict: Boolean = false): List<UploadJob> {
             val file = store.source as File
             if (!file.exists()) {
                 return emptyList()
             }
             // Any read or parse failure yields an empty list, so a corrupt file looks like an
-            // empty queue and the next write replaces it.
+            // empty queue; a strict read (updateQueue's, which writes back) throws instead, so the
+            // file and its jobs stay.
             val decoded = runCatching {
                 val json = store.secondary as Json
                 val serializer = store.tertiary as KSerializer<List<UploadJob>>
                 json.decodeFromString(serializer, file.readText())
-            }.getOrDefault(emptyList())
+            }.getOrElse { if (strict) throw it else emptyList() }
             // Completed jobs are filtered out here, so the next write through updateQueue drops
             // them from the file.
             return decoded.filter { it.state != JobStatus.COMPLETED }
@@ -328,7 +330,9 @@ open class UploadStore : I0.s_2 {
         result.onSuccess { profile ->
             (secondary as MutableStateFlow<Any>).value = Authenticated(profile)
         }
-        // Any failure of the profile check clears all tokens through signOut.
+        // A cancellation is passed on; any other failure of the profile check clears all tokens
+        // through signOut.
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
         if (result.exceptionOrNull() != null) {
             signOut()
         }
@@ -570,12 +574,13 @@ open class UploadStore : I0.s_2 {
     /**
      * The mutex makes read, transform and write one step against other updateQueue calls, but
      * direct writeQueue calls bypass it. The Mutex is not reentrant, so a transform that calls
-     * updateQueue again suspends forever.
+     * updateQueue again suspends forever. A queue file that cannot be read throws, and is left
+     * as it was.
      */
     suspend fun updateQueue(transform: (List<UploadJob>) -> List<UploadJob>) =
         withContext(Dispatchers.IO) {
             (primary as Mutex).withLock {
-                writeQueue(this@UploadStore, transform(readQueue(this@UploadStore)))
+                writeQueue(this@UploadStore, transform(readQueue(this@UploadStore, strict = true)))
             }
         }
 

@@ -41,10 +41,10 @@ public final class TraversalVisitor extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 DragTargetNode dragTargetNode = (DragTargetNode) obj;
-                // A detached drag target has its whole subtree skipped, while an attached one lets
-                // the walk go deeper.
+                // A detached drag target has its whole subtree skipped, while an attached one is
+                // recorded in found and lets the walk go deeper.
                 if (dragTargetNode.attached) {
-                    this.found.element = this.found.element;
+                    this.found.element = true;
                     traversalControl = TraversalControl.ContinueTraversal;
                 } else {
                     traversalControl = TraversalControl.SkipSubtreeAndContinueTraversal;

@@ -61,9 +61,8 @@ public final class Size {
         if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified".toString());
         }
-        // Zeroes each half whose sign bit is set before testing both halves together
-        long clamped = size & ~(((0x8000000080000000L & size) >>> 31) * -1);
-        return (clamped & 0xffffffffL & clamped >>> 32) == 0L;
+        // Neither half is an infinity or NaN
+        return Float.isFinite(getWidth(size)) && Float.isFinite(getHeight(size));
     }
 
     public static final float getMinDimension(long size) {

@@ -1,6 +1,5 @@
 package app.api
 
-import app.errors.ApiException
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse

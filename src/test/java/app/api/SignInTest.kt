@@ -3,6 +3,8 @@ package app.api
 import auth.AuthError
 import auth.Authenticated
 import auth.SignedOut
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,13 +48,15 @@ class SignInTest {
     }
 
     @Test
-    fun anUnreadableOrRevokedTokenSignsOut() {
+    fun anUnreadableOrRevokedTokenSignsOutButACancelledCheckKeepsIt() {
         t.vault.preferences.edit().putString("ACCESS_TOKEN", "bm90IGEgdG9rZW4=").apply()
         assertNull(t.auth.readAccessToken())
         assertFalse(t.vault.preferences.contains("ACCESS_TOKEN"))
 
         t.signIn()
         val token = t.auth.readAccessToken()
+        runBlocking { launch(start = CoroutineStart.UNDISPATCHED) { t.auth.restoreSession() }.cancel() }
+        assertEquals(token, t.auth.readAccessToken())
         standin.StandInServers.reset()
         runBlocking { t.auth.restoreSession() }
         assertEquals(SignedOut, t.state)

@@ -27,8 +27,13 @@ class UploadRulesTest {
     }
 
     @Test
-    fun aCorruptQueueReadsEmptyAndCompletedJobsAreDroppedAtTheNextWrite() {
-        File(t.context.filesDir, "upload_queue.json").writeText("{not json")
+    fun aCorruptQueueReadsEmptyAndIsNotOverwrittenAndCompletedJobsAreDroppedAtTheNextWrite() {
+        val file = File(t.context.filesDir, "upload_queue.json")
+        file.writeText("{not json")
+        assertTrue(UploadStore.readQueue(store).isEmpty())
+        assertTrue(runCatching { queue("a.wav") }.isFailure)
+        assertEquals("{not json", file.readText())
+        file.delete()
         val (a, b) = queue("a.wav", "b.wav")
         UploadStore.writeQueue(store, listOf(UploadJob.copy(a, JobStatus.COMPLETED, 1f, null, 0, null, 0), b))
         runBlocking { store.updateQueue { it } }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 
 fun CommentViewModel.refresh(service: PageRepository, name: String) {
     viewModelScope.launch {
-        // Any status message is cleared once the refresh call returns without throwing.
-        service.refresh(name)
-        _state.value = _state.value.copy(statusMessage = null)
+        // A refresh that returns clears any status message; one that throws sets the error.
+        runCatching { service.refresh(name) }
+            .onSuccess { _state.value = _state.value.copy(statusMessage = null) }
+            .onFailure { _state.value = _state.value.copy(error = it.message) }
     }
 }

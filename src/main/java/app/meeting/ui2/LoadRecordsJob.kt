@@ -1,5 +1,7 @@
 package app.meeting.ui2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class LoadRecordsJob(
     private val repository: MeetingsRepository,
 ) {
@@ -9,20 +11,25 @@ class LoadRecordsJob(
         repository.uiState.value = repository.uiState.value.copy(isRefreshing = true)
         // Selections are matched against the state as it was when the refresh started.
         val current = repository.uiState.value
-        // A failed fetch yields an empty list, which also clears every selection below it.
-        val meetings = runCatching { repository.api.listProjectMeetings(repository.projectId) }.getOrNull() ?: emptyList()
+        // A failed fetch keeps what is shown, sets the error and ends the refresh; a cancellation
+        // is passed on.
+        fun fail(e: Throwable) {
+            if (e is CancellationException) throw e
+            repository.uiState.value = repository.uiState.value.copy(isRefreshing = false, error = e.message)
+        }
+        val meetings = runCatching { repository.api.listProjectMeetings(repository.projectId) }.getOrElse { return fail(it) }
         val selectedMeeting = meetings.firstOrNull { it.id == current.selectedMeeting?.id }
         val rounds =
             if (selectedMeeting != null) {
                 // Each level is fetched only when the selection above it still exists.
-                runCatching { repository.api.listMeetingRounds(selectedMeeting.id) }.getOrNull() ?: emptyList()
+                runCatching { repository.api.listMeetingRounds(selectedMeeting.id) }.getOrElse { return fail(it) }
             } else {
                 emptyList()
             }
         val selectedRound = rounds.firstOrNull { it.id == current.selectedRound?.id }
         val groups =
             if (selectedRound != null) {
-                runCatching { repository.api.listRoundGroups(selectedRound.id) }.getOrNull() ?: emptyList()
+                runCatching { repository.api.listRoundGroups(selectedRound.id) }.getOrElse { return fail(it) }
             } else {
                 emptyList()
             }

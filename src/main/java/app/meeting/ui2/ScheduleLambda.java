@@ -87,11 +87,11 @@ public final class ScheduleLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                ((O2.n_2) obj).getClass();
+                Object result = ((O2.n_2) obj).value;
                 ((MutableState) obj4).setValue(Boolean.FALSE);
                 // The flag kept in context is cleared whether or not there is an error. The
                 // coroutine is launched only for a non-null error.
-                Throwable error = O2.n_2.a(null);
+                Throwable error = O2.n_2.a(result);
                 if (error != null) {
                     n3.x_2.t((CoroutineScope) obj3, null, null, new ListRecordersContinuation((H3_2) obj2, error, null), 3);
                 }

@@ -2,7 +2,6 @@ package app.ui.surveys;
 
 import actions.NodeClick;
 
-import activity.ComponentActivity;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -720,7 +719,7 @@ public abstract class SyncComposablesKt {
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras are passed.
             ViewModel created = PagerScope.obtainViewModel(viewModelClass, owner, viewModelKey, factoryBuilder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
             composer.p(false);
             WikiSyncViewModel viewModel = (WikiSyncViewModel) created;
             ObservableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);

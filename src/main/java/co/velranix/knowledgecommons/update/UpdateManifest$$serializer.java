@@ -87,7 +87,7 @@ public final class UpdateManifest$$serializer implements GeneratedSerializer {
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Indices 0..3 are required, so they are always written. notes is omitted when null,
         // unless the encoder asks for defaults.
-        compositeEncoder.encodeIntElement(0, updateManifest.versionCode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, updateManifest.versionCode);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, updateManifest.versionName);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, updateManifest.apkUrl);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, updateManifest.sha256);

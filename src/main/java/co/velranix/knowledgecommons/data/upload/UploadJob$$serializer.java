@@ -191,9 +191,7 @@ public final class UploadJob$$serializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, uploadJob.lastError);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.attempts != 0) {
-            // This call takes the index first and the descriptor last, unlike the other element
-            // writes.
-            compositeEncoder.encodeIntElement(11, uploadJob.attempts, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 11, uploadJob.attempts);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || uploadJob.nextEarliestAttempt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, uploadJob.nextEarliestAttempt);
