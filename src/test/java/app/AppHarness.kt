@@ -8,6 +8,9 @@ import standin.ui.Console
 import java.io.OutputStream
 import java.io.PrintStream
 
+/** Runs [block] with the stand-in servers stopped, so each call fails to connect; they start again after. */
+inline fun <T> offline(block: () -> T): T = try { StandInServers.stop(); block() } finally { StandInServers.start() }
+
 /** The app as its users run it: the stand-in servers, MainActivity under Robolectric, the console. */
 class AppHarness(reset: Boolean = true) {
     val console = Console(PrintStream(OutputStream.nullOutputStream()))

@@ -33,8 +33,6 @@ class FeedTest {
         .let { card -> nodes(card).first { it.kind == "text" && it.text!!.toIntOrNull() != null } }
 
     /** Runs [block] with the servers down, then starts them again. */
-    private fun <T> offline(block: () -> T): T = try { StandInServers.stop(); block() } finally { StandInServers.start() }
-
     @Test
     fun theFeedListsThePostsNewestFirstWithTheirKinds() {
         val shown = feed()

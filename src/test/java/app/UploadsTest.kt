@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInServers
 import java.io.File
 
 /** The uploads (U1–U3): the queue file, the background upload, failures and Retry on the queue screen. */
@@ -65,16 +64,13 @@ class UploadsTest {
         val app = AppHarness().launch()
         app.signIn()
         app.enterProject()
-        StandInServers.stop()
-        try {
+        offline {
             queue("rec-1.wav", attempts = 5)
             queue("rec-2.wav", attempts = 3)
             app.run("tap Uploads")
             val screen = app.waitFor("[Retry]", 30)
             assertTrue(screen, screen.contains("rec-1.wav\nFailed: Network error"))
             assertTrue(screen, screen.contains("rec-2.wav\nWaiting to retry: Network error"))
-        } finally {
-            StandInServers.start()
         }
         app.run("tap Retry")
         waitUntil(app) { "rec-1.wav" !in queued() }

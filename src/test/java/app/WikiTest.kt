@@ -90,12 +90,9 @@ class WikiTest {
         assertTrue(app.waitFor("Synced 1 page(s)").contains("Library opening hours"))
         app.run("tap Sync")
         assertTrue(app.waitFor("Already up to date").contains("snackbar: Already up to date"))
-        StandInServers.stop()
-        try {
+        offline {
             app.run("tap Sync")
             assertTrue(app.waitFor("Sync failed: ").contains("Housing"))
-        } finally {
-            StandInServers.start()
         }
         app.run("tap Journal")
         val journal = app.waitFor("Day 0 - site visit")
@@ -110,12 +107,9 @@ class WikiTest {
         assertTrue(enriched, enriched.contains("Young families are moving out because rents take half their income."))
         app.run("tap Enrich")
         assertTrue(until(2500) { "No changes" in it }.contains("snackbar: No changes"))
-        StandInServers.stop()
-        try {
+        offline {
             app.run("tap Enrich")
             assertTrue(app.waitFor("snackbar: Network error").contains("snackbar: Network error"))
-        } finally {
-            StandInServers.start()
         }
     }
 

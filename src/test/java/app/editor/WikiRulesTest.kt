@@ -2,6 +2,7 @@ package app.editor
 
 import app.api.ApiTestSupport
 import app.markdown.MarkdownComposables
+import app.offline
 import blocks.InlineStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServers
 import standin.ui.Node
 import standin.ui.StandInUi
 
@@ -25,14 +25,11 @@ class WikiRulesTest {
         assertEquals(listOf("Day 1 - 13 December", "Morning round", "Afternoon round", "Open questions"), report.panels.map { (it as app.api.model.SynthesisPanelResponse).title })
         assertNull(vm.dailyJournal("page-1"))
         // A failed report is swallowed; a failed search becomes the screen's error.
-        StandInServers.stop()
-        try {
+        offline {
             assertNull(vm.dailyJournal("page-4"))
             assertNull(vm.uiState.value.error)
             assertEquals(emptyList<Any>(), vm.searchPages("rents"))
             assertNotNull(vm.uiState.value.error)
-        } finally {
-            StandInServers.start()
         }
     }
 
