@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class CommitFromFeedContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public CommitFromFeedContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class CommitFromFeedContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to mark a resumption and re-enters commitFromFeed with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.commitFromFeed(null, null, this);
+        return this.owner.commitFromFeed(null, null, this);
     }
 }

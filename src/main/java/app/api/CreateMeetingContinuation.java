@@ -8,13 +8,13 @@ import coroutines.BaseContinuation;
  */
 public final class CreateMeetingContinuation extends BaseContinuation {
     public ApiClient client;
-    public final MeetingApi cursor;
+    public final MeetingApi owner;
     public Object result;
     public int stateBits;
 
     public CreateMeetingContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = meetingApi;
+        this.owner = meetingApi;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CreateMeetingContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resumption before createMeeting is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.createMeeting(null, null, null, null, this);
+        return this.owner.createMeeting(null, null, null, null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class CreatePageContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public CreatePageContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class CreatePageContinuation extends BaseContinuation {
         this.result = obj;
         // Flags a resumption with the sign bit, then calls createPage again with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.createPage(null, null, null, this);
+        return this.owner.createPage(null, null, null, this);
     }
 }

@@ -8,17 +8,17 @@ import coroutines.BaseContinuation;
  */
 public final class EnrichContinuation extends BaseContinuation {
     public ApiService service;
-    public String text;
-    public Object value;
+    public String projectId;
+    public Object started;
     public ApiClient client;
-    public long number;
-    public final ApiService cursor;
+    public long deadline;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public EnrichContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class EnrichContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resumption before enrich is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.enrich(null, null, this);
+        return this.owner.enrich(null, null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetCellpackContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetCellpackContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class GetCellpackContinuation extends BaseContinuation {
         this.result = obj;
         // Flags a resumption with the sign bit before re-entering getCellpack with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getCellpack(null, this);
+        return this.owner.getCellpack(null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetJournalReportContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetJournalReportContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class GetJournalReportContinuation extends BaseContinuation {
         // Flags a resumption with the sign bit before calling getJournalReport again with this
         // frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getJournalReport(null, this);
+        return this.owner.getJournalReport(null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetMindmapContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetMindmapContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class GetMindmapContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to mark a resumption, then calls getMindmap again with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getMindmap(null, this);
+        return this.owner.getMindmap(null, this);
     }
 }

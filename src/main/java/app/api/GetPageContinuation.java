@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetPageContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetPageContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class GetPageContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resumption, then getPage is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getPage(null, this);
+        return this.owner.getPage(null, this);
     }
 }

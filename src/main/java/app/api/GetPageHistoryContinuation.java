@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetPageHistoryContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetPageHistoryContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class GetPageHistoryContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to flag a resumption, then re-enters getPageHistory with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getPageHistory(null, this);
+        return this.owner.getPageHistory(null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class GetWikiContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public GetWikiContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class GetWikiContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to flag a resumption and re-enters getWiki with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.getWiki(null, null, this);
+        return this.owner.getWiki(null, null, this);
     }
 }

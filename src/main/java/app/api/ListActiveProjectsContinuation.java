@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class ListActiveProjectsContinuation extends BaseContinuation {
     public ApiClient client;
-    public final MeetingApi cursor;
+    public final MeetingApi owner;
     public Object result;
     public int stateBits;
 
     public ListActiveProjectsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = meetingApi;
+        this.owner = meetingApi;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ListActiveProjectsContinuation extends BaseContinuation {
         // The sign bit marks a resumption before listActiveProjects is called again with this
         // frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.listActiveProjects(this);
+        return this.owner.listActiveProjects(this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class ListCommitsContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public ListCommitsContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ListCommitsContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks a resumption, then listCommits is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.listCommits(null, 0, this);
+        return this.owner.listCommits(null, 0, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class ListMeetingRoundsContinuation extends BaseContinuation {
     public ApiClient client;
-    public final MeetingApi cursor;
+    public final MeetingApi owner;
     public Object result;
     public int stateBits;
 
     public ListMeetingRoundsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = meetingApi;
+        this.owner = meetingApi;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ListMeetingRoundsContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to flag a resumption and re-enters listMeetingRounds with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.listMeetingRounds(null, this);
+        return this.owner.listMeetingRounds(null, this);
     }
 }

@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class ListProjectMeetingsContinuation extends BaseContinuation {
     public ApiClient client;
-    public final MeetingApi cursor;
+    public final MeetingApi owner;
     public Object result;
     public int stateBits;
 
     public ListProjectMeetingsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = meetingApi;
+        this.owner = meetingApi;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ListProjectMeetingsContinuation extends BaseContinuation {
         // Flags a resumption with the sign bit, then re-enters listProjectMeetings with this same
         // frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.listProjectMeetings(null, this);
+        return this.owner.listProjectMeetings(null, this);
     }
 }

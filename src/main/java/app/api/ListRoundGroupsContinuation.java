@@ -7,13 +7,13 @@ import coroutines.BaseContinuation;
  */
 public final class ListRoundGroupsContinuation extends BaseContinuation {
     public ApiClient client;
-    public final MeetingApi cursor;
+    public final MeetingApi owner;
     public Object result;
     public int stateBits;
 
     public ListRoundGroupsContinuation(MeetingApi meetingApi, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = meetingApi;
+        this.owner = meetingApi;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ListRoundGroupsContinuation extends BaseContinuation {
         // Setting the sign bit flags a resumption, then listRoundGroups is re-entered with this
         // frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.listRoundGroups(null, this);
+        return this.owner.listRoundGroups(null, this);
     }
 }

@@ -8,13 +8,13 @@ import coroutines.BaseContinuation;
  */
 public final class StopRoundContinuation extends BaseContinuation {
     public ApiClient client;
-    public final ApiService cursor;
+    public final ApiService owner;
     public Object result;
     public int stateBits;
 
     public StopRoundContinuation(ApiService apiService, BaseContinuation continuation) {
         super(continuation);
-        this.cursor = apiService;
+        this.owner = apiService;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class StopRoundContinuation extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit to mark a resumption, then re-enters stopRound with this same frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.cursor.stopRound(null, this);
+        return this.owner.stopRound(null, this);
     }
 }

@@ -104,8 +104,8 @@ data class FeedPost(
             FeedSource.INSIGHT -> {
                 // A missing or empty insight_type gives "Insight"; "root_cause" would show as
                 // "Root cause".
-                val it = payload?.get("insight_type")?.jsonPrimitiveContent
-                it?.takeIf { it.isNotEmpty() }
+                val insightType = payload?.get("insight_type")?.jsonPrimitiveContent
+                insightType?.takeIf { it.isNotEmpty() }
                     ?.replace('_', ' ')
                     ?.replaceFirstChar { c -> c.uppercase() }
                     ?: "Insight"
@@ -120,8 +120,7 @@ data class FeedPost(
         val panelsArray = payload?.get("panels") as? JsonArray ?: return emptyList()
         // If any panel fails to decode, the whole list is dropped, not returned in part.
         return try {
-            val json = ScreenComposables.json
-            json.decodeFromJsonElement(
+            PayloadJson.json.decodeFromJsonElement(
                 ListSerializer(SynthesisPanelResponse.serializer()),
                 panelsArray,
             )

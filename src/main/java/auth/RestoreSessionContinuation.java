@@ -1,9 +1,9 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#k}.
+ * Continuation state for the suspending call {@code E3.x_2#k} (restoreSession).
  */
-public final class ClientContinuation extends U2.c_2 {
+public final class RestoreSessionContinuation extends U2.c_2 {
     public E3.x_2 client;
 
     public int label;
@@ -11,7 +11,7 @@ public final class ClientContinuation extends U2.c_2 {
 
     public final E3.x_2 owner;
 
-    public ClientContinuation(E3.x_2 client, U2.c_2 completion) {
+    public RestoreSessionContinuation(E3.x_2 client, U2.c_2 completion) {
         super(completion);
         this.owner = client;
     }

@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation8 extends c_2 {
+public final class PatchPageContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation8 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation8(ApiService service, c_2 completion) {
+    public PatchPageContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -20,9 +20,9 @@ public final class FeedServiceContinuation8 extends c_2 {
     @Override
     public Object l(Object $result) throws ApiException {
         result = $result;
-        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters voteComment
-        // with this object.
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters patchPage
+        // with six null arguments.
         labelBits |= Integer.MIN_VALUE;
-        return service.voteComment(null, null, this);
+        return service.patchPage(null, null, null, null, null, null, this);
     }
 }

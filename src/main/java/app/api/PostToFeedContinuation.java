@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation7 extends c_2 {
+public final class PostToFeedContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation7 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation7(ApiService service, c_2 completion) {
+    public PostToFeedContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -20,9 +20,9 @@ public final class FeedServiceContinuation7 extends c_2 {
     @Override
     public Object l(Object $result) throws ApiException {
         result = $result;
-        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters votePost
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters postToFeed
         // with this object.
         labelBits |= Integer.MIN_VALUE;
-        return service.votePost(null, null, this);
+        return service.postToFeed(null, null, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#t}.
+ * Continuation state for the suspending call {@code E3.x_2#t} (signIn).
  */
-public final class SessionContinuation extends U2.c_2 {
+public final class SignInContinuation extends U2.c_2 {
     public E3.x_2 client;
 
     public int label;
@@ -12,7 +12,7 @@ public final class SessionContinuation extends U2.c_2 {
 
     public final E3.x_2 owner;
 
-    public SessionContinuation(E3.x_2 client, U2.c_2 completion) {
+    public SignInContinuation(E3.x_2 client, U2.c_2 completion) {
         super(completion);
         this.owner = client;
     }

@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation4 extends c_2 {
+public final class RevertPageContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation4 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation4(ApiService service, c_2 completion) {
+    public RevertPageContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -20,9 +20,9 @@ public final class FeedServiceContinuation4 extends c_2 {
     @Override
     public Object l(Object $result) throws ApiException {
         result = $result;
-        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters postToFeed
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters revertPage
         // with this object.
         labelBits |= Integer.MIN_VALUE;
-        return service.postToFeed(null, null, null, this);
+        return service.revertPage(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 /** The Json that the screens decode server payloads with. */
-object ScreenComposables {
+object PayloadJson {
     val json = Json { ignoreUnknownKeys = true }
 }
 

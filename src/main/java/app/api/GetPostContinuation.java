@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation3 extends c_2 {
+public final class GetPostContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation3 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation3(ApiService service, c_2 completion) {
+    public GetPostContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -20,9 +20,9 @@ public final class FeedServiceContinuation3 extends c_2 {
     @Override
     public Object l(Object $result) throws ApiException {
         result = $result;
-        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters addComment
-        // with this object.
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters getPost with
+        // this object.
         labelBits |= Integer.MIN_VALUE;
-        return service.addComment(null, null, this);
+        return service.getPost(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation5 extends c_2 {
+public final class GetFeedContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation5 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation5(ApiService service, c_2 completion) {
+    public GetFeedContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }

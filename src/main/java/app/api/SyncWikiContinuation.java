@@ -2,7 +2,7 @@ package app.api;
 
 import U2.c_2;
 
-public final class FeedServiceContinuation10 extends c_2 {
+public final class SyncWikiContinuation extends c_2 {
 
     public ApiState savedState;
 
@@ -12,7 +12,7 @@ public final class FeedServiceContinuation10 extends c_2 {
 
     public final ApiService service;
 
-    public FeedServiceContinuation10(ApiService service, c_2 completion) {
+    public SyncWikiContinuation(ApiService service, c_2 completion) {
         super(completion);
         this.service = service;
     }
@@ -20,9 +20,9 @@ public final class FeedServiceContinuation10 extends c_2 {
     @Override
     public Object l(Object $result) throws ApiException {
         result = $result;
-        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters startRound
+        // Sets only the sign bit, keeping the lower bits of labelBits, then re-enters syncWiki
         // with this object.
         labelBits |= Integer.MIN_VALUE;
-        return service.startRound(null, this);
+        return service.syncWiki(null, null, this);
     }
 }

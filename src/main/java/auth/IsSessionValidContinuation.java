@@ -1,15 +1,15 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#w}.
+ * Continuation state for the suspending call {@code E3.x_2#w} (isSessionValid).
  */
-public final class StepContinuation extends U2.c_2 {
+public final class IsSessionValidContinuation extends U2.c_2 {
     public int label;
     public Object result;
 
     public final E3.x_2 owner;
 
-    public StepContinuation(E3.x_2 client, U2.c_2 completion) {
+    public IsSessionValidContinuation(E3.x_2 client, U2.c_2 completion) {
         super(completion);
         this.owner = client;
     }
