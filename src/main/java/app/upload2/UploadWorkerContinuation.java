@@ -16,9 +16,9 @@ public final class UploadWorkerContinuation extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // Keeps the resumed value and sets the sign bit of label before re-entering worker.c with
+        // Keeps the resumed value and sets the sign bit of label before re-entering worker.doWork with
         // this same object. The lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * The background upload: [c] is its doWork, uploading every due job of the queue. WorkManager can't be
+ * The background upload: [doWork], uploading every due job of the queue. WorkManager can't be
  * had, so [start] runs a plain scheduler instead: the worker runs whenever a job is pending and due,
  * and the scheduler wakes when a backoff ends, on [retry], and every few seconds for newly queued chunks.
  */
@@ -25,8 +25,7 @@ class UploadWorker(private val context: Context, private val api: ApiClient) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val wake = Channel<Unit>(Channel.CONFLATED)
 
-    /** doWork. */
-    suspend fun c(): Any {
+    suspend fun doWork(): Any {
         repository.processQueue(api)
         return Unit
     }
@@ -46,7 +45,7 @@ class UploadWorker(private val context: Context, private val api: ApiClient) {
             repository.jobsFlow.updateState(null, jobs)
             val now = System.currentTimeMillis()
             val next = jobs.filter { it.state != JobStatus.FAILED }.minOfOrNull { it.nextEarliestAttempt ?: 0L }
-            if (next != null && next <= now) c()
+            if (next != null && next <= now) doWork()
             else withTimeoutOrNull(minOf((next ?: Long.MAX_VALUE) - now, POLL_MS)) { wake.receive() }
         }
     }
