@@ -38,8 +38,8 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object l(Object result) {
         try {
             O2.a.e(result);
-            E3.x_2 client2 = this.client;
-            String token = client2.m();
+            E3.x_2 client = this.client;
+            String token = client.m();
 
             // A missing stored token fails here, before any request is made.
             if(token == null) {
@@ -67,14 +67,14 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
             }
 
             C0.b_2 request = new C0.b_2(url, "GET", headers, null, requestTags);
-            E3.B_2 response = ((E3.v_2) client2.b).a(request).e();
+            E3.B_2 response = ((E3.v_2) client.b).a(request).e();
             UserProfile user;
             try {
                 // Every non-success status is reported as "Session expired", whatever its code.
                 if(!response.b()) {
                     throw new AuthException("Session expired");
                 }
-                B3.c_2 json = (B3.s_2) client2.e;
+                B3.c_2 json = (B3.s_2) client.e;
                 w3.a serializer = UserProfile.Companion.serializer();
                 E3.D_2 body = response.j;
                 String bodyText;

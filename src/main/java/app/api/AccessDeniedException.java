@@ -6,7 +6,7 @@ public final class AccessDeniedException extends ApiException {
      */
     public static final AccessDeniedException ACCESS_DENIED = new AccessDeniedException("Access denied");
 
-    public AccessDeniedException(String str) {
-        super(str);
+    public AccessDeniedException(String message) {
+        super(message);
     }
 }

@@ -4,7 +4,7 @@ package app.api;
  * Checked base type for the API errors, so callers can catch them all together.
  */
 public class ApiException extends Exception {
-    public ApiException(String str) {
-        super(str);
+    public ApiException(String message) {
+        super(message);
     }
 }

@@ -6,7 +6,7 @@ public final class AuthRequiredException extends ApiException {
      */
     public static final AuthRequiredException AUTH_REQUIRED = new AuthRequiredException("Authentication required");
 
-    public AuthRequiredException(String str) {
-        super(str);
+    public AuthRequiredException(String message) {
+        super(message);
     }
 }

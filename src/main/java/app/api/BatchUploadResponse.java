@@ -59,11 +59,11 @@ public final class BatchUploadResponse {
     }
 
     public int hashCode() {
-        int hashCode = this.sourceId.hashCode() * 31;
+        int withSourceId = this.sourceId.hashCode() * 31;
         // jobId is the only nullable field, so a null jobId adds 0 to the hash instead of
         // throwing.
         String jobId = this.jobId;
-        int withFilename = Y_2.d((hashCode + (jobId == null ? 0 : jobId.hashCode())) * 31, 31, this.filename);
+        int withFilename = Y_2.d((withSourceId + (jobId == null ? 0 : jobId.hashCode())) * 31, 31, this.filename);
         return this.status.hashCode() + withFilename;
     }
 

@@ -17,39 +17,39 @@ public final class CommitBody {
     public final String content;
     public final String message;
 
-    public CommitBody(int i, String str, String str2) {
+    public CommitBody(int seenFields, String content, String message) {
         // Bit 0 of the mask marks content as present. Without it, decoding fails with a
         // missing-field exception.
-        if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, WikiService$CommitBody$$serializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$CommitBody$$serializer.INSTANCE.getDescriptor());
             // Ends the constructor on that path, so the final fields need no assignment there.
             throw null;
         }
-        this.content = str;
+        this.content = content;
         // Bit 1 marks message as present. When it is absent, message is null.
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.message = null;
         } else {
-            this.message = str2;
+            this.message = message;
         }
     }
 
-    public CommitBody(String str, String str2) {
+    public CommitBody(String content, String message) {
         // content must not be null. message may be null.
-        Checks.checkNotNullParameter(str, "content");
-        this.content = str;
-        this.message = str2;
+        Checks.checkNotNullParameter(content, "content");
+        this.content = content;
+        this.message = message;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CommitBody)) {
+        if (!(other instanceof CommitBody)) {
             return false;
         }
-        CommitBody commitBody = (CommitBody) obj;
+        CommitBody commitBody = (CommitBody) other;
         if (!Checks.areEqual(this.content, commitBody.content)) {
             return false;
         }
@@ -59,9 +59,9 @@ public final class CommitBody {
     @Override
     public final int hashCode() {
         // Computed as 31 * content hash + message hash. A null message adds 0.
-        int iHashCode = this.content.hashCode() * 31;
-        String str = this.message;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int withContent = this.content.hashCode() * 31;
+        String message = this.message;
+        return withContent + (message == null ? 0 : message.hashCode());
     }
 
     @Override

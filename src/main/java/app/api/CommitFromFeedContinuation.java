@@ -17,8 +17,8 @@ public final class CommitFromFeedContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Sets the sign bit to mark a resumption and re-enters commitFromFeed with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.commitFromFeed(null, null, this);

@@ -10,23 +10,23 @@ public final class CountResult {
     public final int total;
 
     /**
-     * Decoding constructor: i is the presence mask. If bit 0 is clear, total is 0 whatever value
-     * was passed.
+     * Decoding constructor: seenFields is the presence mask. If bit 0 is clear, total is 0
+     * whatever value was passed.
      */
-    public CountResult(int i, int i2) {
-        if ((i & 1) == 0) {
+    public CountResult(int seenFields, int total) {
+        if ((seenFields & 1) == 0) {
             this.total = 0;
         } else {
-            this.total = i2;
+            this.total = total;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof CountResult) && this.total == ((CountResult) obj).total;
+        return (other instanceof CountResult) && this.total == ((CountResult) other).total;
     }
 
     @Override

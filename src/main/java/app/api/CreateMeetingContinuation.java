@@ -18,8 +18,8 @@ public final class CreateMeetingContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // The sign bit marks a resumption before createMeeting is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.createMeeting(null, null, null, null, this);

@@ -16,43 +16,43 @@ public final class CreatePageBody {
     public final String mode;
     public final String parentId;
 
-    public CreatePageBody(int i, String str, String str2, String str3) {
+    public CreatePageBody(int seenFields, String title, String mode, String parentId) {
         // Bits 0 and 1 mark title and mode. Both are required, so the mask masked with 3 must
         // equal 3.
-        if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFieldException(i, 3, WikiService$CreatePageBody$$serializer.INSTANCE.getDescriptor());
+        if (3 != (seenFields & 3)) {
+            SerializationHelper.throwMissingFieldException(seenFields, 3, WikiService$CreatePageBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.title = str;
-        this.mode = str2;
+        this.title = title;
+        this.mode = mode;
         // Bit 2 marks parentId as present. When it is absent, parentId is null.
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.parentId = null;
         } else {
-            this.parentId = str3;
+            this.parentId = parentId;
         }
     }
 
     /**
      * Both arguments must not be null. This constructor always leaves parentId null.
      */
-    public CreatePageBody(String str, String str2) {
-        Checks.checkNotNullParameter(str, "title");
-        Checks.checkNotNullParameter(str2, "mode");
-        this.title = str;
-        this.mode = str2;
+    public CreatePageBody(String title, String mode) {
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(mode, "mode");
+        this.title = title;
+        this.mode = mode;
         this.parentId = null;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CreatePageBody)) {
+        if (!(other instanceof CreatePageBody)) {
             return false;
         }
-        CreatePageBody createPageBody = (CreatePageBody) obj;
+        CreatePageBody createPageBody = (CreatePageBody) other;
         if (!Checks.areEqual(this.title, createPageBody.title)) {
             return false;
         }
@@ -66,18 +66,18 @@ public final class CreatePageBody {
     public final int hashCode() {
         // Combines title, mode and parentId in that order with multiplier 31. A null parentId adds
         // 0.
-        int iD = ComposeHelpers.addStringHash(this.title.hashCode() * 31, 31, this.mode);
-        String str = this.parentId;
-        return iD + (str == null ? 0 : str.hashCode());
+        int withMode = ComposeHelpers.addStringHash(this.title.hashCode() * 31, 31, this.mode);
+        String parentId = this.parentId;
+        return withMode + (parentId == null ? 0 : parentId.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbM = new StringBuilder("CreatePageBody(title=");
-        sbM.append(this.title);
-        sbM.append(", mode=");
-        sbM.append(this.mode);
-        sbM.append(", parentId=");
-        return ComposeHelpers.finishToString(sbM, this.parentId, ")");
+        StringBuilder sb = new StringBuilder("CreatePageBody(title=");
+        sb.append(this.title);
+        sb.append(", mode=");
+        sb.append(this.mode);
+        sb.append(", parentId=");
+        return ComposeHelpers.finishToString(sb, this.parentId, ")");
     }
 }

@@ -17,8 +17,8 @@ public final class CreatePageContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Flags a resumption with the sign bit, then calls createPage again with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.createPage(null, null, null, this);

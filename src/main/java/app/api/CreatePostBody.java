@@ -55,10 +55,10 @@ public final class CreatePostBody {
     }
 
     public int hashCode() {
-        int hashCode = this.title.hashCode() * 31;
+        int withTitle = this.title.hashCode() * 31;
         // A null body adds 0 to the hash.
         String body = this.body;
-        return hashCode + (body == null ? 0 : body.hashCode());
+        return withTitle + (body == null ? 0 : body.hashCode());
     }
 
     public String toString() {

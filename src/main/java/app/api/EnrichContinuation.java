@@ -22,8 +22,8 @@ public final class EnrichContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption before enrich is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.enrich(null, null, this);

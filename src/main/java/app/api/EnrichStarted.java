@@ -14,31 +14,31 @@ public final class EnrichStarted {
     public final String taskId;
     public final String status;
 
-    public EnrichStarted(int i, String str, String str2) {
+    public EnrichStarted(int seenFields, String taskId, String status) {
         // Bit 0 marks taskId, which is required. Without it, decoding fails with a missing-field
         // exception.
-        if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, WikiService$EnrichStarted$$serializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$EnrichStarted$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.taskId = str;
+        this.taskId = taskId;
         // When bit 1 is clear, status defaults to "running" rather than null.
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.status = "running";
         } else {
-            this.status = str2;
+            this.status = status;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EnrichStarted)) {
+        if (!(other instanceof EnrichStarted)) {
             return false;
         }
-        EnrichStarted enrichStarted = (EnrichStarted) obj;
+        EnrichStarted enrichStarted = (EnrichStarted) other;
         if (!Checks.areEqual(this.taskId, enrichStarted.taskId)) {
             return false;
         }

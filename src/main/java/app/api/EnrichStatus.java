@@ -21,35 +21,35 @@ public final class EnrichStatus {
      * Mask bits follow field order, not argument order: 1 is status, 2 is total, 4 is error. The
      * int after the mask is total.
      */
-    public EnrichStatus(int i, int i2, String str, String str2) {
+    public EnrichStatus(int seenFields, int total, String status, String error) {
         // status is required. A mask without bit 0 fails decoding.
-        if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFieldException(i, 1, WikiService$EnrichStatus$$serializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$EnrichStatus$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.status = str;
+        this.status = status;
         // A missing total becomes 0, and a missing error becomes null.
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.total = 0;
         } else {
-            this.total = i2;
+            this.total = total;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.error = null;
         } else {
-            this.error = str2;
+            this.error = error;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EnrichStatus)) {
+        if (!(other instanceof EnrichStatus)) {
             return false;
         }
-        EnrichStatus enrichStatus = (EnrichStatus) obj;
+        EnrichStatus enrichStatus = (EnrichStatus) other;
         if (!Checks.areEqual(this.status, enrichStatus.status)) {
             return false;
         }
@@ -62,18 +62,18 @@ public final class EnrichStatus {
     @Override
     public final int hashCode() {
         // Folds the status hash, then total, with multiplier 31. A null error adds 0.
-        int i = IntHashHelper.addIntHash(this.total, this.status.hashCode() * 31, 31);
-        String str = this.error;
-        return i + (str == null ? 0 : str.hashCode());
+        int withTotal = IntHashHelper.addIntHash(this.total, this.status.hashCode() * 31, 31);
+        String error = this.error;
+        return withTotal + (error == null ? 0 : error.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbM = new StringBuilder("EnrichStatus(status=");
-        sbM.append(this.status);
-        sbM.append(", total=");
-        sbM.append(this.total);
-        sbM.append(", error=");
-        return ComposeHelpers.finishToString(sbM, this.error, ")");
+        StringBuilder sb = new StringBuilder("EnrichStatus(status=");
+        sb.append(this.status);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", error=");
+        return ComposeHelpers.finishToString(sb, this.error, ")");
     }
 }

@@ -17,8 +17,8 @@ public final class GetCommitContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Sets the sign bit to flag a resumption before re-entering getCommit with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.getCommit(null, this);

@@ -17,8 +17,8 @@ public final class GetJournalReportContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Flags a resumption with the sign bit before calling getJournalReport again with this
         // frame.
         this.stateBits |= Integer.MIN_VALUE;

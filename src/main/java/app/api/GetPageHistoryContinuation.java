@@ -17,8 +17,8 @@ public final class GetPageHistoryContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Sets the sign bit to flag a resumption, then re-enters getPageHistory with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.getPageHistory(null, this);

@@ -17,8 +17,8 @@ public final class ListCommitsContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // The sign bit marks a resumption, then listCommits is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.listCommits(null, 0, this);

@@ -17,8 +17,8 @@ public final class ListProjectMeetingsContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Flags a resumption with the sign bit, then re-enters listProjectMeetings with this same
         // frame.
         this.stateBits |= Integer.MIN_VALUE;

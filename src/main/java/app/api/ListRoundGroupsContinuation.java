@@ -17,8 +17,8 @@ public final class ListRoundGroupsContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Setting the sign bit flags a resumption, then listRoundGroups is re-entered with this
         // frame.
         this.stateBits |= Integer.MIN_VALUE;

@@ -24,54 +24,54 @@ public final class MetaBody {
      * bit leaves the field null whatever value was passed. With mask 0 the body equals the
      * all-null one.
      */
-    public MetaBody(int i, String str, String str2, Integer num, String str3, String str4) {
-        if ((i & 1) == 0) {
+    public MetaBody(int seenFields, String title, String parentId, Integer sortOrder, String status, String summary) {
+        if ((seenFields & 1) == 0) {
             this.title = null;
         } else {
-            this.title = str;
+            this.title = title;
         }
-        if ((i & 2) == 0) {
+        if ((seenFields & 2) == 0) {
             this.parentId = null;
         } else {
-            this.parentId = str2;
+            this.parentId = parentId;
         }
-        if ((i & 4) == 0) {
+        if ((seenFields & 4) == 0) {
             this.sortOrder = null;
         } else {
-            this.sortOrder = num;
+            this.sortOrder = sortOrder;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.status = null;
         } else {
-            this.status = str3;
+            this.status = status;
         }
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.summary = null;
         } else {
-            this.summary = str4;
+            this.summary = summary;
         }
     }
 
     /**
      * Takes no null checks; any combination of fields may be null.
      */
-    public MetaBody(String str, String str2, Integer num, String str3, String str4) {
-        this.title = str;
-        this.parentId = str2;
-        this.sortOrder = num;
-        this.status = str3;
-        this.summary = str4;
+    public MetaBody(String title, String parentId, Integer sortOrder, String status, String summary) {
+        this.title = title;
+        this.parentId = parentId;
+        this.sortOrder = sortOrder;
+        this.status = status;
+        this.summary = summary;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MetaBody)) {
+        if (!(other instanceof MetaBody)) {
             return false;
         }
-        MetaBody metaBody = (MetaBody) obj;
+        MetaBody metaBody = (MetaBody) other;
         if (!Checks.areEqual(this.title, metaBody.title)) {
             return false;
         }
@@ -89,31 +89,31 @@ public final class MetaBody {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
+        String title = this.title;
         // Standard 31-multiplier chain over the five fields, with each null field counting as 0.
         // An all-null body hashes to 0.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.parentId;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.sortOrder;
-        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        String str3 = this.status;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.summary;
-        return iHashCode4 + (str4 != null ? str4.hashCode() : 0);
+        int withTitle = (title == null ? 0 : title.hashCode()) * 31;
+        String parentId = this.parentId;
+        int withParentId = (withTitle + (parentId == null ? 0 : parentId.hashCode())) * 31;
+        Integer sortOrder = this.sortOrder;
+        int withSortOrder = (withParentId + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
+        String status = this.status;
+        int withStatus = (withSortOrder + (status == null ? 0 : status.hashCode())) * 31;
+        String summary = this.summary;
+        return withStatus + (summary != null ? summary.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbM = new StringBuilder("MetaBody(title=");
-        sbM.append(this.title);
-        sbM.append(", parentId=");
-        sbM.append(this.parentId);
-        sbM.append(", sortOrder=");
-        sbM.append(this.sortOrder);
-        sbM.append(", status=");
-        sbM.append(this.status);
-        sbM.append(", summary=");
-        return ComposeHelpers.finishToString(sbM, this.summary, ")");
+        StringBuilder sb = new StringBuilder("MetaBody(title=");
+        sb.append(this.title);
+        sb.append(", parentId=");
+        sb.append(this.parentId);
+        sb.append(", sortOrder=");
+        sb.append(this.sortOrder);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", summary=");
+        return ComposeHelpers.finishToString(sb, this.summary, ")");
     }
 }

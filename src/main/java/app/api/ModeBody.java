@@ -16,42 +16,42 @@ public final class ModeBody {
      * Decoding constructor with the value before the mask. If bit 0 is clear, mode is null
      * whatever string was passed.
      */
-    public ModeBody(String str, int i) {
-        if ((i & 1) == 0) {
+    public ModeBody(String mode, int seenFields) {
+        if ((seenFields & 1) == 0) {
             this.mode = null;
         } else {
-            this.mode = str;
+            this.mode = mode;
         }
     }
 
-    public ModeBody(String str) {
-        this.mode = str;
+    public ModeBody(String mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof ModeBody) {
-            return Checks.areEqual(this.mode, ((ModeBody) obj).mode);
+        if (other instanceof ModeBody) {
+            return Checks.areEqual(this.mode, ((ModeBody) other).mode);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        String str = this.mode;
+        String mode = this.mode;
         // A null mode hashes to 0, which agrees with equals treating two null modes as equal.
-        if (str == null) {
+        if (mode == null) {
             return 0;
         }
-        return str.hashCode();
+        return mode.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbM = new StringBuilder("ModeBody(mode=");
-        return ComposeHelpers.finishToString(sbM, this.mode, ")");
+        StringBuilder sb = new StringBuilder("ModeBody(mode=");
+        return ComposeHelpers.finishToString(sb, this.mode, ")");
     }
 }

@@ -6,7 +6,7 @@ public final class NotFoundException extends ApiException {
      */
     public static final NotFoundException NOT_FOUND = new NotFoundException("Not found");
 
-    public NotFoundException(String str) {
-        super(str);
+    public NotFoundException(String message) {
+        super(message);
     }
 }

@@ -17,28 +17,28 @@ public final class ProgressSink extends DelegatingSink {
     public final ProgressListener progressListener;
     public final long totalBytes;
 
-    public ProgressSink(DataSink sink, long j, ProgressListener progressListener) {
+    public ProgressSink(DataSink sink, long totalBytes, ProgressListener progressListener) {
         super(sink);
         // Starting at -1 makes the first write always report, even at 0%.
         this.lastPercent = -1;
-        this.totalBytes = j;
+        this.totalBytes = totalBytes;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final void write(DataBuffer buffer, long j) {
+    public final void write(DataBuffer buffer, long byteCount) {
         Checks.checkNotNullParameter(buffer, "source");
         // The delegate writes first, so a write that throws never advances the count.
-        super.write(buffer, j);
-        long j2 = this.bytesWritten + ((long) j);
-        this.bytesWritten = j2;
+        super.write(buffer, byteCount);
+        long bytesWritten = this.bytesWritten + ((long) byteCount);
+        this.bytesWritten = bytesWritten;
         // Whole percent: 512 of 2048 bytes gives 25. A totalBytes of 0 throws ArithmeticException.
-        int i = (int) ((j2 * 100) / this.totalBytes);
-        if (i != this.lastPercent) {
-            this.lastPercent = i;
+        int percent = (int) ((bytesWritten * 100) / this.totalBytes);
+        if (percent != this.lastPercent) {
+            this.lastPercent = percent;
             ProgressListener progressListener = this.progressListener;
-            int i2 = this.lastPercent;
-            ((UploadCallback) progressListener.callback).invoke(((float) i2) / 100.0f);
+            int lastPercent = this.lastPercent;
+            ((UploadCallback) progressListener.callback).invoke(((float) lastPercent) / 100.0f);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class RequestContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags a resumption with the sign bit and re-enters request with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.client.request(null, null, null, this);

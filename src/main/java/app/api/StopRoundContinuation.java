@@ -18,8 +18,8 @@ public final class StopRoundContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws DecodingException {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) throws DecodingException {
+        this.result = result;
         // Sets the sign bit to mark a resumption, then re-enters stopRound with this same frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.stopRound(null, this);

@@ -16,8 +16,8 @@ public final class UploadMultipartContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resumption before uploadMultipart is re-entered with this frame.
         this.stateBits |= Integer.MIN_VALUE;
         return this.client.uploadMultipart(null, null, null, null, null, null, this);

@@ -9,24 +9,24 @@ public final class AssignRequest {
     public final String groupId;
     public final String hostname;
 
-    public AssignRequest(int i, String str, String str2) {
+    public AssignRequest(int seenFields, String hostname, String groupId) {
         // Mask 3 means hostname (bit 0) and groupId (bit 1) are both required.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, AssignRequest$$serializer.INSTANCE.getDescriptor());
+        if (3 != (seenFields & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AssignRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.hostname = str;
-        this.groupId = str2;
+        this.hostname = hostname;
+        this.groupId = groupId;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AssignRequest)) {
+        if (!(other instanceof AssignRequest)) {
             return false;
         }
-        AssignRequest assignRequest = (AssignRequest) obj;
+        AssignRequest assignRequest = (AssignRequest) other;
         return Intrinsics.areEqual(this.hostname, assignRequest.hostname) && Intrinsics.areEqual(this.groupId, assignRequest.groupId);
     }
 

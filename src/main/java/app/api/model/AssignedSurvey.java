@@ -25,46 +25,46 @@ public final class AssignedSurvey {
     public final String shareUrl;
     public final String title;
 
-    public AssignedSurvey(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+    public AssignedSurvey(int seenFields, String id, String projectId, String title, String description, String kind, String shareUrl, String publicToken, String appGrant, String closesAt) {
         // 119 = 64 + 32 + 16 + 7. So id, projectId, title, kind (bit 4), shareUrl (bit 5) and
         // publicToken (bit 6) are required.
-        if (119 != (i & 119)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 119, AssignedSurvey$$serializer.INSTANCE.getDescriptor());
+        if (119 != (seenFields & 119)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 119, AssignedSurvey$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.projectId = str2;
-        this.title = str3;
+        this.id = id;
+        this.projectId = projectId;
+        this.title = title;
         // description (bit 3), appGrant (bit 7) and closesAt (bit 8) are optional and default to
         // null when absent.
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.description = null;
         } else {
-            this.description = str4;
+            this.description = description;
         }
-        this.kind = str5;
-        this.shareUrl = str6;
-        this.publicToken = str7;
-        if ((i & 128) == 0) {
+        this.kind = kind;
+        this.shareUrl = shareUrl;
+        this.publicToken = publicToken;
+        if ((seenFields & 128) == 0) {
             this.appGrant = null;
         } else {
-            this.appGrant = str8;
+            this.appGrant = appGrant;
         }
-        if ((i & 256) == 0) {
+        if ((seenFields & 256) == 0) {
             this.closesAt = null;
         } else {
-            this.closesAt = str9;
+            this.closesAt = closesAt;
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AssignedSurvey)) {
+        if (!(other instanceof AssignedSurvey)) {
             return false;
         }
-        AssignedSurvey assignedSurvey = (AssignedSurvey) obj;
+        AssignedSurvey assignedSurvey = (AssignedSurvey) other;
         return Intrinsics.areEqual(this.id, assignedSurvey.id) && Intrinsics.areEqual(this.projectId, assignedSurvey.projectId) && Intrinsics.areEqual(this.title, assignedSurvey.title) && Intrinsics.areEqual(this.description, assignedSurvey.description) && Intrinsics.areEqual(this.kind, assignedSurvey.kind) && Intrinsics.areEqual(this.shareUrl, assignedSurvey.shareUrl) && Intrinsics.areEqual(this.publicToken, assignedSurvey.publicToken) && Intrinsics.areEqual(this.appGrant, assignedSurvey.appGrant) && Intrinsics.areEqual(this.closesAt, assignedSurvey.closesAt);
     }
 
@@ -73,13 +73,13 @@ public final class AssignedSurvey {
      * The last field is added without a final multiply.
      */
     public final int hashCode() {
-        int dM = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.projectId), 31, this.title);
-        String str = this.description;
-        int iD = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith((dM + (str == null ? 0 : str.hashCode())) * 31, 31, this.kind), 31, this.shareUrl), 31, this.publicToken);
-        String str2 = this.appGrant;
-        int iHashCode = (iD + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.closesAt;
-        return iHashCode + (str3 != null ? str3.hashCode() : 0);
+        int withTitle = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.projectId), 31, this.title);
+        String description = this.description;
+        int withPublicToken = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith((withTitle + (description == null ? 0 : description.hashCode())) * 31, 31, this.kind), 31, this.shareUrl), 31, this.publicToken);
+        String appGrant = this.appGrant;
+        int withAppGrant = (withPublicToken + (appGrant == null ? 0 : appGrant.hashCode())) * 31;
+        String closesAt = this.closesAt;
+        return withAppGrant + (closesAt != null ? closesAt.hashCode() : 0);
     }
 
     public final String toString() {

@@ -25,40 +25,40 @@ public final class FeedComment {
     public final int upvotes;
     public final int userVote;
 
-    public FeedComment(int i, String str, String str2, String str3, int i2, int i3, String str4, String str5, String str6) {
+    public FeedComment(int seenFields, String id, String postId, String body, int upvotes, int userVote, String createdBy, String authorName, String createdAt) {
         // 135 = 128 + 7. So id, postId, body (bits 0–2) and createdAt (bit 7) are required.
-        if (135 != (i & 135)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 135, FeedComment$$serializer.INSTANCE.getDescriptor());
+        if (135 != (seenFields & 135)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 135, FeedComment$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = str;
-        this.postId = str2;
-        this.body = str3;
+        this.id = id;
+        this.postId = postId;
+        this.body = body;
         // Missing upvotes and userVote read as 0, and missing createdBy and authorName read as
         // null.
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.upvotes = 0;
         } else {
-            this.upvotes = i2;
+            this.upvotes = upvotes;
         }
-        this.userVote = (i & 16) == 0 ? 0 : i3;
-        this.createdBy = (i & 32) != 0 ? str4 : null;
-        if ((i & 64) == 0) {
+        this.userVote = (seenFields & 16) == 0 ? 0 : userVote;
+        this.createdBy = (seenFields & 32) != 0 ? createdBy : null;
+        if ((seenFields & 64) == 0) {
             this.authorName = null;
         } else {
-            this.authorName = str5;
+            this.authorName = authorName;
         }
-        this.createdAt = str6;
+        this.createdAt = createdAt;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FeedComment)) {
+        if (!(other instanceof FeedComment)) {
             return false;
         }
-        FeedComment feedComment = (FeedComment) obj;
+        FeedComment feedComment = (FeedComment) other;
         return Intrinsics.areEqual(this.id, feedComment.id) && Intrinsics.areEqual(this.postId, feedComment.postId) && Intrinsics.areEqual(this.body, feedComment.body) && this.upvotes == feedComment.upvotes && this.userVote == feedComment.userVote && Intrinsics.areEqual(this.createdBy, feedComment.createdBy) && Intrinsics.areEqual(this.authorName, feedComment.authorName) && Intrinsics.areEqual(this.createdAt, feedComment.createdAt);
     }
 
@@ -66,12 +66,12 @@ public final class FeedComment {
      * userVote folds in after upvotes, matching equals order. Null createdBy or authorName add 0.
      */
     public final int hashCode() {
-        int dM = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.postId), 31, this.body);
-        int iA = IntHashHelper.hashWith(this.userVote, IntHashHelper.hashWith(this.upvotes, dM, 31), 31);
-        String str = this.createdBy;
-        int iHashCode = (iA + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.authorName;
-        return this.createdAt.hashCode() + ((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31);
+        int withBody = ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.postId), 31, this.body);
+        int withUserVote = IntHashHelper.hashWith(this.userVote, IntHashHelper.hashWith(this.upvotes, withBody, 31), 31);
+        String createdBy = this.createdBy;
+        int withCreatedBy = (withUserVote + (createdBy == null ? 0 : createdBy.hashCode())) * 31;
+        String authorName = this.authorName;
+        return this.createdAt.hashCode() + ((withCreatedBy + (authorName != null ? authorName.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

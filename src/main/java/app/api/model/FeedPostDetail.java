@@ -28,26 +28,26 @@ public final class FeedPostDetail {
     public final List comments;
     public final FeedPost post;
 
-    public FeedPostDetail(int i, FeedPost feedPost, List list) {
+    public FeedPostDetail(int seenFields, FeedPost post, List comments) {
         // Only post (bit 0) is required.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, FeedPostDetail$$serializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FeedPostDetail$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.post = feedPost;
+        this.post = post;
         // Missing comments become the shared empty list, so an absent list never leaves comments
         // null.
-        this.comments = (i & 2) == 0 ? EmptyList.INSTANCE : list;
+        this.comments = (seenFields & 2) == 0 ? EmptyList.INSTANCE : comments;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FeedPostDetail)) {
+        if (!(other instanceof FeedPostDetail)) {
             return false;
         }
-        FeedPostDetail feedPostDetail = (FeedPostDetail) obj;
+        FeedPostDetail feedPostDetail = (FeedPostDetail) other;
         return Intrinsics.areEqual(this.post, feedPostDetail.post) && Intrinsics.areEqual(this.comments, feedPostDetail.comments);
     }
 

@@ -23,13 +23,13 @@ public abstract class PageContentKt {
 
     /** Content of a string primitive, or null for anything else. */
     public static final String enabledText(JsonElement element) {
-        Object obj;
+        Object candidate;
         if (element instanceof JsonPrimitive) {
-            obj = element;
+            candidate = element;
         } else {
-            obj = null;
+            candidate = null;
         }
-        JsonPrimitive primitive = (JsonPrimitive) obj;
+        JsonPrimitive primitive = (JsonPrimitive) candidate;
         return (primitive == null || !primitive.isString()) ? null : primitive.getContent();
     }
 
@@ -38,7 +38,7 @@ public abstract class PageContentKt {
      * JsonNull, empty text, objects and arrays.
      */
     public static final String nonEmptyText(JsonElement element) {
-        String strA;
+        String content;
         Intrinsics.checkNotNullParameter(element, "<this>");
         // JsonNull is itself a JsonPrimitive whose content is "null". Without this check, that
         // text would come back.
@@ -46,13 +46,13 @@ public abstract class PageContentKt {
             return null;
         }
         if (element instanceof JsonPrimitive) {
-            strA = ((JsonPrimitive) element).getContent();
-            if (strA.length() <= 0) {
+            content = ((JsonPrimitive) element).getContent();
+            if (content.length() <= 0) {
                 return null;
             }
         } else {
-            strA = null;
+            content = null;
         }
-        return strA;
+        return content;
     }
 }

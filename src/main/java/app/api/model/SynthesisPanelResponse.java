@@ -90,14 +90,14 @@ public final class SynthesisPanelResponse {
      * Compares the same nine fields that hashCode combines. panelIndex is compared as an int and
      * the rest through j_2.a. Keep both methods in step when adding a field.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SynthesisPanelResponse)) {
+        if (!(other instanceof SynthesisPanelResponse)) {
             return false;
         }
-        SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) obj;
+        SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) other;
         if (!j_2.a(this.id, synthesisPanelResponse.id)) {
             return false;
         }

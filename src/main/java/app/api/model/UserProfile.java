@@ -55,14 +55,14 @@ public final class UserProfile {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserProfile)) {
+        if (!(other instanceof UserProfile)) {
             return false;
         }
-        UserProfile userProfile = (UserProfile) obj;
+        UserProfile userProfile = (UserProfile) other;
         if (!j_2.a(this.id, userProfile.id) || !j_2.a(this.email, userProfile.email) || !j_2.a(this.name, userProfile.name) || this.isActive != userProfile.isActive || this.isSuperuser != userProfile.isSuperuser || !j_2.a(this.lastLogin, userProfile.lastLogin)) {
             return false;
         }

@@ -51,18 +51,18 @@ public final class VisualNode {
      * and toString see the raw field, not this substitute.
      */
     public final List getChildren() {
-        List list = this.children;
-        return list == null ? u_2.d : list;
+        List children = this.children;
+        return children == null ? u_2.d : children;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VisualNode)) {
+        if (!(other instanceof VisualNode)) {
             return false;
         }
-        VisualNode visualNode = (VisualNode) obj;
+        VisualNode visualNode = (VisualNode) other;
         if (!j_2.a(this.name, visualNode.name) || !j_2.a(this.summary, visualNode.summary) || !j_2.a(this.significance, visualNode.significance) || !j_2.a(this.value, visualNode.value) || !j_2.a(this.children, visualNode.children)) {
             return false;
         }
@@ -81,9 +81,9 @@ public final class VisualNode {
         int withSignificance = (withSummary + (significance == null ? 0 : significance.hashCode())) * 31;
         Double value = this.value;
         int withValue = (withSignificance + (value == null ? 0 : value.hashCode())) * 31;
-        List list = this.children;
-        if (list != null) {
-            childrenHash = list.hashCode();
+        List children = this.children;
+        if (children != null) {
+            childrenHash = children.hashCode();
         }
         return withValue + childrenHash;
     }

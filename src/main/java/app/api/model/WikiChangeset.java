@@ -30,14 +30,14 @@ public final class WikiChangeset {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiChangeset)) {
+        if (!(other instanceof WikiChangeset)) {
             return false;
         }
-        if (!j_2.a(this.changes, ((WikiChangeset) obj).changes)) {
+        if (!j_2.a(this.changes, ((WikiChangeset) other).changes)) {
             return false;
         }
         return true;

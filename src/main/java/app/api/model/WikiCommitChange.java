@@ -41,14 +41,14 @@ public final class WikiCommitChange {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiCommitChange)) {
+        if (!(other instanceof WikiCommitChange)) {
             return false;
         }
-        WikiCommitChange wikiCommitChange = (WikiCommitChange) obj;
+        WikiCommitChange wikiCommitChange = (WikiCommitChange) other;
         if (!j_2.a(this.pageId, wikiCommitChange.pageId) || !j_2.a(this.pageTitle, wikiCommitChange.pageTitle) || !j_2.a(this.revisionId, wikiCommitChange.revisionId) || this.revisionNumber != wikiCommitChange.revisionNumber || !j_2.a(this.originEvent, wikiCommitChange.originEvent)) {
             return false;
         }

@@ -59,14 +59,14 @@ public final class WikiJournalReport {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiJournalReport)) {
+        if (!(other instanceof WikiJournalReport)) {
             return false;
         }
-        WikiJournalReport wikiJournalReport = (WikiJournalReport) obj;
+        WikiJournalReport wikiJournalReport = (WikiJournalReport) other;
         if (!j_2.a(this.reportId, wikiJournalReport.reportId) || !j_2.a(this.title, wikiJournalReport.title) || !j_2.a(this.reportType, wikiJournalReport.reportType) || !j_2.a(this.compositeUrl, wikiJournalReport.compositeUrl) || !j_2.a(this.panels, wikiJournalReport.panels)) {
             return false;
         }

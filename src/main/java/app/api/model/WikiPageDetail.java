@@ -102,14 +102,14 @@ public final class WikiPageDetail {
      * Compares all sixteen fields, matching the ones hashCode combines. Update both methods
      * together.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiPageDetail)) {
+        if (!(other instanceof WikiPageDetail)) {
             return false;
         }
-        WikiPageDetail wikiPageDetail = (WikiPageDetail) obj;
+        WikiPageDetail wikiPageDetail = (WikiPageDetail) other;
         if (!j_2.a(this.id, wikiPageDetail.id) || !j_2.a(this.projectId, wikiPageDetail.projectId) || !j_2.a(this.mode, wikiPageDetail.mode) || !j_2.a(this.title, wikiPageDetail.title) || !j_2.a(this.slug, wikiPageDetail.slug) || !j_2.a(this.origin, wikiPageDetail.origin) || !j_2.a(this.sourceRef, wikiPageDetail.sourceRef) || !j_2.a(this.parentId, wikiPageDetail.parentId) || this.sortOrder != wikiPageDetail.sortOrder || !j_2.a(this.status, wikiPageDetail.status) || !j_2.a(this.summary, wikiPageDetail.summary) || !j_2.a(this.currentRevisionId, wikiPageDetail.currentRevisionId) || !j_2.a(this.createdAt, wikiPageDetail.createdAt) || !j_2.a(this.updatedAt, wikiPageDetail.updatedAt) || !j_2.a(this.content, wikiPageDetail.content) || !j_2.a(this.currentRevision, wikiPageDetail.currentRevision)) {
             return false;
         }

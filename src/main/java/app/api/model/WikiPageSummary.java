@@ -33,60 +33,60 @@ public final class WikiPageSummary {
     public final String updatedAt;
 
     /**
-     * Bit n of i is set when the nth serial field was present in the input. Bits run in parameter
-     * order, from id (bit 0) to updatedAt (bit 13).
+     * Bit n of seenFields is set when the nth serial field was present in the input. Bits run in
+     * parameter order, from id (bit 0) to updatedAt (bit 13).
      */
-    public WikiPageSummary(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, String str9, String str10, String str11, String str12, String str13) {
+    public WikiPageSummary(int seenFields, String id, String projectId, String mode, String title, String slug, String origin, String sourceRef, String parentId, int sortOrder, String status, String summary, String currentRevisionId, String createdAt, String updatedAt) {
         // 12863 = 8192 + 4096 + 512 + 63. So id through origin (bits 0–5), status (bit 9),
         // createdAt and updatedAt (bits 12–13) are required, and any one missing fails decoding.
-        if (12863 != (i & 12863)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 12863, WikiPageSummary$$serializer.INSTANCE.getDescriptor());
+        if (12863 != (seenFields & 12863)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 12863, WikiPageSummary$$serializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws. It ends the path so the final
             // fields need no assignment here.
             throw null;
         }
-        this.id = str;
-        this.projectId = str2;
-        this.mode = str3;
-        this.title = str4;
-        this.slug = str5;
-        this.origin = str6;
+        this.id = id;
+        this.projectId = projectId;
+        this.mode = mode;
+        this.title = title;
+        this.slug = slug;
+        this.origin = origin;
         // Absent optional strings (sourceRef, parentId, summary, currentRevisionId) become null.
-        if ((i & 64) == 0) {
+        if ((seenFields & 64) == 0) {
             this.sourceRef = null;
         } else {
-            this.sourceRef = str7;
+            this.sourceRef = sourceRef;
         }
-        if ((i & 128) == 0) {
+        if ((seenFields & 128) == 0) {
             this.parentId = null;
         } else {
-            this.parentId = str8;
+            this.parentId = parentId;
         }
         // A missing sortOrder reads as 0 and cannot be told apart from an explicit 0 afterwards.
-        this.sortOrder = (i & 256) == 0 ? 0 : i2;
-        this.status = str9;
-        if ((i & 1024) == 0) {
+        this.sortOrder = (seenFields & 256) == 0 ? 0 : sortOrder;
+        this.status = status;
+        if ((seenFields & 1024) == 0) {
             this.summary = null;
         } else {
-            this.summary = str10;
+            this.summary = summary;
         }
-        if ((i & 2048) == 0) {
+        if ((seenFields & 2048) == 0) {
             this.currentRevisionId = null;
         } else {
-            this.currentRevisionId = str11;
+            this.currentRevisionId = currentRevisionId;
         }
-        this.createdAt = str12;
-        this.updatedAt = str13;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiPageSummary)) {
+        if (!(other instanceof WikiPageSummary)) {
             return false;
         }
-        WikiPageSummary wikiPageSummary = (WikiPageSummary) obj;
+        WikiPageSummary wikiPageSummary = (WikiPageSummary) other;
         // Compares all fourteen fields. hashCode must cover exactly the same set to stay
         // consistent.
         return Intrinsics.areEqual(this.id, wikiPageSummary.id) && Intrinsics.areEqual(this.projectId, wikiPageSummary.projectId) && Intrinsics.areEqual(this.mode, wikiPageSummary.mode) && Intrinsics.areEqual(this.title, wikiPageSummary.title) && Intrinsics.areEqual(this.slug, wikiPageSummary.slug) && Intrinsics.areEqual(this.origin, wikiPageSummary.origin) && Intrinsics.areEqual(this.sourceRef, wikiPageSummary.sourceRef) && Intrinsics.areEqual(this.parentId, wikiPageSummary.parentId) && this.sortOrder == wikiPageSummary.sortOrder && Intrinsics.areEqual(this.status, wikiPageSummary.status) && Intrinsics.areEqual(this.summary, wikiPageSummary.summary) && Intrinsics.areEqual(this.currentRevisionId, wikiPageSummary.currentRevisionId) && Intrinsics.areEqual(this.createdAt, wikiPageSummary.createdAt) && Intrinsics.areEqual(this.updatedAt, wikiPageSummary.updatedAt);
@@ -97,15 +97,15 @@ public final class WikiPageSummary {
      * field added to equals belongs here too.
      */
     public final int hashCode() {
-        int dM = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.projectId), 31, this.mode), 31, this.title), 31, this.slug), 31, this.origin);
-        String str = this.sourceRef;
-        int iHashCode = (dM + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.parentId;
-        int iD = ComposeHelpers.hashWith(IntHashHelper.hashWith(this.sortOrder, (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.status);
-        String str3 = this.summary;
-        int iHashCode2 = (iD + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.currentRevisionId;
-        return this.updatedAt.hashCode() + ComposeHelpers.hashWith((iHashCode2 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.createdAt);
+        int withOrigin = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(this.id.hashCode() * 31, 31, this.projectId), 31, this.mode), 31, this.title), 31, this.slug), 31, this.origin);
+        String sourceRef = this.sourceRef;
+        int withSourceRef = (withOrigin + (sourceRef == null ? 0 : sourceRef.hashCode())) * 31;
+        String parentId = this.parentId;
+        int withStatus = ComposeHelpers.hashWith(IntHashHelper.hashWith(this.sortOrder, (withSourceRef + (parentId == null ? 0 : parentId.hashCode())) * 31, 31), 31, this.status);
+        String summary = this.summary;
+        int withSummary = (withStatus + (summary == null ? 0 : summary.hashCode())) * 31;
+        String currentRevisionId = this.currentRevisionId;
+        return this.updatedAt.hashCode() + ComposeHelpers.hashWith((withSummary + (currentRevisionId != null ? currentRevisionId.hashCode() : 0)) * 31, 31, this.createdAt);
     }
 
     public final String toString() {

@@ -28,74 +28,74 @@ public final class WikiRevisionDetail {
     public final String authorName;
 
     /**
-     * i marks present serial fields by bit, from id as bit 0 through content as bit 13. The bits
-     * match WikiRevisionInfo for 0–9.
+     * seenFields marks present serial fields by bit, from id as bit 0 through content as bit 13.
+     * The bits match WikiRevisionInfo for 0–9.
      */
-    public WikiRevisionDetail(int i, String str, int i2, String str2, String str3, String str4, String str5, String str6, String str7, int i3, String str8, String str9, String str10, String str11, String str12) {
+    public WikiRevisionDetail(int seenFields, String id, int revisionNumber, String parentRevisionId, String message, String originEvent, String authorId, String authorName, String contentHash, int contentSize, String createdAt, String pageId, String title, String diff, String content) {
         // 1539 = 1024 + 512 + 3. So id, revisionNumber, createdAt (bit 9) and pageId (bit 10) are
         // required.
-        if (1539 != (i & 1539)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1539, WikiRevisionDetail$$serializer.INSTANCE.getDescriptor());
+        if (1539 != (seenFields & 1539)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1539, WikiRevisionDetail$$serializer.INSTANCE.getDescriptor());
             // Never reached, since the call above always throws. It only closes the path for the
             // final-field assignment rules.
             throw null;
         }
-        this.id = str;
-        this.revisionNumber = i2;
-        if ((i & 4) == 0) {
+        this.id = id;
+        this.revisionNumber = revisionNumber;
+        if ((seenFields & 4) == 0) {
             this.parentRevisionId = null;
         } else {
-            this.parentRevisionId = str2;
+            this.parentRevisionId = parentRevisionId;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.message = null;
         } else {
-            this.message = str3;
+            this.message = message;
         }
         // originEvent, contentHash, title and content default to the empty string, so a missing
         // value never reads as null. parentRevisionId, message, authorId, authorName and diff
         // default to null instead.
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.originEvent = "";
         } else {
-            this.originEvent = str4;
+            this.originEvent = originEvent;
         }
-        this.authorId = (i & 32) != 0 ? str5 : null;
-        this.authorName = (i & 64) != 0 ? str6 : null;
-        if ((i & 128) == 0) {
+        this.authorId = (seenFields & 32) != 0 ? authorId : null;
+        this.authorName = (seenFields & 64) != 0 ? authorName : null;
+        if ((seenFields & 128) == 0) {
             this.contentHash = "";
         } else {
-            this.contentHash = str7;
+            this.contentHash = contentHash;
         }
         // A missing contentSize reads as 0, the same as an explicit 0.
-        this.contentSize = (i & 256) == 0 ? 0 : i3;
-        this.createdAt = str8;
-        this.pageId = str9;
-        if ((i & 2048) == 0) {
+        this.contentSize = (seenFields & 256) == 0 ? 0 : contentSize;
+        this.createdAt = createdAt;
+        this.pageId = pageId;
+        if ((seenFields & 2048) == 0) {
             this.title = "";
         } else {
-            this.title = str10;
+            this.title = title;
         }
-        if ((i & 4096) == 0) {
+        if ((seenFields & 4096) == 0) {
             this.diff = null;
         } else {
-            this.diff = str11;
+            this.diff = diff;
         }
-        if ((i & 8192) == 0) {
+        if ((seenFields & 8192) == 0) {
             this.content = "";
         } else {
-            this.content = str12;
+            this.content = content;
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiRevisionDetail)) {
+        if (!(other instanceof WikiRevisionDetail)) {
             return false;
         }
-        WikiRevisionDetail wikiRevisionDetail = (WikiRevisionDetail) obj;
+        WikiRevisionDetail wikiRevisionDetail = (WikiRevisionDetail) other;
         // Every field takes part, including content and diff, so two revisions differing only in
         // body text are unequal.
         return Intrinsics.areEqual(this.id, wikiRevisionDetail.id) && this.revisionNumber == wikiRevisionDetail.revisionNumber && Intrinsics.areEqual(this.parentRevisionId, wikiRevisionDetail.parentRevisionId) && Intrinsics.areEqual(this.message, wikiRevisionDetail.message) && Intrinsics.areEqual(this.originEvent, wikiRevisionDetail.originEvent) && Intrinsics.areEqual(this.authorId, wikiRevisionDetail.authorId) && Intrinsics.areEqual(this.authorName, wikiRevisionDetail.authorName) && Intrinsics.areEqual(this.contentHash, wikiRevisionDetail.contentHash) && this.contentSize == wikiRevisionDetail.contentSize && Intrinsics.areEqual(this.createdAt, wikiRevisionDetail.createdAt) && Intrinsics.areEqual(this.pageId, wikiRevisionDetail.pageId) && Intrinsics.areEqual(this.title, wikiRevisionDetail.title) && Intrinsics.areEqual(this.diff, wikiRevisionDetail.diff) && Intrinsics.areEqual(this.content, wikiRevisionDetail.content);
@@ -106,18 +106,18 @@ public final class WikiRevisionDetail {
      * it in step with equals when adding fields.
      */
     public final int hashCode() {
-        int iHashCode = this.id.hashCode() * 31;
-        int i = IntHashHelper.hashWith(this.revisionNumber, iHashCode, 31);
-        String str = this.parentRevisionId;
-        int iHashCode2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.message;
-        int iD = ComposeHelpers.hashWith((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.originEvent);
-        String str3 = this.authorId;
-        int iHashCode3 = (iD + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.authorName;
-        int iD2 = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(IntHashHelper.hashWith(this.contentSize, ComposeHelpers.hashWith((iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.contentHash), 31), 31, this.createdAt), 31, this.pageId), 31, this.title);
-        String str5 = this.diff;
-        return this.content.hashCode() + ((iD2 + (str5 != null ? str5.hashCode() : 0)) * 31);
+        int withId = this.id.hashCode() * 31;
+        int withRevisionNumber = IntHashHelper.hashWith(this.revisionNumber, withId, 31);
+        String parentRevisionId = this.parentRevisionId;
+        int withParentRevisionId = (withRevisionNumber + (parentRevisionId == null ? 0 : parentRevisionId.hashCode())) * 31;
+        String message = this.message;
+        int withOriginEvent = ComposeHelpers.hashWith((withParentRevisionId + (message == null ? 0 : message.hashCode())) * 31, 31, this.originEvent);
+        String authorId = this.authorId;
+        int withAuthorId = (withOriginEvent + (authorId == null ? 0 : authorId.hashCode())) * 31;
+        String authorName = this.authorName;
+        int withTitle = ComposeHelpers.hashWith(ComposeHelpers.hashWith(ComposeHelpers.hashWith(IntHashHelper.hashWith(this.contentSize, ComposeHelpers.hashWith((withAuthorId + (authorName == null ? 0 : authorName.hashCode())) * 31, 31, this.contentHash), 31), 31, this.createdAt), 31, this.pageId), 31, this.title);
+        String diff = this.diff;
+        return this.content.hashCode() + ((withTitle + (diff != null ? diff.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -27,52 +27,52 @@ public final class WikiRevisionInfo {
     public final String parentRevisionId;
     public final int revisionNumber;
 
-    public WikiRevisionInfo(int i, String str, int i2, String str2, String str3, String str4, String str5, String str6, String str7, int i3, String str8) {
-        // 515 = 512 + 2 + 1. Input without createdAt gives i & 515 = 3, so decoding fails and
-        // names the missing field.
-        if (515 != (i & 515)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 515, WikiRevisionInfo$$serializer.INSTANCE.getDescriptor());
+    public WikiRevisionInfo(int seenFields, String id, int revisionNumber, String parentRevisionId, String message, String originEvent, String authorId, String authorName, String contentHash, int contentSize, String createdAt) {
+        // 515 = 512 + 2 + 1. Input without createdAt gives seenFields & 515 = 3, so decoding fails
+        // and names the missing field.
+        if (515 != (seenFields & 515)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 515, WikiRevisionInfo$$serializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }
-        this.id = str;
-        this.revisionNumber = i2;
-        if ((i & 4) == 0) {
+        this.id = id;
+        this.revisionNumber = revisionNumber;
+        if ((seenFields & 4) == 0) {
             this.parentRevisionId = null;
         } else {
-            this.parentRevisionId = str2;
+            this.parentRevisionId = parentRevisionId;
         }
-        if ((i & 8) == 0) {
+        if ((seenFields & 8) == 0) {
             this.message = null;
         } else {
-            this.message = str3;
+            this.message = message;
         }
         // Defaults match WikiRevisionDetail: an empty string for originEvent and contentHash, null
         // for the other optional strings, and 0 for contentSize.
-        if ((i & 16) == 0) {
+        if ((seenFields & 16) == 0) {
             this.originEvent = "";
         } else {
-            this.originEvent = str4;
+            this.originEvent = originEvent;
         }
-        this.authorId = (i & 32) != 0 ? str5 : null;
-        this.authorName = (i & 64) != 0 ? str6 : null;
-        if ((i & 128) == 0) {
+        this.authorId = (seenFields & 32) != 0 ? authorId : null;
+        this.authorName = (seenFields & 64) != 0 ? authorName : null;
+        if ((seenFields & 128) == 0) {
             this.contentHash = "";
         } else {
-            this.contentHash = str7;
+            this.contentHash = contentHash;
         }
-        this.contentSize = (i & 256) == 0 ? 0 : i3;
-        this.createdAt = str8;
+        this.contentSize = (seenFields & 256) == 0 ? 0 : contentSize;
+        this.createdAt = createdAt;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiRevisionInfo)) {
+        if (!(other instanceof WikiRevisionInfo)) {
             return false;
         }
-        WikiRevisionInfo wikiRevisionInfo = (WikiRevisionInfo) obj;
+        WikiRevisionInfo wikiRevisionInfo = (WikiRevisionInfo) other;
         return Intrinsics.areEqual(this.id, wikiRevisionInfo.id) && this.revisionNumber == wikiRevisionInfo.revisionNumber && Intrinsics.areEqual(this.parentRevisionId, wikiRevisionInfo.parentRevisionId) && Intrinsics.areEqual(this.message, wikiRevisionInfo.message) && Intrinsics.areEqual(this.originEvent, wikiRevisionInfo.originEvent) && Intrinsics.areEqual(this.authorId, wikiRevisionInfo.authorId) && Intrinsics.areEqual(this.authorName, wikiRevisionInfo.authorName) && Intrinsics.areEqual(this.contentHash, wikiRevisionInfo.contentHash) && this.contentSize == wikiRevisionInfo.contentSize && Intrinsics.areEqual(this.createdAt, wikiRevisionInfo.createdAt);
     }
 
@@ -80,16 +80,16 @@ public final class WikiRevisionInfo {
      * Hash covers the same ten fields as equals, with multiplier 31. Null optional fields add 0.
      */
     public final int hashCode() {
-        int iHashCode = this.id.hashCode() * 31;
-        int i = IntHashHelper.hashWith(this.revisionNumber, iHashCode, 31);
-        String str = this.parentRevisionId;
-        int iHashCode2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.message;
-        int iD = ComposeHelpers.hashWith((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.originEvent);
-        String str3 = this.authorId;
-        int iHashCode3 = (iD + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.authorName;
-        return this.createdAt.hashCode() + IntHashHelper.hashWith(this.contentSize, ComposeHelpers.hashWith((iHashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.contentHash), 31);
+        int withId = this.id.hashCode() * 31;
+        int withRevisionNumber = IntHashHelper.hashWith(this.revisionNumber, withId, 31);
+        String parentRevisionId = this.parentRevisionId;
+        int withParentRevisionId = (withRevisionNumber + (parentRevisionId == null ? 0 : parentRevisionId.hashCode())) * 31;
+        String message = this.message;
+        int withOriginEvent = ComposeHelpers.hashWith((withParentRevisionId + (message == null ? 0 : message.hashCode())) * 31, 31, this.originEvent);
+        String authorId = this.authorId;
+        int withAuthorId = (withOriginEvent + (authorId == null ? 0 : authorId.hashCode())) * 31;
+        String authorName = this.authorName;
+        return this.createdAt.hashCode() + IntHashHelper.hashWith(this.contentSize, ComposeHelpers.hashWith((withAuthorId + (authorName != null ? authorName.hashCode() : 0)) * 31, 31, this.contentHash), 31);
     }
 
     public final String toString() {

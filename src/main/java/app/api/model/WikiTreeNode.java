@@ -10,21 +10,21 @@ public final class WikiTreeNode {
     public final ArrayList children;
     public final WikiPageSummary page;
 
-    public WikiTreeNode(WikiPageSummary wikiPageSummary, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(wikiPageSummary, "page");
-        this.page = wikiPageSummary;
+    public WikiTreeNode(WikiPageSummary page, ArrayList children) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        this.page = page;
         // The list is stored as given, not copied, so later changes to it show through this node.
-        this.children = arrayList;
+        this.children = children;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WikiTreeNode)) {
+        if (!(other instanceof WikiTreeNode)) {
             return false;
         }
-        WikiTreeNode wikiTreeNode = (WikiTreeNode) obj;
+        WikiTreeNode wikiTreeNode = (WikiTreeNode) other;
         // Comparing children recurses through the whole subtree.
         return Intrinsics.areEqual(this.page, wikiTreeNode.page) && this.children.equals(wikiTreeNode.children);
     }

@@ -83,8 +83,8 @@ public final class BatchUploadResponse$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        BatchUploadResponse response = (BatchUploadResponse) obj;
+    public void b(B_2 encoder, Object value) {
+        BatchUploadResponse response = (BatchUploadResponse) value;
         j_2.e(response, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -65,8 +65,8 @@ public final class FeedService$CommentBody$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        CommentBody commentBody = (CommentBody) obj;
+    public void b(B_2 encoder, Object value) {
+        CommentBody commentBody = (CommentBody) value;
         j_2.e(commentBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

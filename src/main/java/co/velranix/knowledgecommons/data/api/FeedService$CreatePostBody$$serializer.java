@@ -73,8 +73,8 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        CreatePostBody createPostBody = (CreatePostBody) obj;
+    public void b(B_2 encoder, Object value) {
+        CreatePostBody createPostBody = (CreatePostBody) value;
         j_2.e(createPostBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -65,8 +65,8 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        VoteBody voteBody = (VoteBody) obj;
+    public void b(B_2 encoder, Object value) {
+        VoteBody voteBody = (VoteBody) value;
         j_2.e(voteBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -41,55 +41,55 @@ public final class WikiService$CommitBody$$serializer implements GeneratedSerial
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$CommitBody$$serializer.descriptor;
-        final CompositeDecoder value4 = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // bit mask of the fields that were present
-        int i = 0;
-        int j = 1;
-        String value5 = null;
-        String value6 = null;
+        int seenFields = 0;
+        int reading = 1;
+        String content = null;
+        String message = null;
         // Loop until decodeElementIndex reports -1, which marks the end of the object. Any index
         // other than 0 or 1 ends decoding with an exception.
-        while (j != 0) {
-            final int element = value4.decodeElementIndex(descriptor);
+        while (reading != 0) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
                         throw new n_2(element);
                     }
                     // A repeated key overwrites the earlier value and sets the same bit again.
-                    value6 = (String) value4.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value6);
-                    i |= 0x2;
+                    message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                    seenFields |= 0x2;
                 } else {
-                    value5 = value4.decodeStringElement(descriptor, 0);
-                    i |= 0x1;
+                    content = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seenFields |= 0x1;
                 }
             } else {
-                j = 0;
+                reading = 0;
             }
         }
-        value4.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Mask example: only content present gives 1, and both keys give 3.
-        return new CommitBody(i, value5, value6);
+        return new CommitBody(seenFields, content, message);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CommitBody commitBody = (CommitBody) value;
         final SerialDescriptor descriptor = WikiService$CommitBody$$serializer.descriptor;
-        final B_2 value4 = new B_2(encoder).a(descriptor);
-        value4.t(descriptor, 0, commitBody.content);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        compositeEncoder.t(descriptor, 0, commitBody.content);
         // message is skipped when null unless the check on the descriptor returns true.
-        if (value4.v(descriptor) || commitBody.message != null) {
-            value4.o(descriptor, 1, StringSerializer.INSTANCE, commitBody.message);
+        if (compositeEncoder.v(descriptor) || commitBody.message != null) {
+            compositeEncoder.o(descriptor, 1, StringSerializer.INSTANCE, commitBody.message);
         }
-        value4.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer value2 = StringSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with element indices: content first, then message.
-        return new KSerializer[] { value2, v_2.l(value2) };
+        return new KSerializer[] { stringSerializer, v_2.l(stringSerializer) };
     }
 
     @Override

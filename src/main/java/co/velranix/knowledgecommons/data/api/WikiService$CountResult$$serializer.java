@@ -35,40 +35,40 @@ public final class WikiService$CountResult$$serializer implements GeneratedSeria
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
-        final CompositeDecoder value4 = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // bit mask of the fields that were present
-        int i = 0;
-        int j = 1;
-        // If "total" is absent, t stays 0 and the mask stays 0, and the constructor receives both.
-        int t = 0;
-        while (j != 0) {
-            final int element = value4.decodeElementIndex(descriptor);
+        int seenFields = 0;
+        int reading = 1;
+        // If "total" is absent, total stays 0 and the mask stays 0, and the constructor receives both.
+        int total = 0;
+        while (reading != 0) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     throw new n_2(element);
                 }
-                t = value4.decodeIntElement(descriptor, 0);
+                total = compositeDecoder.decodeIntElement(descriptor, 0);
                 // With only one element, setting the mask to 1 is the same as OR-ing bit 0.
-                i = 1;
+                seenFields = 1;
             } else {
-                j = 0;
+                reading = 0;
             }
         }
-        value4.endStructure(descriptor);
-        return new CountResult(i, t);
+        compositeDecoder.endStructure(descriptor);
+        return new CountResult(seenFields, total);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CountResult countResult = (CountResult) value;
         final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
-        final B_2 value4 = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
         // A total of 0 is not written unless the descriptor check returns true, so a zero count
         // can encode as an empty object.
-        if (value4.v(descriptor) || countResult.total != 0) {
-            value4.l(0, countResult.total, descriptor);
+        if (compositeEncoder.v(descriptor) || countResult.total != 0) {
+            compositeEncoder.l(0, countResult.total, descriptor);
         }
-        value4.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override

@@ -42,15 +42,15 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
-        String value5 = null;
-        final CompositeDecoder value6 = decoder.beginStructure(descriptor);
-        String value7 = null;
-        String value8 = null;
-        int j = 1;
+        String mode = null;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        String title = null;
+        String parentId = null;
+        int reading = 1;
         // bit mask of the fields that were present
-        int n = 0;
-        while (j != 0) {
-            final int element = value6.decodeElementIndex(descriptor);
+        int seenFields = 0;
+        while (reading != 0) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
@@ -59,49 +59,49 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
                         }
                         // parent_id may decode to an explicit null. Bit 0x4 is set either way, so
                         // null and absent differ only in the mask.
-                        value8 = (String) value6.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value8);
-                        n |= 0x4;
+                        parentId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
+                        seenFields |= 0x4;
                     }
                     else {
-                        // value5 holds mode even though it is declared before the title variable.
-                        value5 = value6.decodeStringElement(descriptor, 1);
-                        n |= 0x2;
+                        // mode is element 1 even though it is declared before the title variable.
+                        mode = compositeDecoder.decodeStringElement(descriptor, 1);
+                        seenFields |= 0x2;
                     }
                 }
                 else {
-                    value7 = value6.decodeStringElement(descriptor, 0);
-                    n |= 0x1;
+                    title = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seenFields |= 0x1;
                 }
             }
             else {
-                j = 0;
+                reading = 0;
             }
         }
-        value6.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The arguments are mask, title, mode, parentId. Example: title and mode without parent_id
         // gives mask 0x3.
-        return new CreatePageBody(n, value7, value5, value8);
+        return new CreatePageBody(seenFields, title, mode, parentId);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CreatePageBody createPageBody = (CreatePageBody) value;
         final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
-        final B_2 value4 = new B_2(encoder).a(descriptor);
-        value4.t(descriptor, 0, createPageBody.title);
-        value4.t(descriptor, 1, createPageBody.mode);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        compositeEncoder.t(descriptor, 0, createPageBody.title);
+        compositeEncoder.t(descriptor, 1, createPageBody.mode);
         // parentId is left out when null unless the descriptor check returns true. title and mode
         // are always written.
-        if (value4.v(descriptor) || createPageBody.parentId != null) {
-            value4.o(descriptor, 2, StringSerializer.INSTANCE, createPageBody.parentId);
+        if (compositeEncoder.v(descriptor) || createPageBody.parentId != null) {
+            compositeEncoder.o(descriptor, 2, StringSerializer.INSTANCE, createPageBody.parentId);
         }
-        value4.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer value2 = StringSerializer.INSTANCE;
-        return new KSerializer[] { value2, value2, v_2.l(value2) };
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { stringSerializer, stringSerializer, v_2.l(stringSerializer) };
     }
 
     @Override

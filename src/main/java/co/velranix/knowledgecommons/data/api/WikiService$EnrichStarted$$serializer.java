@@ -39,13 +39,13 @@ public final class WikiService$EnrichStarted$$serializer implements GeneratedSer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$EnrichStarted$$serializer.descriptor;
         // bit mask of the fields that were present
-        int value5 = 0;
-        final CompositeDecoder value4 = decoder.beginStructure(descriptor);
-        int j = 1;
-        String value6 = null;
-        String value7 = null;
-        while (j != 0) {
-            final int element = value4.decodeElementIndex(descriptor);
+        int seenFields = 0;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int reading = 1;
+        String taskId = null;
+        String status = null;
+        while (reading != 0) {
+            final int element = compositeDecoder.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
@@ -53,36 +53,36 @@ public final class WikiService$EnrichStarted$$serializer implements GeneratedSer
                     }
                     // status uses the non-nullable string decoder, unlike the nullable fields in
                     // the other bodies.
-                    value7 = value4.decodeStringElement(descriptor, 1);
-                    value5 |= 0x2;
+                    status = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seenFields |= 0x2;
                 }
                 else {
-                    value6 = value4.decodeStringElement(descriptor, 0);
-                    value5 |= 0x1;
+                    taskId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seenFields |= 0x1;
                 }
             }
             else {
-                j = 0;
+                reading = 0;
             }
         }
-        value4.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Bit 0x1 means task_id was seen and 0x2 means status was seen. Example: only task_id
-        // gives 1, and value7 is still null when the constructor is called.
-        return new EnrichStarted(value5, value6, value7);
+        // gives 1, and status is still null when the constructor is called.
+        return new EnrichStarted(seenFields, taskId, status);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final EnrichStarted enrichStarted = (EnrichStarted) value;
         final SerialDescriptor descriptor = WikiService$EnrichStarted$$serializer.descriptor;
-        final B_2 value4 = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
         // taskId is always written, with no null or default check.
-        value4.t(descriptor, 0, enrichStarted.taskId);
+        compositeEncoder.t(descriptor, 0, enrichStarted.taskId);
         // the status is only written when it differs from its default "running"
-        if (value4.v(descriptor) || !Intrinsics.areEqual(enrichStarted.status, "running")) {
-            value4.t(descriptor, 1, enrichStarted.status);
+        if (compositeEncoder.v(descriptor) || !Intrinsics.areEqual(enrichStarted.status, "running")) {
+            compositeEncoder.t(descriptor, 1, enrichStarted.status);
         }
-        value4.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override

@@ -44,91 +44,91 @@ public final class WikiService$MetaBody$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$MetaBody$$serializer.descriptor;
-        final CompositeDecoder b = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // bit mask of the fields that were present
-        int n = 0;
-        String s = null;
-        String s2 = null;
-        Integer n2 = null;
-        String s3 = null;
-        String s4 = null;
-        int j = 1;
-        while (j != 0) {
-            final int b2 = b.decodeElementIndex(descriptor);
-            // Every case continues the loop. Only -1 clears j, and an unknown index throws.
-            switch (b2) {
+        int seenFields = 0;
+        String title = null;
+        String parentId = null;
+        Integer sortOrder = null;
+        String status = null;
+        String summary = null;
+        int reading = 1;
+        while (reading != 0) {
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
+            // Every case continues the loop. Only -1 clears reading, and an unknown index throws.
+            switch (index) {
                 default: {
-                    throw new n_2(b2);
+                    throw new n_2(index);
                 }
                 case 4: {
-                    s4 = (String) b.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, s4);
-                    n |= 0x10;
+                    summary = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);
+                    seenFields |= 0x10;
                     continue;
                 }
                 case 3: {
-                    s3 = (String) b.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, s3);
-                    n |= 0x8;
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                    seenFields |= 0x8;
                     continue;
                 }
                 case 2: {
                     // sort_order is a boxed Integer so that it can be null. A repeated key
-                    // replaces the earlier n2.
-                    n2 = (Integer) b.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, n2);
-                    n |= 0x4;
+                    // replaces the earlier sortOrder.
+                    sortOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, sortOrder);
+                    seenFields |= 0x4;
                     continue;
                 }
                 case 1: {
-                    s2 = (String) b.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
-                    n |= 0x2;
+                    parentId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parentId);
+                    seenFields |= 0x2;
                     continue;
                 }
                 case 0: {
-                    s = (String) b.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
-                    n |= 0x1;
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    seenFields |= 0x1;
                     continue;
                 }
                 case -1: {
-                    j = 0;
+                    reading = 0;
                     continue;
                 }
             }
         }
-        b.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Example: title and summary only gives 0x1 | 0x10 = 17, and all five keys give 31.
-        return new MetaBody(n, s, s2, n2, s3, s4);
+        return new MetaBody(seenFields, title, parentId, sortOrder, status, summary);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final MetaBody metaBody = (MetaBody) value;
         final SerialDescriptor descriptor = WikiService$MetaBody$$serializer.descriptor;
-        final B_2 a = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
         // Each field is emitted only when it is non-null or the descriptor check holds, so an
         // all-null body can encode as an empty object.
-        if (a.v(descriptor) || metaBody.title != null) {
-            a.o(descriptor, 0, StringSerializer.INSTANCE, metaBody.title);
+        if (compositeEncoder.v(descriptor) || metaBody.title != null) {
+            compositeEncoder.o(descriptor, 0, StringSerializer.INSTANCE, metaBody.title);
         }
-        if (a.v(descriptor) || metaBody.parentId != null) {
-            a.o(descriptor, 1, StringSerializer.INSTANCE, metaBody.parentId);
+        if (compositeEncoder.v(descriptor) || metaBody.parentId != null) {
+            compositeEncoder.o(descriptor, 1, StringSerializer.INSTANCE, metaBody.parentId);
         }
-        if (a.v(descriptor) || metaBody.sortOrder != null) {
-            a.o(descriptor, 2, IntSerializer.INSTANCE, metaBody.sortOrder);
+        if (compositeEncoder.v(descriptor) || metaBody.sortOrder != null) {
+            compositeEncoder.o(descriptor, 2, IntSerializer.INSTANCE, metaBody.sortOrder);
         }
-        if (a.v(descriptor) || metaBody.status != null) {
-            a.o(descriptor, 3, StringSerializer.INSTANCE, metaBody.status);
+        if (compositeEncoder.v(descriptor) || metaBody.status != null) {
+            compositeEncoder.o(descriptor, 3, StringSerializer.INSTANCE, metaBody.status);
         }
-        if (a.v(descriptor) || metaBody.summary != null) {
-            a.o(descriptor, 4, StringSerializer.INSTANCE, metaBody.summary);
+        if (compositeEncoder.v(descriptor) || metaBody.summary != null) {
+            compositeEncoder.o(descriptor, 4, StringSerializer.INSTANCE, metaBody.summary);
         }
-        a.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer value = StringSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five entries in element order. Index 2 uses IntSerializer and the others use
         // StringSerializer.
-        return new KSerializer[] { v_2.l(value), v_2.l(value), v_2.l(IntSerializer.INSTANCE), v_2.l(value), v_2.l(value) };
+        return new KSerializer[] { v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(IntSerializer.INSTANCE), v_2.l(stringSerializer), v_2.l(stringSerializer) };
     }
 
     @Override

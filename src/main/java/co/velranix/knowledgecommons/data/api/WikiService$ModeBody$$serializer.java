@@ -37,43 +37,43 @@ public final class WikiService$ModeBody$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
-        final CompositeDecoder b = decoder.beginStructure(descriptor);
-        String s = null;
-        int j = 1;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        String mode = null;
+        int reading = 1;
         // bit mask of the fields that were present
-        int n = 0;
-        while (j != 0) {
-            final int b2 = b.decodeElementIndex(descriptor);
+        int seenFields = 0;
+        while (reading != 0) {
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends the object, and any index other than 0 throws.
-            if (b2 == -1) {
-                j = 0;
+            if (index == -1) {
+                reading = 0;
             }
             else {
-                if (b2 != 0) {
-                    throw new n_2(b2);
+                if (index != 0) {
+                    throw new n_2(index);
                 }
                 // A JSON null for mode still sets bit 0x1, so present-but-null and absent differ
                 // only in the mask.
-                s = (String) b.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
-                n = (n | 0x1);
+                mode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, mode);
+                seenFields = (seenFields | 0x1);
             }
         }
-        b.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Unlike the other bodies, the value comes first and the mask second.
-        return new ModeBody(s, n);
+        return new ModeBody(mode, seenFields);
     }
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final ModeBody modeBody = (ModeBody) value;
         final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
-        final B_2 a = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
         // mode is omitted when null unless the descriptor check returns true, which gives an empty
         // object.
-        if (a.v(descriptor) || modeBody.mode != null) {
-            a.o(descriptor, 0, StringSerializer.INSTANCE, modeBody.mode);
+        if (compositeEncoder.v(descriptor) || modeBody.mode != null) {
+            compositeEncoder.o(descriptor, 0, StringSerializer.INSTANCE, modeBody.mode);
         }
-        a.u(descriptor);
+        compositeEncoder.u(descriptor);
     }
 
     @Override

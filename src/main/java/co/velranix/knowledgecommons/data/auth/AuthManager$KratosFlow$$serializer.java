@@ -58,15 +58,15 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosFlow) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosFlow) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) obj).id);
+        compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) value).id);
         // ui is written when v returns true or when ui differs from a fresh KratosUi. Otherwise
         // the field is left out.
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosFlow) obj).ui, new KratosUi())) {
-            compositeEncoder.p(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) obj).ui);
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosFlow) value).ui, new KratosUi())) {
+            compositeEncoder.p(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) value).ui);
         }
         compositeEncoder.u(serialDescriptor);
     }

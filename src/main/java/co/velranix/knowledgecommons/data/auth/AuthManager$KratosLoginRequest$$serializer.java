@@ -61,14 +61,14 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosLoginRequest) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosLoginRequest) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // The write order follows the index order used by c and the descriptor.
-        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginRequest) obj).method);
-        compositeEncoder.t(serialDescriptor, 1, ((KratosLoginRequest) obj).identifier);
-        compositeEncoder.t(serialDescriptor, 2, ((KratosLoginRequest) obj).password);
+        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginRequest) value).method);
+        compositeEncoder.t(serialDescriptor, 1, ((KratosLoginRequest) value).identifier);
+        compositeEncoder.t(serialDescriptor, 2, ((KratosLoginRequest) value).password);
         compositeEncoder.u(serialDescriptor);
     }
 

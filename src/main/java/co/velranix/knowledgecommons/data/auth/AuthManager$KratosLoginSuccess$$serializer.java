@@ -52,11 +52,11 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosLoginSuccess) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosLoginSuccess) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) obj).sessionToken);
+        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) value).sessionToken);
         compositeEncoder.u(serialDescriptor);
     }
 

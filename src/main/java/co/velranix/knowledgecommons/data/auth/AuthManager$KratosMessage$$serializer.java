@@ -58,17 +58,17 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosMessage) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosMessage) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // text is skipped when it equals "" and v returns false.
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosMessage) obj).text, "")) {
-            compositeEncoder.t(serialDescriptor, 0, ((KratosMessage) obj).text);
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosMessage) value).text, "")) {
+            compositeEncoder.t(serialDescriptor, 0, ((KratosMessage) value).text);
         }
         // type is skipped when it is null and v returns false, so a null type writes nothing.
-        if (compositeEncoder.v(serialDescriptor) || ((KratosMessage) obj).type != null) {
-            compositeEncoder.o(serialDescriptor, 1, d0_2.a, ((KratosMessage) obj).type);
+        if (compositeEncoder.v(serialDescriptor) || ((KratosMessage) value).type != null) {
+            compositeEncoder.o(serialDescriptor, 1, d0_2.a, ((KratosMessage) value).type);
         }
         compositeEncoder.u(serialDescriptor);
     }

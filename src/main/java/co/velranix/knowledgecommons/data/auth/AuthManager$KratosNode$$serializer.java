@@ -36,7 +36,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
         e_2 serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         w3.a[] serializers = KratosNode.childSerializers;
-        List list = null;
+        List messages = null;
         // The mask is 1 if messages appeared and 0 otherwise. An input with no fields still builds
         // a KratosNode.
         int seenFields = 0;
@@ -48,25 +48,25 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
             } else if (index == 0) {
                 // The earlier list is passed back in, so a repeated index 0 hands the first result
                 // to z.
-                list = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], list);
+                messages = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], messages);
                 seenFields |= 1;
             } else {
                 throw new n_2(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
-        return new KratosNode(seenFields, list);
+        return new KratosNode(seenFields, messages);
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosNode) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosNode) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosNodeCompanion kratosNodeCompanion = KratosNode.Companion;
         // messages is written only when it is non-null or when v returns true.
-        if (compositeEncoder.v(serialDescriptor) || ((KratosNode) obj).messages != null) {
-            compositeEncoder.o(serialDescriptor, 0, KratosNode.childSerializers[0], ((KratosNode) obj).messages);
+        if (compositeEncoder.v(serialDescriptor) || ((KratosNode) value).messages != null) {
+            compositeEncoder.o(serialDescriptor, 0, KratosNode.childSerializers[0], ((KratosNode) value).messages);
         }
         compositeEncoder.u(serialDescriptor);
     }

@@ -36,43 +36,43 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
         e_2 serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         w3.a[] serializers = KratosUi.childSerializers;
-        List list = null;
+        List messages = null;
         // Bit 1 marks messages and bit 2 marks nodes, so an input with only nodes gives 2.
         int seenFields = 0;
-        List list2 = null;
+        List nodes = null;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoder.B(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], list);
+                messages = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], messages);
                 seenFields |= 1;
             } else if (index == 1) {
-                // list2 holds nodes. Its previous value is passed back in case the index repeats.
-                list2 = (List) compositeDecoder.z(serialDescriptor, 1, serializers[1], list2);
+                // The previous nodes value is passed back in case the index repeats.
+                nodes = (List) compositeDecoder.z(serialDescriptor, 1, serializers[1], nodes);
                 seenFields |= 2;
             } else {
                 throw new n_2(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
-        return new KratosUi(seenFields, list, list2);
+        return new KratosUi(seenFields, messages, nodes);
     }
 
     @Override
-    public final void b(B_2 encoder, Object obj) {
-        j_2.e((KratosUi) obj, "value");
+    public final void b(B_2 encoder, Object value) {
+        j_2.e((KratosUi) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosUiCompanion kratosUiCompanion = KratosUi.Companion;
         // Each list is written only when it is non-null or when v returns true. An all-null
         // KratosUi therefore writes no fields.
-        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) obj).messages != null) {
-            compositeEncoder.o(serialDescriptor, 0, KratosUi.childSerializers[0], ((KratosUi) obj).messages);
+        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) value).messages != null) {
+            compositeEncoder.o(serialDescriptor, 0, KratosUi.childSerializers[0], ((KratosUi) value).messages);
         }
-        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) obj).nodes != null) {
-            compositeEncoder.o(serialDescriptor, 1, KratosUi.childSerializers[1], ((KratosUi) obj).nodes);
+        if (compositeEncoder.v(serialDescriptor) || ((KratosUi) value).nodes != null) {
+            compositeEncoder.o(serialDescriptor, 1, KratosUi.childSerializers[1], ((KratosUi) value).nodes);
         }
         compositeEncoder.u(serialDescriptor);
     }

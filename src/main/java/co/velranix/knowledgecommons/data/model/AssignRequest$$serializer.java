@@ -82,8 +82,8 @@ public final class AssignRequest$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        AssignRequest assignRequest = (AssignRequest) obj;
+    public void b(B_2 encoder, Object value) {
+        AssignRequest assignRequest = (AssignRequest) value;
         j_2.e(assignRequest, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

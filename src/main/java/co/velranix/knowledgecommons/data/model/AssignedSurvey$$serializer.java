@@ -134,8 +134,8 @@ public final class AssignedSurvey$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        AssignedSurvey assignedSurvey = (AssignedSurvey) obj;
+    public void b(B_2 encoder, Object value) {
+        AssignedSurvey assignedSurvey = (AssignedSurvey) value;
         j_2.e(assignedSurvey, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -123,8 +123,8 @@ public final class FeedComment$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        FeedComment feedComment = (FeedComment) obj;
+    public void b(B_2 encoder, Object value) {
+        FeedComment feedComment = (FeedComment) value;
         j_2.e(feedComment, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

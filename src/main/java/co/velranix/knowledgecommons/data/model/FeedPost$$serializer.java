@@ -201,8 +201,8 @@ public final class FeedPost$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        FeedPost feedPost = (FeedPost) obj;
+    public void b(B_2 encoder, Object value) {
+        FeedPost feedPost = (FeedPost) value;
         j_2.e(feedPost, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

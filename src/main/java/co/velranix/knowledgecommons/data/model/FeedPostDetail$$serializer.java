@@ -87,8 +87,8 @@ public final class FeedPostDetail$$serializer implements A_2 {
     }
 
     @Override
-    public void b(B_2 encoder, Object obj) {
-        FeedPostDetail feedPostDetail = (FeedPostDetail) obj;
+    public void b(B_2 encoder, Object value) {
+        FeedPostDetail feedPostDetail = (FeedPostDetail) value;
         j_2.e(feedPostDetail, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);

@@ -45,7 +45,7 @@ public final class GroupResponse$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -58,57 +58,57 @@ public final class GroupResponse$$serializer implements GeneratedSerializer {
         String sessionType = null;
         String createdAt = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 // -1 signals the end of the structure and is the only way out of the loop.
                 // Elements are matched by index, so they may arrive in any order.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    roundId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    roundId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    name = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
                     // Nullable elements are read through the Int/String serializers, so an
                     // explicit null is accepted. The current value is passed in as the previous
                     // one if the key repeats.
-                    tableNumber = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tableNumber);
+                    tableNumber = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tableNumber);
                     seenMask |= 8;
                     break;
                 case 4:
-                    topicId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicId);
+                    topicId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    recorderHostname = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, recorderHostname);
+                    recorderHostname = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, recorderHostname);
                     seenMask |= 32;
                     break;
                 case 6:
                     // session_type is read as a plain string like elements 0 to 2, so unlike the
                     // nullable elements it does not accept null.
-                    sessionType = beginStructure.decodeStringElement(serialDescriptor, 6);
+                    sessionType = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
                     seenMask |= 128;
                     break;
                 default:
                     // An index outside 0..7 cannot be mapped to any field, so decoding stops here
                     // with an exception.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // If only id, round_id, name and session_type arrive, the mask is 1+2+4+64 = 71. It goes
         // to the constructor with the values, so an absent element can be told apart from one read
         // as null.
@@ -120,36 +120,36 @@ public final class GroupResponse$$serializer implements GeneratedSerializer {
         GroupResponse groupResponse = (GroupResponse) value;
         Intrinsics.checkNotNullParameter(groupResponse, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Required elements are written unconditionally, in descriptor index order. session_type
         // (6) comes between the optional ones.
-        beginStructure.encodeStringElement(serialDescriptor, 0, groupResponse.id);
-        beginStructure.encodeStringElement(serialDescriptor, 1, groupResponse.roundId);
-        beginStructure.encodeStringElement(serialDescriptor, 2, groupResponse.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, groupResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, groupResponse.roundId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, groupResponse.name);
         // optional elements are written when defaults are encoded or the value is set
-        boolean encodeTableNumber = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean encodeTableNumber = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Integer tableNumber = groupResponse.tableNumber;
         if (encodeTableNumber || tableNumber != null) {
             // When defaults are encoded a null is still written, as an explicit null value.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tableNumber);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tableNumber);
         }
-        boolean encodeTopicId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeTopicId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String topicId = groupResponse.topicId;
         if (encodeTopicId || topicId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, topicId);
         }
-        boolean encodeRecorderHostname = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean encodeRecorderHostname = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String recorderHostname = groupResponse.recorderHostname;
         if (encodeRecorderHostname || recorderHostname != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, recorderHostname);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, recorderHostname);
         }
-        beginStructure.encodeStringElement(serialDescriptor, 6, groupResponse.sessionType);
-        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, groupResponse.sessionType);
+        boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String createdAt = groupResponse.createdAt;
         if (encodeCreatedAt || createdAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

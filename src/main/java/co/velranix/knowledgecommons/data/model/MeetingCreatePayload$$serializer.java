@@ -39,7 +39,7 @@ public final class MeetingCreatePayload$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Locals are declared in a different order from the element indices. Only the index and
         // bit used in each branch matter.
@@ -49,28 +49,28 @@ public final class MeetingCreatePayload$$serializer implements GeneratedSerializ
         String name = null;
         String endDate = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Elements are matched by index, so the input order is free.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                name = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                scheduledDate = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                scheduledDate = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 // end_date goes through the nullable string serializer, so an explicit null is
                 // read as null rather than failing.
-                endDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endDate);
+                endDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endDate);
                 seenMask |= 4;
             } else {
                 // Any index other than 0, 1 or 2 cannot be mapped to a field and aborts the
                 // decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // With only name and scheduled_date present the mask is 1+2 = 3. It tells the constructor
         // that end_date was absent rather than read as null.
         return new MeetingCreatePayload(seenMask, name, scheduledDate, endDate);
@@ -81,17 +81,17 @@ public final class MeetingCreatePayload$$serializer implements GeneratedSerializ
         MeetingCreatePayload meetingCreatePayload = (MeetingCreatePayload) value;
         Intrinsics.checkNotNullParameter(meetingCreatePayload, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, meetingCreatePayload.name);
-        beginStructure.encodeStringElement(serialDescriptor, 1, meetingCreatePayload.scheduledDate);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, meetingCreatePayload.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, meetingCreatePayload.scheduledDate);
         // optional element is written when defaults are encoded or the value is set
-        boolean encodeEndDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean encodeEndDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String endDate = meetingCreatePayload.endDate;
         if (encodeEndDate || endDate != null) {
             // With defaults encoded a null end_date is still written, as an explicit null.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endDate);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -39,7 +39,7 @@ public final class MeetingResponse$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -50,37 +50,37 @@ public final class MeetingResponse$$serializer implements GeneratedSerializer {
         String endDate = null;
         String createdAt = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Elements are matched by index, so they may arrive in any
             // order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                projectId = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                projectId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
-                name = beginStructure.decodeStringElement(serialDescriptor, 2);
+            } else if (index == 2) {
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 // Elements 3 to 5 use the nullable string serializer, so an explicit null is
                 // accepted. The current value is passed in as the previous one on a repeated key.
-                scheduledDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scheduledDate);
+                scheduledDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scheduledDate);
                 seenMask |= 8;
-            } else if (decodeElementIndex == 4) {
-                endDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, endDate);
+            } else if (index == 4) {
+                endDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, endDate);
                 seenMask |= 16;
-            } else if (decodeElementIndex == 5) {
-                createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+            } else if (index == 5) {
+                createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                 seenMask |= 32;
             } else {
                 // An index outside 0..5 has no field and aborts the decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // With only the three required elements the mask is 1+2+4 = 7; with all six present it is
         // 63.
         return new MeetingResponse(seenMask, id, projectId, name, scheduledDate, endDate, createdAt);
@@ -91,29 +91,29 @@ public final class MeetingResponse$$serializer implements GeneratedSerializer {
         MeetingResponse meetingResponse = (MeetingResponse) value;
         Intrinsics.checkNotNullParameter(meetingResponse, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Required elements are written unconditionally, in descriptor index order.
-        beginStructure.encodeStringElement(serialDescriptor, 0, meetingResponse.id);
-        beginStructure.encodeStringElement(serialDescriptor, 1, meetingResponse.projectId);
-        beginStructure.encodeStringElement(serialDescriptor, 2, meetingResponse.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, meetingResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, meetingResponse.projectId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, meetingResponse.name);
         // optional elements are written when defaults are encoded or the value is set
-        boolean encodeScheduledDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean encodeScheduledDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String scheduledDate = meetingResponse.scheduledDate;
         if (encodeScheduledDate || scheduledDate != null) {
             // When defaults are encoded a null is written explicitly rather than omitted.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scheduledDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, scheduledDate);
         }
-        boolean encodeEndDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeEndDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String endDate = meetingResponse.endDate;
         if (encodeEndDate || endDate != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, endDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, endDate);
         }
-        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String createdAt = meetingResponse.createdAt;
         if (encodeCreatedAt || createdAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -39,7 +39,7 @@ public final class ProjectResponse$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -52,36 +52,36 @@ public final class ProjectResponse$$serializer implements GeneratedSerializer {
         String status = null;
         String id = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure, so elements may arrive in any order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                id = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                name = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
+            } else if (index == 2) {
                 // description uses the nullable string serializer, so an explicit null is
                 // accepted. status at index 3 is a plain string and does not accept null.
-                description = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                 seenMask |= 4;
-            } else if (decodeElementIndex == 3) {
-                status = beginStructure.decodeStringElement(serialDescriptor, 3);
+            } else if (index == 3) {
+                status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 seenMask |= 8;
-            } else if (decodeElementIndex == 4) {
-                createdAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+            } else if (index == 4) {
+                createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                 seenMask |= 16;
-            } else if (decodeElementIndex == 5) {
-                updatedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updatedAt);
+            } else if (index == 5) {
+                updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updatedAt);
                 seenMask |= 32;
             } else {
                 // An index outside 0..5 has no field and aborts the decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // If only id, name and status arrive, the mask is 1+2+8 = 11. It lets the constructor tell
         // absent optional elements from ones read as null.
         return new ProjectResponse(seenMask, id, name, description, status, createdAt, updatedAt);
@@ -92,30 +92,30 @@ public final class ProjectResponse$$serializer implements GeneratedSerializer {
         ProjectResponse projectResponse = (ProjectResponse) value;
         Intrinsics.checkNotNullParameter(projectResponse, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, projectResponse.id);
-        beginStructure.encodeStringElement(serialDescriptor, 1, projectResponse.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, projectResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, projectResponse.name);
         // optional elements are written when defaults are encoded or the value is set
-        boolean encodeDescription = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String description = projectResponse.description;
         if (encodeDescription || description != null) {
             // When defaults are encoded a null description is written as an explicit null.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
         // status is required and sits between optional elements, so it is written unconditionally
         // at its own index.
-        beginStructure.encodeStringElement(serialDescriptor, 3, projectResponse.status);
-        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, projectResponse.status);
+        boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String createdAt = projectResponse.createdAt;
         if (encodeCreatedAt || createdAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
         }
-        boolean encodeUpdatedAt = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean encodeUpdatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String updatedAt = projectResponse.updatedAt;
         if (encodeUpdatedAt || updatedAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updatedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, updatedAt);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -41,7 +41,7 @@ public final class RecorderInfo$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit n is set once element n has been read
         int seenMask = 0;
@@ -54,45 +54,45 @@ public final class RecorderInfo$$serializer implements GeneratedSerializer {
         Integer batteryLevel = null;
         Boolean charging = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (decodeElementIndex) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 // -1 ends the structure. Elements are matched by index, so input order is free.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    hostname = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    hostname = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    isOnline = beginStructure.decodeBooleanElement(serialDescriptor, 2);
+                    isOnline = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    recordingState = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    recordingState = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // battery_level and charging use boxed nullable serializers, so an explicit
                     // null is accepted. is_online is read as a primitive boolean and does not
                     // accept null.
-                    batteryLevel = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, batteryLevel);
+                    batteryLevel = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, batteryLevel);
                     seenMask |= 16;
                     break;
                 case 5:
-                    charging = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, charging);
+                    charging = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, charging);
                     seenMask |= 32;
                     break;
                 default:
                     // An index outside 0..5 has no field and aborts the decode.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // With the four required elements present the mask is 1+2+4+8 = 15; with all six present
         // it is 63.
         return new RecorderInfo(seenMask, hostname, name, isOnline, recordingState, batteryLevel, charging);
@@ -103,26 +103,26 @@ public final class RecorderInfo$$serializer implements GeneratedSerializer {
         RecorderInfo recorderInfo = (RecorderInfo) value;
         Intrinsics.checkNotNullParameter(recorderInfo, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, recorderInfo.hostname);
-        beginStructure.encodeStringElement(serialDescriptor, 1, recorderInfo.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, recorderInfo.hostname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, recorderInfo.name);
         // Required elements, including the primitive is_online, are written unconditionally in
         // index order.
-        beginStructure.encodeBooleanElement(serialDescriptor, 2, recorderInfo.isOnline);
-        beginStructure.encodeStringElement(serialDescriptor, 3, recorderInfo.recordingState);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, recorderInfo.isOnline);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, recorderInfo.recordingState);
         // optional elements are written when defaults are encoded or the value is set
-        boolean encodeBatteryLevel = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeBatteryLevel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Integer batteryLevel = recorderInfo.batteryLevel;
         if (encodeBatteryLevel || batteryLevel != null) {
             // When defaults are encoded a null battery level is written explicitly.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, batteryLevel);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, batteryLevel);
         }
-        boolean encodeCharging = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean encodeCharging = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         Boolean charging = recorderInfo.charging;
         if (encodeCharging || charging != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, charging);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, charging);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -41,7 +41,7 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The list serializer comes from RoundControlResponse.$childSerializers. Decode, encode and
         // childSerializers all use index 3 of that array, so they stay consistent.
         KSerializer[] kSerializerArr = RoundControlResponse.$childSerializers;
@@ -53,30 +53,30 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
         String roundId = null;
         String status = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure, so elements may arrive in any order.
-            if (decodeElementIndex == -1) {
+            if (index == -1) {
                 decoding = false;
-            } else if (decodeElementIndex == 0) {
-                status = beginStructure.decodeStringElement(serialDescriptor, 0);
+            } else if (index == 0) {
+                status = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
-            } else if (decodeElementIndex == 1) {
-                roundId = beginStructure.decodeStringElement(serialDescriptor, 1);
+            } else if (index == 1) {
+                roundId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
-            } else if (decodeElementIndex == 2) {
-                timestamp = beginStructure.decodeStringElement(serialDescriptor, 2);
+            } else if (index == 2) {
+                timestamp = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
-            } else if (decodeElementIndex == 3) {
+            } else if (index == 3) {
                 // recorders is read as a non-nullable element, unlike the nullable optional
                 // elements in the other model serializers.
-                recorders = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recorders);
+                recorders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recorders);
                 seenMask |= 8;
             } else {
                 // An index outside 0..3 has no field and aborts the decode.
-                throw new UnknownFieldException(decodeElementIndex);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // If only status, round_id and timestamp arrive, the mask is 1+2+4 = 7. Bit 8 stays clear,
         // so recorders is marked as absent.
         return new RoundControlResponse(seenMask, status, roundId, timestamp, recorders);
@@ -87,19 +87,19 @@ public final class RoundControlResponse$$serializer implements GeneratedSerializ
         RoundControlResponse roundControlResponse = (RoundControlResponse) value;
         Intrinsics.checkNotNullParameter(roundControlResponse, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, roundControlResponse.status);
-        beginStructure.encodeStringElement(serialDescriptor, 1, roundControlResponse.roundId);
-        beginStructure.encodeStringElement(serialDescriptor, 2, roundControlResponse.timestamp);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, roundControlResponse.status);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, roundControlResponse.roundId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, roundControlResponse.timestamp);
         // the recorder list is skipped when it equals the empty default, unless defaults are encoded
-        boolean encodeRecorders = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean encodeRecorders = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         List recorders = roundControlResponse.recorders;
         // The comparison uses equals, so any empty list counts as the default and is omitted, not
         // just this particular instance.
         if (encodeRecorders || !Intrinsics.areEqual(recorders, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, RoundControlResponse.$childSerializers[3], recorders);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, RoundControlResponse.$childSerializers[3], recorders);
         }
-        beginStructure.endStructure(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
