@@ -18,9 +18,8 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        n3.v_2 coroutineScope = (n3.v_2) scope;
         // Builds a fresh copy through j, then starts it with B_2.a as input.
-        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, coroutineScope)).l(B_2.a);
+        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, scope)).l(B_2.a);
     }
 
     public FetchSessionCoroutine(E3.x_2 client, S2.d_2 completion) {
@@ -38,7 +37,6 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object l(Object result) {
         try {
             O2.a.e(result);
-            E3.x_2 client = this.client;
             String token = client.m();
 
             // A missing stored token fails here, before any request is made.
@@ -55,7 +53,6 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
             c3.j_2.e(authorization, "value");
             headersBuilder.o("Authorization", authorization);
             E3.n_2 headers = headersBuilder.c();
-            byte[] emptyBytes = F3.b_2.a_2;
             Map requestTags;
 
             if(tags.isEmpty()) {

@@ -33,8 +33,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        n3.v_2 coroutineScope = (n3.v_2) scope;
-        return ((LoginCoroutine) this.j((S2.d_2) completion, coroutineScope)).l(B_2.a);
+        return ((LoginCoroutine) this.j((S2.d_2) completion, scope)).l(B_2.a);
     }
 
     @Override
@@ -49,20 +48,17 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object l(Object result) {
         try {
             O2.a.e(result);
-            n3.v_2 scope = (n3.v_2) this.scope;
 
             // Start a login flow.
             E3.p_2 kratosUrl = ApiUrls.kratosUrl;
             E3.o_2 flowUrlBuilder = kratosUrl.f();
             flowUrlBuilder.a("self-service/login/api");
             E3.p_2 flowUrl = flowUrlBuilder.b();
-            E3.x_2 client = this.client;
             E3.v_2 httpClient = (E3.v_2) client.b;
             Map tags = new LinkedHashMap<>();
             E3.m_2 headersBuilder = new E3.m_2(0);
             headersBuilder.o("Accept", "application/json");
             E3.n_2 headers = headersBuilder.c();
-            byte[] emptyBytes = F3.b_2.a_2;
             Map requestTags;
             if(tags.isEmpty()) {
                 requestTags = P2.v_2.d;

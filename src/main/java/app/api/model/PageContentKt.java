@@ -8,12 +8,12 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class PageContentKt {
-    public static final B3.s_2 lazyDefaultPage = AnimationConstants.build(new B3.o_2(4));
+    public static final B3.s_2 json = AnimationConstants.build(new B3.o_2(4));
 
     /**
      * Object elements come back cast. Arrays, primitives and JsonNull give null.
      */
-    public static final JsonObject asTypedNode(JsonElement element) {
+    public static final JsonObject asJsonObject(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "<this>");
         if (element instanceof JsonObject) {
             return (JsonObject) element;
@@ -22,7 +22,7 @@ public abstract class PageContentKt {
     }
 
     /** Content of a string primitive, or null for anything else. */
-    public static final String enabledText(JsonElement element) {
+    public static final String stringContent(JsonElement element) {
         Object candidate;
         if (element instanceof JsonPrimitive) {
             candidate = element;
