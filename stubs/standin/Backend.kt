@@ -51,14 +51,14 @@ private fun commitJson(c: Commit) = mapOf("id" to c.id, "message" to c.message, 
 private fun postJson(p: Post, me: User) = mapOf("id" to p.id, "project_id" to p.projectId, "kind" to p.kind, "status" to p.status,
     "title" to p.title, "body" to p.body, "payload" to p.payload, "upvotes" to p.votes.values.count { it > 0 },
     "downvotes" to p.votes.values.count { it < 0 }, "score" to p.votes.values.sum(),
-    "comment_count" to st.comments.values.count { it.postId == p.id }, "user_vote" to (p.votes[me.id] ?: 0),
+    "comment_count" to store.comments.values.count { it.postId == p.id }, "user_vote" to (p.votes[me.id] ?: 0),
     "source_finding_id" to p.sourceFindingId, "source_insight_id" to p.sourceInsightId, "source_report_id" to p.sourceReportId,
-    "created_by" to p.createdBy, "author_name" to p.createdBy?.let { st.users[it]?.name }, "created_at" to p.createdAt,
+    "created_by" to p.createdBy, "author_name" to p.createdBy?.let { store.users[it]?.name }, "created_at" to p.createdAt,
     "resolved_at" to p.resolvedAt)
 
 private fun commentJson(c: Comment, me: User) = mapOf("id" to c.id, "post_id" to c.postId, "body" to c.body,
     "upvotes" to c.votes.values.count { it > 0 }, "user_vote" to (c.votes[me.id] ?: 0), "created_by" to c.createdBy,
-    "author_name" to st.users[c.createdBy]?.name, "created_at" to c.createdAt)
+    "author_name" to store.users[c.createdBy]?.name, "created_at" to c.createdAt)
 
 private fun meetingJson(m: Meeting) = mapOf("id" to m.id, "project_id" to m.projectId, "name" to m.name,
     "scheduled_date" to m.scheduledDate, "end_date" to m.endDate, "created_at" to m.createdAt)
@@ -72,17 +72,17 @@ private fun groupJson(g: Group) = mapOf("id" to g.id, "round_id" to g.roundId, "
 // ---- look-ups with access checks ----
 
 private fun Call.project(id: String): Project {
-    val p = st.projects[id] ?: fail(404, "Project not found")
+    val p = store.projects[id] ?: fail(404, "Project not found")
     if (me.id !in p.members && !me.superuser) fail(403, "You are not a member of this project")
     return p
 }
-private fun Call.page(id: String) = (st.pages[id] ?: fail(404, "Page not found")).also { project(it.projectId) }
-private fun Call.post(id: String) = (st.posts[id] ?: fail(404, "Post not found")).also { project(it.projectId) }
-private fun Call.comment(id: String) = (st.comments[id] ?: fail(404, "Comment not found")).also { post(it.postId) }
-private fun Call.meeting(id: String) = (st.meetings[id] ?: fail(404, "Meeting not found")).also { project(it.projectId) }
-private fun Call.round(id: String) = (st.rounds[id] ?: fail(404, "Round not found")).also { meeting(it.meetingId) }
-private fun Call.group(id: String) = (st.groups[id] ?: fail(404, "Group not found")).also { round(it.roundId) }
-private fun Call.limit(default: Int) = q("limit")?.let { it.toIntOrNull()?.takeIf { n -> n > 0 } ?: fail(400, "limit must be a positive number") } ?: default
+private fun Call.page(id: String) = (store.pages[id] ?: fail(404, "Page not found")).also { project(it.projectId) }
+private fun Call.post(id: String) = (store.posts[id] ?: fail(404, "Post not found")).also { project(it.projectId) }
+private fun Call.comment(id: String) = (store.comments[id] ?: fail(404, "Comment not found")).also { post(it.postId) }
+private fun Call.meeting(id: String) = (store.meetings[id] ?: fail(404, "Meeting not found")).also { project(it.projectId) }
+private fun Call.round(id: String) = (store.rounds[id] ?: fail(404, "Round not found")).also { meeting(it.meetingId) }
+private fun Call.group(id: String) = (store.groups[id] ?: fail(404, "Group not found")).also { round(it.roundId) }
+private fun Call.limit(default: Int) = queryParam("limit")?.let { it.toIntOrNull()?.takeIf { n -> n > 0 } ?: fail(400, "limit must be a positive number") } ?: default
 private fun Call.text(key: String) = str(key)?.trim().orEmpty().ifEmpty { fail(400, "$key is required") }
 
 private fun Call.mode(required: Boolean): String? {
@@ -97,10 +97,10 @@ private fun Call.date(key: String): LocalDate? =
 private fun Call.parent(projectId: String, mode: String, id: String, moving: Page? = null): String {
     val parent = page(id)
     if (parent.projectId != projectId || parent.mode != mode) fail(400, "The parent page is in another project or mode")
-    var q: Page? = parent
-    while (q != null) {
-        if (q === moving) fail(400, "A page cannot be moved under itself")
-        q = q.parentId?.let(st.pages::get)
+    var ancestor: Page? = parent
+    while (ancestor != null) {
+        if (ancestor === moving) fail(400, "A page cannot be moved under itself")
+        ancestor = ancestor.parentId?.let(store.pages::get)
     }
     return id
 }
@@ -170,7 +170,7 @@ private fun journalReport(p: Page): Map<String, Any?>? {
 
 /** The project's knowledge_base pages as a tree; for [pack], a node with children is as big as its children together. */
 private fun visual(project: Project, pack: Boolean): Map<String, Any?> {
-    val pages = st.pages.values.filter { it.projectId == project.id && it.mode == KB && it.status != "archived" }
+    val pages = store.pages.values.filter { it.projectId == project.id && it.mode == KB && it.status != "archived" }
     val largest = pages.maxOfOrNull { it.content.length }?.coerceAtLeast(1) ?: 1
     fun node(name: String, summary: String?, length: Int, kids: List<Map<String, Any?>>): Map<String, Any?> = mapOf(
         "name" to name, "summary" to summary, "significance" to "%.2f".format(Locale.ROOT, minOf(1.0, length.toDouble() / largest)),
@@ -192,23 +192,23 @@ private fun ByteArray.find(what: ByteArray, from: Int): Int {
 private fun multipart(c: Call): Map<String, Pair<String?, ByteArray>> {
     val boundary = c.header("Content-Type")?.let { Regex("boundary=\"?([^\";]+)\"?").find(it)?.groupValues?.get(1) }
         ?: fail(400, "multipart/form-data with a boundary is expected")
-    val b = c.body
+    val body = c.body
     val delim = "\r\n--$boundary".toByteArray()
     val parts = HashMap<String, Pair<String?, ByteArray>>()
-    var pos = b.find(delim.copyOfRange(2, delim.size), 0).takeIf { it >= 0 }?.plus(delim.size - 2) ?: fail(400, "Empty multipart body")
-    while (pos + 2 <= b.size && !(b[pos] == '-'.code.toByte() && b[pos + 1] == '-'.code.toByte())) {
+    var pos = body.find(delim.copyOfRange(2, delim.size), 0).takeIf { it >= 0 }?.plus(delim.size - 2) ?: fail(400, "Empty multipart body")
+    while (pos + 2 <= body.size && !(body[pos] == '-'.code.toByte() && body[pos + 1] == '-'.code.toByte())) {
         pos += 2 // the line break after the boundary
-        val headEnd = b.find("\r\n\r\n".toByteArray(), pos).takeIf { it >= 0 } ?: fail(400, "Malformed multipart part")
-        val end = b.find(delim, headEnd + 4).takeIf { it >= 0 } ?: fail(400, "Unterminated multipart part")
-        val head = String(b, pos, headEnd - pos, Charsets.UTF_8)
+        val headEnd = body.find("\r\n\r\n".toByteArray(), pos).takeIf { it >= 0 } ?: fail(400, "Malformed multipart part")
+        val end = body.find(delim, headEnd + 4).takeIf { it >= 0 } ?: fail(400, "Unterminated multipart part")
+        val head = String(body, pos, headEnd - pos, Charsets.UTF_8)
         val name = Regex("[; ]name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: fail(400, "A multipart part has no name")
-        parts[name] = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) to b.copyOfRange(headEnd + 4, end)
+        parts[name] = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) to body.copyOfRange(headEnd + 4, end)
         pos = end + delim.size
     }
     return parts
 }
 
-private fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+private fun escapeHtml(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 private fun noContent() = Reply(204, "application/json", null)
 
 // ---- routes ----
@@ -216,25 +216,25 @@ private fun noContent() = Reply(204, "application/json", null)
 internal val backend = Routes(authed = true).apply {
     on("GET", "auth/me") { c, _ -> userJson(c.me) }
     on("GET", "projects") { c, _ ->
-        val status = c.q("status")
-        st.projects.values.filter { c.me.id in it.members && (status == null || it.status == status) }.map(::projectJson)
+        val status = c.queryParam("status")
+        store.projects.values.filter { c.me.id in it.members && (status == null || it.status == status) }.map(::projectJson)
     }
-    on("GET", "surveys/assigned") { c, _ -> st.surveys.values.filter { c.me.id in it.assigned }.map(::surveyJson) }
+    on("GET", "surveys/assigned") { c, _ -> store.surveys.values.filter { c.me.id in it.assigned }.map(::surveyJson) }
     on("GET", "surveys/*/form", open = true) { _, a ->
-        val s = st.surveys[a[0]] ?: fail(404, "Survey not found")
-        val html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>${esc(s.title)}</title></head><body>" +
-            "<h1>${esc(s.title)}</h1><p>${esc(s.description.orEmpty())}</p><p>Project: ${esc(st.projects[s.projectId]?.name.orEmpty())}</p>" +
-            (s.closesAt?.let { "<p>Open until ${esc(it)}</p>" } ?: "") + "</body></html>"
+        val s = store.surveys[a[0]] ?: fail(404, "Survey not found")
+        val html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>${escapeHtml(s.title)}</title></head><body>" +
+            "<h1>${escapeHtml(s.title)}</h1><p>${escapeHtml(s.description.orEmpty())}</p><p>Project: ${escapeHtml(store.projects[s.projectId]?.name.orEmpty())}</p>" +
+            (s.closesAt?.let { "<p>Open until ${escapeHtml(it)}</p>" } ?: "") + "</body></html>"
         Reply(200, "text/html; charset=utf-8", html.toByteArray())
     }
 
-    on("GET", "live/recorders") { _, _ -> st.recorders.values.map(::recorderJson) }
+    on("GET", "live/recorders") { _, _ -> store.recorders.values.map(::recorderJson) }
     for (action in listOf("start", "stop")) on("POST", "live/rounds/*/$action") { c, a ->
         val r = c.round(a[0])
         val t = now()
         val starting = action == "start"
-        val hosts = st.groups.values.filter { it.roundId == r.id }.mapNotNull { it.recorder }.distinct()
-        hosts.forEach { st.recorders[it]?.state = if (starting) "recording" else "idle" }
+        val hosts = store.groups.values.filter { it.roundId == r.id }.mapNotNull { it.recorder }.distinct()
+        hosts.forEach { store.recorders[it]?.state = if (starting) "recording" else "idle" }
         if (starting) { r.startTime = t; r.endTime = null } else r.endTime = t
         mapOf("status" to if (starting) "started" else "stopped", "round_id" to r.id, "timestamp" to t, "recorders" to hosts)
     }
@@ -242,8 +242,8 @@ internal val backend = Routes(authed = true).apply {
     // wiki pages
     on("GET", "projects/*/wiki") { c, a ->
         c.project(a[0])
-        val mode = c.q("mode")
-        st.pages.values.filter { it.projectId == a[0] && (mode == null || it.mode == mode) }
+        val mode = c.queryParam("mode")
+        store.pages.values.filter { it.projectId == a[0] && (mode == null || it.mode == mode) }
             .sortedWith(compareBy({ it.sortOrder ?: Int.MAX_VALUE }, { it.title })).map(::summaryJson)
     }
     on("GET", "wiki/pages/*") { c, a -> detailJson(c.page(a[0])) }
@@ -252,15 +252,15 @@ internal val backend = Routes(authed = true).apply {
         val title = c.text("title")
         val mode = c.mode(true)!!
         val parentId = c.str("parent_id")?.let { c.parent(a[0], mode, it) }
-        val change = st.newPage(a[0], mode, title, "manual", null, parentId, "", "Create $title", c.me)
-        st.commit(a[0], "create", "Create $title", c.me, listOf(change))
+        val change = store.newPage(a[0], mode, title, "manual", null, parentId, "", "Create $title", c.me)
+        store.commit(a[0], "create", "Create $title", c.me, listOf(change))
         detailJson(change.first)
     }
     on("PUT", "wiki/pages/*") { c, a ->
         val p = c.page(a[0])
         val content = c.str("content") ?: fail(400, "content is required")
         val message = c.str("message")?.takeIf { it.isNotBlank() } ?: "Edit ${p.title}"
-        st.commit(p.projectId, "edit", message, c.me, listOf(p to st.addRevision(p, content, message, "edit", c.me)))
+        store.commit(p.projectId, "edit", message, c.me, listOf(p to store.addRevision(p, content, message, "edit", c.me)))
         detailJson(p)
     }
     on("PATCH", "wiki/pages/*") { c, a ->
@@ -275,20 +275,20 @@ internal val backend = Routes(authed = true).apply {
         sort?.let { p.sortOrder = it }
         status?.let { p.status = it }
         summary?.let { p.summary = it }
-        if (listOf(title, parentId, sort, status, summary).any { it != null }) { p.updatedAt = now(); p.touched = st.tick() }
+        if (listOf(title, parentId, sort, status, summary).any { it != null }) { p.updatedAt = now(); p.touched = store.tick() }
         summaryJson(p)
     }
     on("DELETE", "wiki/pages/*") { c, a ->
         val p = c.page(a[0])
-        st.pages.remove(p.id)
-        st.pages.values.filter { it.parentId == p.id }.forEach { it.parentId = null; it.touched = st.tick() }
+        store.pages.remove(p.id)
+        store.pages.values.filter { it.parentId == p.id }.forEach { it.parentId = null; it.touched = store.tick() }
         noContent()
     }
     on("POST", "wiki/pages/*/revert/*") { c, a ->
         val p = c.page(a[0])
         val old = p.revisions.firstOrNull { it.id == a[1] } ?: fail(404, "Revision not found")
         val message = "Revert to revision ${old.number}"
-        st.commit(p.projectId, "revert", "$message of ${p.title}", c.me, listOf(p to st.addRevision(p, old.content, message, "revert", c.me)))
+        store.commit(p.projectId, "revert", "$message of ${p.title}", c.me, listOf(p to store.addRevision(p, old.content, message, "revert", c.me)))
         detailJson(p)
     }
     on("GET", "wiki/pages/*/history") { c, a -> c.page(a[0]).revisions.asReversed().map(::revisionJson) }
@@ -297,10 +297,10 @@ internal val backend = Routes(authed = true).apply {
     // commits, search
     on("GET", "projects/*/wiki/commits") { c, a ->
         c.project(a[0])
-        st.commits.asReversed().filter { it.projectId == a[0] }.take(c.limit(50)).map(::commitJson)
+        store.commits.asReversed().filter { it.projectId == a[0] }.take(c.limit(50)).map(::commitJson)
     }
     on("GET", "wiki/commits/*") { c, a ->
-        val commit = st.commits.firstOrNull { it.id == a[0] } ?: fail(404, "Commit not found")
+        val commit = store.commits.firstOrNull { it.id == a[0] } ?: fail(404, "Commit not found")
         c.project(commit.projectId)
         mapOf("changes" to commit.changes.map {
             mapOf("page_id" to it.pageId, "page_title" to it.pageTitle, "revision_id" to it.revisionId,
@@ -308,10 +308,10 @@ internal val backend = Routes(authed = true).apply {
         })
     }
     on("GET", "wiki/search") { c, _ ->
-        val q = c.q("q")?.trim().orEmpty()
-        val mine = st.projects.values.filter { c.me.id in it.members }.map { it.id }.toSet()
+        val q = c.queryParam("q")?.trim().orEmpty()
+        val mine = store.projects.values.filter { c.me.id in it.members }.map { it.id }.toSet()
         if (q.isEmpty()) emptyList()
-        else st.pages.values.filter { it.projectId in mine && listOfNotNull(it.title, it.summary, it.content).any { f -> f.contains(q, true) } }
+        else store.pages.values.filter { it.projectId in mine && listOfNotNull(it.title, it.summary, it.content).any { f -> f.contains(q, true) } }
             .sortedWith(recent).map(::summaryJson)
     }
 
@@ -320,23 +320,24 @@ internal val backend = Routes(authed = true).apply {
         c.project(a[0])
         val mode = c.mode(false)
         val changed = mutableListOf<Pair<Page, Revision>>()
-        for (d in st.sources.filter { it.projectId == a[0] && (mode == null || it.mode == mode) }) {
-            val page = st.pages.values.firstOrNull { it.projectId == a[0] && it.origin == "sync" && it.sourceRef == d.id }
-            if (page == null) changed += st.newPage(a[0], d.mode, d.title, "sync", d.id, null, d.content, "Import ${d.title}", c.me)
-            else if (page.content != d.content) changed += page to st.addRevision(page, d.content, "Update from ${d.title}", "sync", c.me)
+        for (d in store.sources.filter { it.projectId == a[0] && (mode == null || it.mode == mode) }) {
+            val page = store.pages.values.firstOrNull { it.projectId == a[0] && it.origin == "sync" && it.sourceRef == d.id }
+            if (page == null) changed += store.newPage(a[0], d.mode, d.title, "sync", d.id, null, d.content, "Import ${d.title}", c.me)
+            else if (page.content != d.content) changed += page to store.addRevision(page, d.content, "Update from ${d.title}", "sync", c.me)
         }
-        if (changed.isNotEmpty()) st.commit(a[0], "sync", "Sync ${changed.size} document(s)", c.me, changed)
+        if (changed.isNotEmpty()) store.commit(a[0], "sync", "Sync ${changed.size} document(s)", c.me, changed)
         mapOf("total" to changed.size)
     }
     on("POST", "projects/*/wiki/enrich") { c, a ->
         c.project(a[0])
         val mode = c.mode(false)
-        val (s, user) = st to c.me
-        val task = EnrichTask(uuid(), a[0]).also { s.enrichTasks[it.id] = it }
+        val state = store // the records this task was started on, even if a reset() swaps them before it runs
+        val user = c.me
+        val task = EnrichTask(uuid(), a[0]).also { state.enrichTasks[it.id] = it }
         StandInServers.tasks.schedule({
             synchronized(StandInServers.lock) {
                 try {
-                    task.total = s.enrich(a[0], mode, user)
+                    task.total = state.enrich(a[0], mode, user)
                     task.status = "completed"
                 } catch (e: Exception) {
                     task.status = "failed"
@@ -348,18 +349,18 @@ internal val backend = Routes(authed = true).apply {
     }
     on("GET", "projects/*/wiki/enrich/*") { c, a ->
         c.project(a[0])
-        val t = st.enrichTasks[a[1]]?.takeIf { it.projectId == a[0] } ?: fail(404, "Task not found")
+        val t = store.enrichTasks[a[1]]?.takeIf { it.projectId == a[0] } ?: fail(404, "Task not found")
         mapOf("status" to t.status, "total" to (t.total ?: 0), "error" to t.error)
     }
     on("POST", "projects/*/wiki/commit-from-feed/*") { c, a ->
         c.project(a[0])
-        val post = st.posts[a[1]]?.takeIf { it.projectId == a[0] } ?: fail(404, "Post not found")
+        val post = store.posts[a[1]]?.takeIf { it.projectId == a[0] } ?: fail(404, "Post not found")
         val text = post.body?.trim().orEmpty()
         val message = "From feed: ${post.title}"
-        val page = st.pages.values.firstOrNull { it.projectId == a[0] && it.origin == "feed" && it.sourceRef == post.id }
-        val change = if (page == null) st.newPage(a[0], KB, post.title, "feed", post.id, null, text, message, c.me)
-            else page to st.addRevision(page, listOf(page.content.trimEnd(), text).filter { it.isNotEmpty() }.joinToString("\n\n"), message, "feed", c.me)
-        st.commit(a[0], "feed_commit", message, c.me, listOf(change))
+        val page = store.pages.values.firstOrNull { it.projectId == a[0] && it.origin == "feed" && it.sourceRef == post.id }
+        val change = if (page == null) store.newPage(a[0], KB, post.title, "feed", post.id, null, text, message, c.me)
+            else page to store.addRevision(page, listOf(page.content.trimEnd(), text).filter { it.isNotEmpty() }.joinToString("\n\n"), message, "feed", c.me)
+        store.commit(a[0], "feed_commit", message, c.me, listOf(change))
         post.status = "resolved"
         post.resolvedAt = now()
         detailJson(change.first)
@@ -368,8 +369,8 @@ internal val backend = Routes(authed = true).apply {
     // feed
     on("GET", "projects/*/feed") { c, a ->
         c.project(a[0])
-        val newest = st.posts.values.filter { it.projectId == a[0] }.reversed().sortedByDescending { it.createdAt }
-        when (c.q("sort") ?: "new") {
+        val newest = store.posts.values.filter { it.projectId == a[0] }.reversed().sortedByDescending { it.createdAt }
+        when (c.queryParam("sort") ?: "new") {
             "new" -> newest
             "top" -> newest.sortedByDescending { it.votes.values.sum() }
             else -> fail(400, "sort must be new or top")
@@ -378,25 +379,25 @@ internal val backend = Routes(authed = true).apply {
     on("GET", "feed/posts/*") { c, a ->
         val p = c.post(a[0])
         mapOf("post" to postJson(p, c.me),
-            "comments" to st.comments.values.filter { it.postId == p.id }.sortedBy { it.createdAt }.map { commentJson(it, c.me) })
+            "comments" to store.comments.values.filter { it.postId == p.id }.sortedBy { it.createdAt }.map { commentJson(it, c.me) })
     }
     on("POST", "projects/*/feed") { c, a ->
         c.project(a[0])
         val p = Post(uuid(), a[0], "manual", "open", c.text("title"), c.str("body")?.trim()?.ifEmpty { null },
             null, null, null, null, c.me.id, now(), null, HashMap())
-        st.posts[p.id] = p
+        store.posts[p.id] = p
         postJson(p, c.me)
     }
     on("POST", "feed/posts/*/comments") { c, a ->
         val p = c.post(a[0])
         val comment = Comment(uuid(), p.id, c.text("body"), c.me.id, now(), HashMap())
-        st.comments[comment.id] = comment
+        store.comments[comment.id] = comment
         commentJson(comment, c.me)
     }
     on("DELETE", "feed/comments/*") { c, a ->
         val comment = c.comment(a[0])
         if (comment.createdBy != c.me.id) fail(403, "You can only delete your own comments")
-        st.comments.remove(comment.id)
+        store.comments.remove(comment.id)
         noContent()
     }
     fun vote(c: Call, votes: MutableMap<String, Int>) {
@@ -417,19 +418,19 @@ internal val backend = Routes(authed = true).apply {
         val start = c.date("scheduled_date") ?: fail(400, "scheduled_date is required")
         val end = c.date("end_date")
         if (end != null && end < start) fail(400, "end_date is before scheduled_date")
-        Meeting(uuid(), a[0], name, start.toString(), end?.toString(), now()).also { st.meetings[it.id] = it }.let(::meetingJson)
+        Meeting(uuid(), a[0], name, start.toString(), end?.toString(), now()).also { store.meetings[it.id] = it }.let(::meetingJson)
     }
     on("GET", "projects/*/meetings") { c, a ->
         c.project(a[0])
-        st.meetings.values.filter { it.projectId == a[0] }.sortedBy { it.scheduledDate }.map(::meetingJson)
+        store.meetings.values.filter { it.projectId == a[0] }.sortedBy { it.scheduledDate }.map(::meetingJson)
     }
     on("GET", "meetings/*/rounds") { c, a ->
         val m = c.meeting(a[0])
-        st.rounds.values.filter { it.meetingId == m.id }.sortedBy { it.sequence }.map(::roundJson)
+        store.rounds.values.filter { it.meetingId == m.id }.sortedBy { it.sequence }.map(::roundJson)
     }
     on("GET", "rounds/*/groups") { c, a ->
         val r = c.round(a[0])
-        st.groups.values.filter { it.roundId == r.id }.sortedBy { it.table ?: Int.MAX_VALUE }.map(::groupJson)
+        store.groups.values.filter { it.roundId == r.id }.sortedBy { it.table ?: Int.MAX_VALUE }.map(::groupJson)
     }
 
     // visuals

@@ -17,11 +17,11 @@ private fun node(field: String, vararg messages: Any) = obj("attributes" to obj(
 
 internal val identity = Routes().apply {
     on("GET", "self-service/login/api") { _, _ ->
-        uuid().also { st.flows += it }.let { flow(it) }
+        uuid().also { store.flows += it }.let { flow(it) }
     }
     on("POST", "self-service/login") { c, _ ->
-        val id = c.q("flow")
-        if (id == null || id !in st.flows)
+        val id = c.queryParam("flow")
+        if (id == null || id !in store.flows)
             throw HttpError(410, flow(id.orEmpty(), listOf(message(4010002, "This sign-in attempt has expired. Please start again."))))
         if (c.str("method") != "password")
             throw HttpError(400, flow(id, listOf(message(4000001, "Only sign-in with a password is supported."))))
@@ -31,11 +31,11 @@ internal val identity = Routes().apply {
             if (identifier.isEmpty()) node("identifier", message(4000002, "Please enter your email address.")) else null,
             if (password.isEmpty()) node("password", message(4000002, "Please enter your password.")) else null)
         if (missing.isNotEmpty()) throw HttpError(400, flow(id, nodes = missing))
-        val user = st.users.values.firstOrNull { it.email.equals(identifier, ignoreCase = true) && it.password == password }
+        val user = store.users.values.firstOrNull { it.email.equals(identifier, ignoreCase = true) && it.password == password }
             ?: throw HttpError(400, flow(id, listOf(message(4000006, "Wrong email or password."))))
-        st.flows -= id
+        store.flows -= id
         val token = ByteArray(24).also(random::nextBytes).let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
-        st.sessions[token] = user.id
+        store.sessions[token] = user.id
         user.lastLogin = now()
         obj("session_token" to token, "session" to obj("id" to uuid(), "active" to true,
             "identity" to obj("id" to user.id, "traits" to obj("email" to user.email, "name" to user.name))))

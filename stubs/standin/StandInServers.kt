@@ -103,7 +103,7 @@ object StandInServers {
 
 // ---- plumbing shared by the three servers ----
 
-internal val st: State get() = StandInServers.state
+internal val store: State get() = StandInServers.state
 
 class HttpError(val status: Int, val body: JsonElement) : Exception(body.toString())
 
@@ -126,8 +126,8 @@ class Call(val ex: HttpExchange, val method: String, val path: List<String>, val
         } ?: fail(400, "A JSON object body is expected")
     }
 
-    fun q(key: String): String? = query[key]?.takeIf { it.isNotEmpty() }
-    fun str(key: String): String? = json.s(key)
+    fun queryParam(key: String): String? = query[key]?.takeIf { it.isNotEmpty() }
+    fun str(key: String): String? = json.str(key)
     fun int(key: String): Int? = (json[key] as? JsonPrimitive)?.let { if (it is JsonNull) null else it.intOrNull ?: fail(400, "$key must be a number") }
     fun header(name: String): String? = ex.requestHeaders.getFirst(name)
 }
@@ -149,7 +149,7 @@ class Routes(private val authed: Boolean = false) {
             if (r.method != c.method) continue
             if (authed && !r.open) {
                 val token = c.header("Authorization")?.takeIf { it.startsWith("Bearer ", true) }?.substring(7)?.trim()
-                c.user = token?.let { st.sessions[it] }?.let { st.users[it] }
+                c.user = token?.let { store.sessions[it] }?.let { store.users[it] }
                     ?: throw HttpError(401, obj("detail" to "Not authenticated"))
             }
             val args = r.pattern.indices.filter { r.pattern[it] == "*" }.map { c.path[it] }
@@ -176,9 +176,9 @@ fun toJson(x: Any?): JsonElement = when (x) {
 
 fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to toJson(it.second) })
 
-fun JsonObject.s(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-fun JsonObject.i(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
-fun JsonObject.b(key: String): Boolean? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.toBooleanStrictOrNull()
+fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull
+fun JsonObject.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.toBooleanStrictOrNull()
 
 fun now(): String = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
 fun uuid(): String = UUID.randomUUID().toString()

@@ -66,40 +66,40 @@ class State(seed: JsonObject) {
         fun list(key: String) = (seed[key] as? JsonArray).orEmpty().map { it.jsonObject }
         fun strings(o: JsonObject, key: String) = (o[key] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
         fun votes(o: JsonObject) = (o["votes"] as? JsonObject).orEmpty().mapValuesTo(HashMap()) { it.value.jsonPrimitive.int }
-        for (o in list("users")) users[o.s("id")!!] =
-            User(o.s("id")!!, o.s("email")!!, o.s("password")!!, o.s("name")!!, o.b("is_superuser") ?: false, o.s("last_login"))
-        for (o in list("projects")) projects[o.s("id")!!] = Project(o.s("id")!!, o.s("name")!!, o.s("description"),
-            o.s("status")!!, strings(o, "members"), o.s("created_at"), o.s("updated_at"))
-        for (o in list("recorders")) recorders[o.s("hostname")!!] = Recorder(o.s("hostname")!!, o.s("name")!!,
-            o.b("is_online") ?: false, o.s("recording_state") ?: "idle", o.i("battery_level"), o.b("charging"))
-        for (o in list("surveys")) surveys[o.s("id")!!] = Survey(o.s("id")!!, o.s("project_id")!!, o.s("title")!!,
-            o.s("description"), o.s("kind")!!, o.s("public_token")!!, o.s("app_grant"), o.s("closes_at"), strings(o, "assigned_to"))
+        for (o in list("users")) users[o.str("id")!!] =
+            User(o.str("id")!!, o.str("email")!!, o.str("password")!!, o.str("name")!!, o.bool("is_superuser") ?: false, o.str("last_login"))
+        for (o in list("projects")) projects[o.str("id")!!] = Project(o.str("id")!!, o.str("name")!!, o.str("description"),
+            o.str("status")!!, strings(o, "members"), o.str("created_at"), o.str("updated_at"))
+        for (o in list("recorders")) recorders[o.str("hostname")!!] = Recorder(o.str("hostname")!!, o.str("name")!!,
+            o.bool("is_online") ?: false, o.str("recording_state") ?: "idle", o.int("battery_level"), o.bool("charging"))
+        for (o in list("surveys")) surveys[o.str("id")!!] = Survey(o.str("id")!!, o.str("project_id")!!, o.str("title")!!,
+            o.str("description"), o.str("kind")!!, o.str("public_token")!!, o.str("app_grant"), o.str("closes_at"), strings(o, "assigned_to"))
         for (o in list("pages")) {
             val revs = (o["revisions"] as JsonArray).map { it.jsonObject }
-            val p = Page(o.s("id")!!, o.s("project_id")!!, o.s("mode")!!, o.s("title")!!, slugFor(o.s("project_id")!!, o.s("title")!!),
-                o.s("origin") ?: "manual", o.s("source_ref"), o.s("parent_id"), o.i("sort_order"), o.s("status") ?: "active",
-                o.s("summary"), revs.first().s("created_at")!!, revs.last().s("created_at")!!, tick())
+            val p = Page(o.str("id")!!, o.str("project_id")!!, o.str("mode")!!, o.str("title")!!, slugFor(o.str("project_id")!!, o.str("title")!!),
+                o.str("origin") ?: "manual", o.str("source_ref"), o.str("parent_id"), o.int("sort_order"), o.str("status") ?: "active",
+                o.str("summary"), revs.first().str("created_at")!!, revs.last().str("created_at")!!, tick())
             pages[p.id] = p
             for (r in revs) {
-                val rev = addRevision(p, r.s("content")!!, r.s("message"), if (p.revisions.isNotEmpty()) "edit" else if (p.origin == "manual") "create" else p.origin,
-                    users[r.s("author")], r.s("created_at")!!)
+                val rev = addRevision(p, r.str("content")!!, r.str("message"), if (p.revisions.isNotEmpty()) "edit" else if (p.origin == "manual") "create" else p.origin,
+                    users[r.str("author")], r.str("created_at")!!)
                 commits += Commit("c-${rev.id}", p.projectId, rev.message ?: "Edit ${p.title}", rev.originEvent, rev.author,
                     rev.createdAt, listOf(Change(p.id, p.title, rev.id, rev.number, rev.originEvent)))
             }
         }
         commits.sortBy { it.createdAt }
-        for (o in list("sources")) sources += SourceDoc(o.s("id")!!, o.s("project_id")!!, o.s("mode")!!, o.s("title")!!, o.s("content")!!)
-        for (o in list("posts")) posts[o.s("id")!!] = Post(o.s("id")!!, o.s("project_id")!!, o.s("kind")!!, o.s("status") ?: "open",
-            o.s("title")!!, o.s("body"), o["payload"] as? JsonObject, o.s("source_finding_id"), o.s("source_insight_id"),
-            o.s("source_report_id"), o.s("created_by"), o.s("created_at")!!, o.s("resolved_at"), votes(o))
-        for (o in list("comments")) comments[o.s("id")!!] =
-            Comment(o.s("id")!!, o.s("post_id")!!, o.s("body")!!, o.s("created_by")!!, o.s("created_at")!!, votes(o))
-        for (o in list("meetings")) meetings[o.s("id")!!] = Meeting(o.s("id")!!, o.s("project_id")!!, o.s("name")!!,
-            o.s("scheduled_date")!!, o.s("end_date"), o.s("created_at")!!)
-        for (o in list("rounds")) rounds[o.s("id")!!] = Round(o.s("id")!!, o.s("meeting_id")!!, o.i("sequence_number")!!,
-            o.s("name")!!, o.i("day_number"), o.s("round_type")!!, o.s("start_time"), o.s("end_time"), o.s("created_at"))
-        for (o in list("groups")) groups[o.s("id")!!] = Group(o.s("id")!!, o.s("round_id")!!, o.s("name")!!, o.i("table_number"),
-            o.s("topic_id"), o.s("recorder_hostname"), o.s("session_type")!!, o.s("created_at"))
+        for (o in list("sources")) sources += SourceDoc(o.str("id")!!, o.str("project_id")!!, o.str("mode")!!, o.str("title")!!, o.str("content")!!)
+        for (o in list("posts")) posts[o.str("id")!!] = Post(o.str("id")!!, o.str("project_id")!!, o.str("kind")!!, o.str("status") ?: "open",
+            o.str("title")!!, o.str("body"), o["payload"] as? JsonObject, o.str("source_finding_id"), o.str("source_insight_id"),
+            o.str("source_report_id"), o.str("created_by"), o.str("created_at")!!, o.str("resolved_at"), votes(o))
+        for (o in list("comments")) comments[o.str("id")!!] =
+            Comment(o.str("id")!!, o.str("post_id")!!, o.str("body")!!, o.str("created_by")!!, o.str("created_at")!!, votes(o))
+        for (o in list("meetings")) meetings[o.str("id")!!] = Meeting(o.str("id")!!, o.str("project_id")!!, o.str("name")!!,
+            o.str("scheduled_date")!!, o.str("end_date"), o.str("created_at")!!)
+        for (o in list("rounds")) rounds[o.str("id")!!] = Round(o.str("id")!!, o.str("meeting_id")!!, o.int("sequence_number")!!,
+            o.str("name")!!, o.int("day_number"), o.str("round_type")!!, o.str("start_time"), o.str("end_time"), o.str("created_at"))
+        for (o in list("groups")) groups[o.str("id")!!] = Group(o.str("id")!!, o.str("round_id")!!, o.str("name")!!, o.int("table_number"),
+            o.str("topic_id"), o.str("recorder_hostname"), o.str("session_type")!!, o.str("created_at"))
     }
 
     fun addRevision(p: Page, content: String, message: String?, event: String, author: User?, at: String = now()): Revision {

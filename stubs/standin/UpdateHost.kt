@@ -4,15 +4,15 @@
 package standin
 
 private fun apk(): Pair<String, ByteArray> {
-    val file = st.update.s("file")!!
+    val file = store.update.str("file")!!
     return file to (resource(file) ?: error("/standin/$file missing"))
 }
 
 internal val updates = Routes().apply {
     on("GET", "android/latest.json") { _, _ ->
         val (file, bytes) = apk()
-        obj("version_code" to st.update.i("version_code"), "version_name" to st.update.s("version_name"),
-            "apk_url" to "${StandInServers.url}/updates/android/$file", "sha256" to sha256(bytes), "notes" to st.update.s("notes"))
+        obj("version_code" to store.update.int("version_code"), "version_name" to store.update.str("version_name"),
+            "apk_url" to "${StandInServers.url}/updates/android/$file", "sha256" to sha256(bytes), "notes" to store.update.str("notes"))
     }
     on("GET", "android/*") { _, a ->
         val (file, bytes) = apk()

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServers
-import standin.st
+import standin.store
 import java.util.concurrent.TimeUnit
 
 /** Live recorders (M5): the recorders polled every 5 s, a meeting and a round, starting and stopping it. */
@@ -27,7 +27,7 @@ class LiveRecordersTest {
         val shown = app.run("screen")
         assertTrue(shown.contains("Table 1 recorder\nOnline · idle\nicon: Filled.BatteryFull\n92%"))
         assertTrue(shown.contains("Table 2 recorder\nOnline · idle\nicon: Filled.Bolt\n64%\nTable 3") && shown.contains("Spare recorder\nOffline\nMeeting"))
-        synchronized(StandInServers.lock) { st.recorders["rec-03"]!!.state = "recording" }
+        synchronized(StandInServers.lock) { store.recorders["rec-03"]!!.state = "recording" }
         assertFalse(app.run("screen").contains("Online · recording"))
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertTrue(app.waitFor("Online · recording").contains("Table 3 recorder\nOnline · recording"))
@@ -57,7 +57,7 @@ class LiveRecordersTest {
         app.run("tap Stop round")
         assertTrue(app.waitFor("· ended").contains("Table 1 recorder\nOnline · idle"))
 
-        synchronized(StandInServers.lock) { st.rounds.remove("r1") }
+        synchronized(StandInServers.lock) { store.rounds.remove("r1") }
         app.run("tap Start round")
         assertTrue(app.waitFor("Action failed").contains("chip [ ] Priorities\nAction failed: Not found"))
     }

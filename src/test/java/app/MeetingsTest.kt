@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 import standin.Meeting
 import standin.StandInServers
-import standin.st
+import standin.store
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -74,16 +74,16 @@ class MeetingsTest {
     fun refreshKeepsTheSelectionsThatStillExist() {
         chooseTable1()
         synchronized(StandInServers.lock) {
-            st.groups.remove("g1")
-            st.meetings["m9"] = Meeting("m9", "p1", "Spring assembly", "2027-03-01", null, "2027-01-01T00:00:00Z")
+            store.groups.remove("g1")
+            store.meetings["m9"] = Meeting("m9", "p1", "Spring assembly", "2027-03-01", null, "2027-01-01T00:00:00Z")
         }
         app.run("tap Refresh hierarchy")
         assertTrue(app.waitFor("Round: Opening round\n[Change]").contains("Meeting: Winter assembly\nRound: Opening round\n[Change]"))
         // A refresh that fails keeps what is shown.
-        val project = synchronized(StandInServers.lock) { st.projects.remove("p1")!! }
+        val project = synchronized(StandInServers.lock) { store.projects.remove("p1")!! }
         app.run("tap Refresh hierarchy", "wait")
         assertTrue(app.run("screen").contains("Meeting: Winter assembly\nRound: Opening round\n[Change]"))
-        synchronized(StandInServers.lock) { st.projects["p1"] = project }
+        synchronized(StandInServers.lock) { store.projects["p1"] = project }
         assertTrue(app.run("tap Change").contains("Spring assembly"))
     }
 
@@ -96,20 +96,20 @@ class MeetingsTest {
         assertTrue(app.run("tap Date", "type Date 2027-03-15", "tap OK").contains("End date\n  [2027-03-15]"))
         app.run("tap Date", "type Date 2027-03-10", "tap OK", "tap End date", "type Date 2027-03-12", "tap OK", "tap Create")
         assertTrue(app.waitFor("Meeting: Spring assembly").contains("Meeting: Spring assembly\n[Change]"))
-        val made = synchronized(StandInServers.lock) { st.meetings.values.single { it.name == "Spring assembly" } }
+        val made = synchronized(StandInServers.lock) { store.meetings.values.single { it.name == "Spring assembly" } }
         assertEquals("2027-03-10 2027-03-12", made.scheduledDate + " " + made.endDate)
     }
 
     @Test
     fun aFailedCreateShowsTheErrorAndKeepsTheDialog() {
         app.run("tap New meeting", "type Name Spring assembly", "tap Multi-day", "tap Multi-day")
-        val project = synchronized(StandInServers.lock) { st.projects.remove("p1")!! }
+        val project = synchronized(StandInServers.lock) { store.projects.remove("p1")!! }
         app.run("tap Create")
         assertTrue(app.waitFor("snackbar:").contains("== dialog ==\n  New meeting\n  field Name: Spring assembly"))
         assertTrue(app.run("screen").contains("snackbar: Could not create the meeting: Not found"))
-        synchronized(StandInServers.lock) { st.projects["p1"] = project }
+        synchronized(StandInServers.lock) { store.projects["p1"] = project }
         assertFalse(app.run("tap Create").let { app.waitFor("Meeting: Spring") }.contains("== dialog =="))
-        assertEquals(null, synchronized(StandInServers.lock) { st.meetings.values.single { it.name == "Spring assembly" }.endDate })
+        assertEquals(null, synchronized(StandInServers.lock) { store.meetings.values.single { it.name == "Spring assembly" }.endDate })
     }
 
     @Test
