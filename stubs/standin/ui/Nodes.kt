@@ -80,28 +80,28 @@ open class Local(private val default: Function0<Any?>?) {
 /** A recording DrawScope: positions are mapped through the scale/translate stack. */
 class DrawRecorder(@JvmField val width: Float, @JvmField val height: Float) {
     @JvmField val items = ArrayList<String>()
-    private var t = floatArrayOf(1f, 1f, 0f, 0f)
+    private var transform = floatArrayOf(1f, 1f, 0f, 0f)
     private val saved = ArrayList<FloatArray>()
 
-    fun save() { saved.add(t.clone()) }
-    fun restore() { if (saved.isNotEmpty()) t = saved.removeAt(saved.size - 1) }
-    fun translate(dx: Float, dy: Float) { t[2] += t[0] * dx; t[3] += t[1] * dy }
+    fun save() { saved.add(transform.clone()) }
+    fun restore() { if (saved.isNotEmpty()) transform = saved.removeAt(saved.size - 1) }
+    fun translate(dx: Float, dy: Float) { transform[2] += transform[0] * dx; transform[3] += transform[1] * dy }
     fun scale(sx: Float, sy: Float, px: Float, py: Float) {
-        t[2] += t[0] * px * (1 - sx); t[3] += t[1] * py * (1 - sy); t[0] *= sx; t[1] *= sy
+        transform[2] += transform[0] * px * (1 - sx); transform[3] += transform[1] * py * (1 - sy); transform[0] *= sx; transform[1] *= sy
     }
-    fun x(x: Float) = t[0] * x + t[2]
-    fun y(y: Float) = t[1] * y + t[3]
-    private fun p(x: Float, y: Float) = "(" + f(x(x)) + ", " + f(y(y)) + ")"
-    private fun f(v: Float) = String.format(java.util.Locale.ROOT, "%.1f", v)
-    private fun c(color: Long) = String.format("#%08x", color ushr 32)
+    fun x(x: Float) = transform[0] * x + transform[2]
+    fun y(y: Float) = transform[1] * y + transform[3]
+    private fun point(x: Float, y: Float) = "(" + oneDecimal(x(x)) + ", " + oneDecimal(y(y)) + ")"
+    private fun oneDecimal(v: Float) = String.format(java.util.Locale.ROOT, "%.1f", v)
+    private fun hex(color: Long) = String.format("#%08x", color ushr 32)
 
     fun circle(color: Long, radius: Float, cx: Float, cy: Float, stroke: Boolean) =
-        add("circle r=" + f(radius * t[0]) + " at " + p(cx, cy) + " " + c(color) + if (stroke) " stroke" else "")
-    fun line(color: Long, x1: Float, y1: Float, x2: Float, y2: Float) = add("line " + p(x1, y1) + "-" + p(x2, y2) + " " + c(color))
+        add("circle r=" + oneDecimal(radius * transform[0]) + " at " + point(cx, cy) + " " + hex(color) + if (stroke) " stroke" else "")
+    fun line(color: Long, x1: Float, y1: Float, x2: Float, y2: Float) = add("line " + point(x1, y1) + "-" + point(x2, y2) + " " + hex(color))
     fun rect(color: Long, left: Float, top: Float, w: Float, h: Float) =
-        add("rect " + p(left, top) + " " + f(w * t[0]) + "x" + f(h * t[1]) + " " + c(color))
-    fun path(color: Long, fromX: Float, fromY: Float, toX: Float, toY: Float) = add("path " + p(fromX, fromY) + "-" + p(toX, toY) + " " + c(color))
-    fun text(text: String, x: Float, y: Float) = add("text \"" + text + "\" at " + p(x, y))
+        add("rect " + point(left, top) + " " + oneDecimal(w * transform[0]) + "x" + oneDecimal(h * transform[1]) + " " + hex(color))
+    fun path(color: Long, fromX: Float, fromY: Float, toX: Float, toY: Float) = add("path " + point(fromX, fromY) + "-" + point(toX, toY) + " " + hex(color))
+    fun text(text: String, x: Float, y: Float) = add("text \"" + text + "\" at " + point(x, y))
     fun add(item: String) { items.add(item) }
 }
 
