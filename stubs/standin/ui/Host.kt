@@ -1,6 +1,6 @@
 // Stand-in for Compose's Recomposer and activity-compose setContent, with the effects the project
-// uses (LaunchedEffect, DisposableEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState,
-// BackHandler, SnackbarHostState): real snapshot state, recomposition of the whole content on the main looper.
+// uses (LaunchedEffect, rememberUpdatedState, collectAsState, BackHandler, SnackbarHostState): real
+// snapshot state, recomposition of the whole content on the main looper.
 package standin.ui
 
 import android.app.Activity
@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -192,21 +191,6 @@ private class EffectJob(private val block: Any) : RememberObserver {
     override fun onAbandoned() {}
 }
 
-private class Disposer(private val effect: Function0<Runnable?>) : RememberObserver {
-    private var undo: Runnable? = null
-    override fun onRemembered() { undo = effect.invoke() }
-    override fun onForgotten() { undo?.run() }
-    override fun onAbandoned() {}
-}
-
-/** rememberCoroutineScope's scope: cancelled when its slot is forgotten. */
-class ScopeBox : RememberObserver {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob(StandInUi.scope.coroutineContext[Job]) + Dispatchers.Main)
-    override fun onRemembered() {}
-    override fun onForgotten() { scope.cancel() }
-    override fun onAbandoned() { scope.cancel() }
-}
-
 @Suppress("UNCHECKED_CAST")
 /** Runs a suspend block with the receiver and continuation bridged to the names the Java bodies cast to. */
 internal suspend fun callSuspend(block: Any, arg: Any?): Any? =
@@ -231,14 +215,6 @@ object Effects {
     @JvmStatic fun launched(composer: Any?, block: Any, vararg keys: Any?) {
         remember(composer, keysChanged(composer, keys)) { EffectJob(block) }
     }
-
-    /** DisposableEffect(keys): runs [effect] when remembered and its returned undo when forgotten. */
-    @JvmStatic fun disposable(composer: Any?, effect: Function0<Runnable?>, vararg keys: Any?) {
-        remember(composer, keysChanged(composer, keys)) { Disposer(effect) }
-    }
-
-    /** rememberCoroutineScope. */
-    @JvmStatic fun coroutineScope(composer: Any?): CoroutineScope = (remember(composer, false) { ScopeBox() } as ScopeBox).scope
 
     /** mutableStateOf(value, policy) under the stand-in state names. */
     @JvmStatic
