@@ -10,8 +10,8 @@ public class W2_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interaction, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
-        boolean on = Leaves.flag(enabled, defaults, 3, true);
-        boolean ro = Leaves.flag(readOnly, defaults, 4, false);
-        Leaves.field(composer, value, ro ? null : onValueChange, on, modifier, label, placeholder, leading, trailing, prefix, suffix, supporting);
+        boolean isEnabled = Leaves.flag(enabled, defaults, 3, true);
+        boolean isReadOnly = Leaves.flag(readOnly, defaults, 4, false);
+        Leaves.field(composer, value, isReadOnly ? null : onValueChange, isEnabled, modifier, label, placeholder, leading, trailing, prefix, suffix, supporting);
     }
 }

@@ -45,8 +45,6 @@ open class ComposerCore {
         nodes.clear()
     }
 
-    internal fun forgetAll(g: Group) = forget(g)
-
     private fun start(key: Int) {
         val f = top
         val kids = f.group.children
@@ -71,7 +69,7 @@ open class ComposerCore {
         if (v is RememberObserver && g.observers.remove(v)) forgotten.add(v)
     }
 
-    private fun forget(g: Group) {
+    internal fun forget(g: Group) {
         for (i in g.children.indices.reversed()) forget(g.children[i])
         for (i in g.observers.indices.reversed()) forgotten.add(g.observers[i])
         g.observers.clear()

@@ -41,21 +41,20 @@ class Composition internal constructor(@JvmField val activity: Activity?, privat
         if (composing) return
         composing = true
         reads.clear(); readsDerived = false
-        val c = composer
         var ok = false
-        c.begin(rootGroup, root)
+        composer.begin(rootGroup, root)
         try {
-            Snapshot.observe({ reads.add(it); if (it !is MutableState<*>) readsDerived = true }, null) { content.invoke(c, 0) }
+            Snapshot.observe({ reads.add(it); if (it !is MutableState<*>) readsDerived = true }, null) { content.invoke(composer, 0) }
             ok = true; error = null
         } catch (e: Throwable) {
             error = e; e.printStackTrace()
         } finally {
-            c.finish(ok)
+            composer.finish(ok)
             composing = false
         }
         Snapshot.notifyObjectsInitialized()
-        val gone = ArrayList(c.forgotten); c.forgotten.clear()
-        val added = ArrayList(c.remembered); c.remembered.clear()
+        val gone = ArrayList(composer.forgotten); composer.forgotten.clear()
+        val added = ArrayList(composer.remembered); composer.remembered.clear()
         for (o in gone) o.onForgotten()
         for (o in added) o.onRemembered()
     }
@@ -64,7 +63,7 @@ class Composition internal constructor(@JvmField val activity: Activity?, privat
 
     fun dispose() {
         StandInUi.compositions.remove(this)
-        composer.forgetAll(rootGroup)
+        composer.forget(rootGroup)
         composer.forgotten.forEach { it.onForgotten() }; composer.forgotten.clear()
     }
 }

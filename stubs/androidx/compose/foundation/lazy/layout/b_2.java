@@ -16,8 +16,7 @@ public class b_2 implements b3.f {
 
     @Override
     public Object f(Object saveableStateHolder, Object composer, Object changed) {
-        Object source = currentItemProvider.getValue();
-        lazylayout.LazyLayouts.layout((kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) source).invoke(),
+        lazylayout.LazyLayouts.layout(currentItemProvider.getValue(),
                 (modifier.UiModifier) modifier, null, measurePolicy, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
