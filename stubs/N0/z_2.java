@@ -2,8 +2,8 @@
 package N0;
 
 public class z_2 {
-    public static final z_2 k = new fonts.FontWeightSpec(500);
-    public static final z_2 l = new fonts.FontWeightSpec(700);
+    public static final fonts.FontWeightSpec k = new fonts.FontWeightSpec(500);
+    public static final fonts.FontWeightSpec l = new fonts.FontWeightSpec(700);
     public final int weight;
 
     public z_2(int weight) {

@@ -2,5 +2,5 @@
 package O;
 
 public class l_2 {
-    public static final T_2 a = new runtime.EmptyMarker();
+    public static final runtime.EmptyMarker a = new runtime.EmptyMarker();
 }

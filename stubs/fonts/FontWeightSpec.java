@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontWeightSpec extends N0.z_2 {
-    public static final FontWeightSpec strong = (FontWeightSpec) l;
+    public static final FontWeightSpec strong = l;
 
     public FontWeightSpec(int weight) {
         super(weight);

@@ -2,10 +2,10 @@
 package layout;
 
 public class Arrangements {
-    public static final layoutcore.HorizontalArrangement instance = (layoutcore.HorizontalArrangement) t.m_2.a;
-    public static final layoutcore.HorizontalArrangement rowArrangement = (layoutcore.HorizontalArrangement) t.m_2.g;
+    public static final layoutcore.HorizontalArrangement instance = t.m_2.a;
+    public static final layoutcore.HorizontalArrangement rowArrangement = t.m_2.g;
 
     public static layoutcore.HorizontalArrangement spacedBy(float space) {
-        return (layoutcore.HorizontalArrangement) t.m_2.g(space);
+        return t.m_2.g(space);
     }
 }

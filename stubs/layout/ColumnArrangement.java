@@ -3,7 +3,7 @@ package layout;
 
 public class ColumnArrangement {
     public static final layoutcore.HorizontalArrangement start = Arrangements.instance;
-    public static final layoutcore.HorizontalArrangement top = (layoutcore.HorizontalArrangement) t.m_2.c;
+    public static final layoutcore.HorizontalArrangement top = t.m_2.c;
     public static final layoutcore.HorizontalArrangement spaceBetween = Arrangements.rowArrangement;
 
     public static layoutcore.HorizontalArrangement spacedBy(float space) {

@@ -18,7 +18,7 @@ public class e_2 {
         return builder;
     }
 
-    public f b() {
+    public vector.VectorIcon b() {
         return new vector.VectorIcon(name, new ArrayList<>(nodes));
     }
 }

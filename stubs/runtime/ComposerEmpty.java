@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerEmpty {
-    public static final EmptyMarker Instance = (EmptyMarker) O.l_2.a;
+    public static final EmptyMarker Instance = O.l_2.a;
 }

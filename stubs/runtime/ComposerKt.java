@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerKt {
-    public static final SnapshotPolicy empty = (SnapshotPolicy) O.l_2.a;
+    public static final SnapshotPolicy empty = O.l_2.a;
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public class SlotMarkers {
-    public static final SnapshotPolicy EMPTY = (SnapshotPolicy) O.l_2.a;
-    public static final EmptyMarker empty = (EmptyMarker) O.l_2.a;
+    public static final SnapshotPolicy EMPTY = O.l_2.a;
+    public static final EmptyMarker empty = O.l_2.a;
 }

@@ -5,11 +5,11 @@ package t;
 import standin.ui.Scopes.Arrange;
 
 public class m_2 {
-    public static final d_2 a = new Arrange("Start");
-    public static final d_2 c = new Arrange("Top");
-    public static final d_2 g = new Arrange("SpaceBetween");
+    public static final layoutcore.HorizontalArrangement a = new Arrange("Start");
+    public static final layoutcore.HorizontalArrangement c = new Arrange("Top");
+    public static final layoutcore.HorizontalArrangement g = new Arrange("SpaceBetween");
 
-    public static j_2 g(float space) {
+    public static layoutcore.HorizontalArrangement g(float space) {
         return new Arrange("spacedBy(" + space + ")");
     }
 }

@@ -13,6 +13,6 @@ public class VectorIconBuilder extends n0.e_2 {
     }
 
     public VectorIcon build() {
-        return (VectorIcon) b();
+        return b();
     }
 }
