@@ -17,7 +17,7 @@ public class I1_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, W.a content,
             Object composer, int changed, int defaults) {
         ((standin.ui.ComposerCore) composer).startReplaceGroup(0x6d656e75);
-        if (expanded) standin.ui.Leaves.dialog(composer, onDismiss, modifier, (kotlin.jvm.functions.Function2) (c, k) ->
+        if (expanded) standin.ui.Leaves.dialog(composer, onDismiss, modifier, (kotlin.jvm.functions.Function2) (c, contentChanged) ->
                 { standin.ui.Leaves.slot(c, content, standin.ui.Scopes.COLUMN); return kotlin.Unit.INSTANCE; });
         ((standin.ui.ComposerCore) composer).end(false);
     }

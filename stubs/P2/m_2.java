@@ -58,7 +58,7 @@ public final class m_2 {
 
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
-        standin.ui.Leaves.box(composer, "box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+        standin.ui.Leaves.box(composer, "box", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, contentChanged) -> {
             ((standin.ui.ComposerCore) c).startReplaceGroup(java.util.Objects.hashCode(targetState));
             ((kotlin.jvm.functions.Function4) content).invoke(standin.ui.Scopes.ANIMATED, targetState, c, 0);
             ((standin.ui.ComposerCore) c).end(false);

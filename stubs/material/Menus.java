@@ -11,7 +11,7 @@ public class Menus {
     public static void DropdownMenu(boolean expanded, Function0 onDismiss, Object modifier, Object content, Object composer, int changed) {
         ((standin.ui.ComposerCore) composer).startReplaceGroup(0x6d656e75);
         if (expanded) {
-            Leaves.dialog(composer, onDismiss, modifier, (kotlin.jvm.functions.Function2) (c, k) -> {
+            Leaves.dialog(composer, onDismiss, modifier, (kotlin.jvm.functions.Function2) (c, contentChanged) -> {
                 Leaves.slot(c, content, Scopes.COLUMN);
                 return kotlin.Unit.INSTANCE;
             });
@@ -26,7 +26,7 @@ public class Menus {
     /** With a leading icon slot: the icon, then the text. */
     public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object composer,
             int changed) {
-        Leaves.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, k) -> {
+        Leaves.button(composer, onClick, enabled, modifier, (kotlin.jvm.functions.Function2) (c, contentChanged) -> {
             Leaves.slot(c, leadingIcon);
             Leaves.slot(c, text);
             return kotlin.Unit.INSTANCE;

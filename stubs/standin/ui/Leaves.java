@@ -14,8 +14,8 @@ public final class Leaves {
     }
 
     /** A parameter's value, or its default when its bit is set in the $default mask. */
-    public static boolean flag(boolean value, int mask, int bit, boolean dflt) {
-        return (mask & (1 << bit)) != 0 ? dflt : value;
+    public static boolean flag(boolean value, int mask, int bit, boolean defaultValue) {
+        return (mask & (1 << bit)) != 0 ? defaultValue : value;
     }
 
     /** Composes a slot: a composable lambda of (composer, changed), or with a receiver/argument first. */
