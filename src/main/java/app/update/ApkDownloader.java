@@ -19,18 +19,18 @@ import n3.v_2;
 
 public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
     public Object scope;
-    public final UpdateClient updater;
+    public final UpdateClient client;
     public final UpdateManifest manifest;
 
-    public ApkDownloader(UpdateClient updateClient, UpdateManifest updateManifest, S2.d_2 continuation) {
+    public ApkDownloader(UpdateClient client, UpdateManifest manifest, S2.d_2 continuation) {
         super(2, continuation);
-        this.updater = updateClient;
-        this.manifest = updateManifest;
+        this.client = client;
+        this.manifest = manifest;
     }
 
     @Override
     public final S2.d_2 j(S2.d_2 continuation, Object obj) {
-        ApkDownloader apkDownloader = new ApkDownloader(updater, manifest, continuation);
+        ApkDownloader apkDownloader = new ApkDownloader(client, manifest, continuation);
         apkDownloader.scope = obj;
         return apkDownloader;
     }
@@ -44,17 +44,15 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
     public final Object l(Object obj) {
         try {
             O2.a.e(obj);
-            v_2 coroutineScope = (v_2) scope;
-            File updatesDir = new File(updater.context.getCacheDir(), "updates");
+            File updatesDir = new File(client.context.getCacheDir(), "updates");
             updatesDir.mkdirs();
-            UpdateManifest updateManifest = manifest;
-            String concat = ComposeHelpers.appendAndBuild(new StringBuilder("knowledge-commons-"), updateManifest.versionName, ".apk");
-            File file = new File(updatesDir, concat);
-            Object createFailure;
+            String apkName = ComposeHelpers.appendAndBuild(new StringBuilder("knowledge-commons-"), manifest.versionName, ".apk");
+            File apk = new File(updatesDir, apkName);
+            Object downloadResult;
             try {
-                E3.v_2 httpClient = updater.httpClient;
+                E3.v_2 httpClient = client.httpClient;
                 x_2 requestBuilder = new x_2();
-                requestBuilder.y(updateManifest.apkUrl);
+                requestBuilder.y(manifest.apkUrl);
                 E3.B_2 response = httpClient.a(requestBuilder.i()).e();
                 boolean downloaded;
                 try {
@@ -62,7 +60,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
                         D_2 responseBody = response.j;
                         if (responseBody != null) {
                             InputStream input = responseBody.g().J();
-                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            FileOutputStream fileOutputStream = new FileOutputStream(apk);
                             try {
                                 byte[] buffer = new byte[8192];
                                 while (true) {
@@ -89,17 +87,16 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
                     throw th;
                 }
                 m_2.r(response, null);
-                createFailure = downloaded;
+                downloadResult = downloaded;
             } catch (Throwable th) {
-                createFailure = O2.a.b(th);
+                downloadResult = O2.a.b(th);
             }
-            if (!((Boolean) (createFailure instanceof O2.m_2 ? Boolean.FALSE : createFailure)).booleanValue()) {
-                file.delete();
+            if (!((Boolean) (downloadResult instanceof O2.m_2 ? Boolean.FALSE : downloadResult)).booleanValue()) {
+                apk.delete();
                 return null;
             }
-            MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            MessageDigest messageDigest = instance;
-            FileInputStream fileInputStream = new FileInputStream(file);
+            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+            FileInputStream fileInputStream = new FileInputStream(apk);
             try {
                 byte[] buffer = new byte[8192];
                 while (true) {
@@ -107,34 +104,34 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
                     if (read <= 0) {
                         break;
                     }
-                    messageDigest.update(buffer, 0, read);
+                    sha256.update(buffer, 0, read);
                 }
             } catch (Throwable th) {
                 m_2.r(fileInputStream, th);
                 throw th;
             }
             m_2.r(fileInputStream, null);
-            byte[] digest = messageDigest.digest();
+            byte[] digest = sha256.digest();
             c3.j_2.d(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "");
+            sb.append("");
             int count = 0;
             for (byte b : digest) {
                 count++;
                 if (count > 1) {
-                    sb.append((CharSequence) "");
+                    sb.append("");
                 }
-                sb.append((CharSequence) String.format("%02x", b));
+                sb.append(String.format("%02x", b));
             }
-            sb.append((CharSequence) "");
+            sb.append("");
             String hex = sb.toString();
             c3.j_2.d(hex, "toString(...)");
             // Keep the APK only if its SHA-256 matches the manifest.
-            if (!hex.equalsIgnoreCase(updateManifest.sha256)) {
-                file.delete();
+            if (!hex.equalsIgnoreCase(manifest.sha256)) {
+                apk.delete();
                 return null;
             }
-            return file;
+            return apk;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

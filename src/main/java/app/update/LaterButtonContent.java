@@ -12,12 +12,12 @@ public final class LaterButtonContent implements b3.f {
     public static final LaterButtonContent INSTANCE = new LaterButtonContent();
 
     @Override
-    public final Object f(Object $this$TextButton, Object obj, Object obj2) {
-        U_2 rowScope = (U_2) $this$TextButton;
-        p_2 composer = (p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        U_2 rowScope = (U_2) scopeObj;
+        p_2 composer = (p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         c3.j_2.e(rowScope, "$this$TextButton");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             w4.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

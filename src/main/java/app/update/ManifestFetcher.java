@@ -17,16 +17,16 @@ import n3.v_2;
 
 public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
     public Object scope;
-    public final UpdateClient updater;
+    public final UpdateClient client;
 
-    public ManifestFetcher(UpdateClient updateClient, S2.d_2 continuation) {
+    public ManifestFetcher(UpdateClient client, S2.d_2 continuation) {
         super(2, continuation);
-        this.updater = updateClient;
+        this.client = client;
     }
 
     @Override
     public final S2.d_2 j(S2.d_2 continuation, Object obj) {
-        ManifestFetcher manifestFetcher = new ManifestFetcher(updater, continuation);
+        ManifestFetcher manifestFetcher = new ManifestFetcher(client, continuation);
         manifestFetcher.scope = obj;
         return manifestFetcher;
     }
@@ -38,18 +38,15 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Object createFailure;
-        UpdateClient updateClient = updater;
+        Object fetchResult;
         O2.a.e(obj);
-        v_2 coroutineScope = (v_2) scope;
         o_2 urlBuilder = ServerConfig.baseUrl.f();
         urlBuilder.a(k3.j_2.F0("/android/latest.json", '/'));
-        p_2 build = urlBuilder.b();
+        p_2 url = urlBuilder.b();
         try {
-            E3.v_2 httpClient = updateClient.httpClient;
+            E3.v_2 httpClient = client.httpClient;
             Map map = P2.v_2.d;
-            byte[] emptyBytes = F3.b_2.a_2;
-            C0.b_2 request = new C0.b_2(build, "GET", new n_2(new String[0]), null, map);
+            C0.b_2 request = new C0.b_2(url, "GET", new n_2(new String[0]), null, map);
             E3.B_2 response = httpClient.a(request).e();
             String body;
             try {
@@ -64,21 +61,21 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
                 throw th;
             }
             m_2.r(response, null);
-            createFailure = body;
+            fetchResult = body;
         } catch (Throwable th) {
-            createFailure = O2.a.b(th);
+            fetchResult = O2.a.b(th);
         }
-        String str = (String) (createFailure instanceof O2.m_2 ? null : createFailure);
-        if (str == null) {
+        String responseText = (String) (fetchResult instanceof O2.m_2 ? null : fetchResult);
+        if (responseText == null) {
             return null;
         }
-        Object obj2;
+        Object parsed;
         try {
-            obj2 = (UpdateManifest) updateClient.json.a(str, UpdateManifest.Companion.serializer());
+            parsed = (UpdateManifest) client.json.a(responseText, UpdateManifest.Companion.serializer());
         } catch (Throwable th) {
-            obj2 = O2.a.b(th);
+            parsed = O2.a.b(th);
         }
-        UpdateManifest updateManifest = (UpdateManifest) (obj2 instanceof O2.m_2 ? null : obj2);
+        UpdateManifest updateManifest = (UpdateManifest) (parsed instanceof O2.m_2 ? null : parsed);
         // Only a versionCode above this app's counts as an update.
         if (updateManifest != null && updateManifest.versionCode > co.velranix.knowledgecommons.BuildConfig.VERSION_CODE) {
             return updateManifest;
