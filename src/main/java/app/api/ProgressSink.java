@@ -5,7 +5,7 @@ import app.upload2.UploadCallback;
 import streams.DataBuffer;
 import streams.DataSink;
 import streams.DelegatingSink;
-import upload.ProgressListener;
+import upload.ProgressRequestBody;
 
 /**
  * Forwards writes and reports upload progress as a fraction from 0 to 1, but only when the whole
@@ -14,10 +14,10 @@ import upload.ProgressListener;
 public final class ProgressSink extends DelegatingSink {
     public long bytesWritten;
     public int lastPercent;
-    public final ProgressListener progressListener;
+    public final ProgressRequestBody progressListener;
     public final long totalBytes;
 
-    public ProgressSink(DataSink sink, long totalBytes, ProgressListener progressListener) {
+    public ProgressSink(DataSink sink, long totalBytes, ProgressRequestBody progressListener) {
         super(sink);
         // Starting at -1 makes the first write always report, even at 0%.
         this.lastPercent = -1;
@@ -36,7 +36,7 @@ public final class ProgressSink extends DelegatingSink {
         int percent = (int) ((bytesWritten * 100) / this.totalBytes);
         if (percent != this.lastPercent) {
             this.lastPercent = percent;
-            ProgressListener progressListener = this.progressListener;
+            ProgressRequestBody progressListener = this.progressListener;
             int lastPercent = this.lastPercent;
             ((UploadCallback) progressListener.callback).invoke(((float) lastPercent) / 100.0f);
         }

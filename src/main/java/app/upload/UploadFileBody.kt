@@ -6,10 +6,10 @@ import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.buffer
 import streams.DataSink
-import upload.ProgressListener
+import upload.ProgressRequestBody
 
 /** Sends [body] and reports the share written so far to [callback], through [ProgressSink]. */
-class UploadFileBody(private val body: RequestBody, callback: UploadCallback) : ProgressListener(callback) {
+class UploadFileBody(private val body: RequestBody, callback: UploadCallback) : ProgressRequestBody(callback) {
     override fun contentType() = body.contentType()
 
     override fun contentLength() = body.contentLength()
