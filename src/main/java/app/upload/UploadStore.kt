@@ -54,7 +54,7 @@ open class UploadStore : I0.s_2 {
     constructor(context: Context, kind: Int) {
         when (kind) {
             6 -> {
-                val sharedPreferences = context.applicationContext.getSharedPreferences("kc_app_state", 0)
+                val sharedPreferences = context.applicationContext.getSharedPreferences("kc_app_state", Context.MODE_PRIVATE)
                 source = sharedPreferences
                 // Flows start from the stored values, so collectors see the saved project
                 // immediately.
@@ -271,7 +271,7 @@ open class UploadStore : I0.s_2 {
         if (Bidi.requiresBidi(chars, 0, length)) {
             // Layout reports -1 for a right-to-left paragraph, and Bidi flag 1 requests a
             // right-to-left base direction.
-            val flags = if (layout.getParagraphDirection(layout.getLineForOffset(paragraphStart(paragraph))) == -1) 1 else 0
+            val flags = if (layout.getParagraphDirection(layout.getLineForOffset(paragraphStart(paragraph))) == Layout.DIR_RIGHT_TO_LEFT) Bidi.DIRECTION_RIGHT_TO_LEFT else Bidi.DIRECTION_LEFT_TO_RIGHT
             bidi = Bidi(chars, 0, null, 0, length, flags)
             // A single run means the whole paragraph has one direction, so null tells callers that
             // no reordering is needed.
@@ -404,7 +404,7 @@ open class UploadStore : I0.s_2 {
         // change them.
         if (offset != 0 && offset != layout.text.length) {
             val paragraph = paragraphIndexFor(offset, upstream)
-            var rtl = layout.getParagraphDirection(layout.getLineForOffset(paragraphStart(paragraph))) == -1
+            var rtl = layout.getParagraphDirection(layout.getLineForOffset(paragraphStart(paragraph))) == Layout.DIR_RIGHT_TO_LEFT
             val visibleEnd = lastNonWhitespace(lineEnd, lineStart)
             val start = paragraphStart(paragraph)
             val bidi = bidiFor(paragraph)
@@ -527,9 +527,8 @@ open class UploadStore : I0.s_2 {
         try {
             val token = withContext(Dispatchers.IO) { requestAccessToken(this@UploadStore, trimmedEmail, password) }
             (source as TokenVault).storeToken(token)
-            val target = secondary as MutableStateFlow<Any>
             val profile = withContext(Dispatchers.IO) { fetchUserProfile(this@UploadStore) }
-            target.value = Authenticated(profile)
+            state.value = Authenticated(profile)
         } catch (e: AuthException) {
             (secondary as MutableStateFlow<Any>).value = AuthError(e.message ?: "Sign-in failed.")
         } catch (e: Exception) {

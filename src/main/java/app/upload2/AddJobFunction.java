@@ -7,41 +7,39 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Adds a job for the file unless one exists; duplicates are judged by filename alone, not by path
- * or source.
+ * Adds a job for the file unless one exists; duplicates are judged by filename alone, not by the
+ * project, meeting, round or group ids.
  */
 public final class AddJobFunction implements Callback1 {
-    public final Double size;
+    public final Double durationSeconds;
 
     public final String filename;
-    public final String source;
-    public final String title;
-    public final String path;
-    public final String mimeType;
+    public final String projectId;
+    public final String meetingId;
+    public final String roundId;
+    public final String groupId;
 
-    public AddJobFunction(String filename, String source, String title, String path, String mimeType, Double size) {
+    public AddJobFunction(String filename, String projectId, String meetingId, String roundId, String groupId, Double durationSeconds) {
         this.filename = filename;
-        this.source = source;
-        this.title = title;
-        this.path = path;
-        this.mimeType = mimeType;
-        this.size = size;
+        this.projectId = projectId;
+        this.meetingId = meetingId;
+        this.roundId = roundId;
+        this.groupId = groupId;
+        this.durationSeconds = durationSeconds;
     }
 
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        String filename = this.filename;
         // An existing job for the same file leaves the list unchanged.
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Checks.areEqual(((UploadJob) it.next()).filename, filename)) return list;
+                if (Checks.areEqual(((UploadJob) it.next()).filename, this.filename)) return list;
             }
         }
 
-        Object companion = UploadJob.Companion;
         // With no match the new job goes at the end of the list.
-        return ListHelpers.plus(list, new UploadJob(filename, this.source, this.title, this.path, this.mimeType, this.size, 8001));
+        return ListHelpers.plus(list, new UploadJob(this.filename, this.projectId, this.meetingId, this.roundId, this.groupId, this.durationSeconds, 8001));
     }
 }

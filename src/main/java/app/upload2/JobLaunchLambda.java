@@ -13,23 +13,23 @@ import tasks.Launcher;
 import tasks.Scope;
 
 /**
- * Starts one upload per job in the given scope; every upload shares the same sink and notifier.
+ * Starts one upload per job in the given scope; every upload shares the same gate and API client.
  */
 public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
     public Object scope;
 
     public final ArrayList jobs;
-    public final Gate sink;
+    public final Gate gate;
 
     public final UploadRepository repository;
-    public final ApiClient notifier;
+    public final ApiClient api;
 
-    public JobLaunchLambda(ArrayList arrayList, Gate sink, UploadRepository uploadRepository, ApiClient notifier, Resumable continuation) {
+    public JobLaunchLambda(ArrayList jobs, Gate gate, UploadRepository repository, ApiClient api, Resumable continuation) {
         super(2, continuation);
-        this.jobs = arrayList;
-        this.sink = sink;
-        this.repository = uploadRepository;
-        this.notifier = notifier;
+        this.jobs = jobs;
+        this.gate = gate;
+        this.repository = repository;
+        this.api = api;
     }
 
     @Override
@@ -37,15 +37,13 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
         Scope coroutineScope = (Scope) scopeArg;
         // Runs a fresh copy bound to the scope, leaving this instance unchanged for reuse.
         JobLaunchLambda lambda = (JobLaunchLambda) create((Resumable) continuationArg, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
-        lambda.invokeSuspend(unit);
-        return unit;
+        lambda.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Resumable create(Resumable continuation, Object scopeValue) {
-        UploadRepository owner = this.repository;
-        JobLaunchLambda lambda = new JobLaunchLambda(this.jobs, this.sink, owner, this.notifier, continuation);
+        JobLaunchLambda lambda = new JobLaunchLambda(this.jobs, this.gate, this.repository, this.api, continuation);
         lambda.scope = scopeValue;
         return lambda;
     }
@@ -60,8 +58,7 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
         // nothing.
         Iterator it = this.jobs.iterator();
         while (it.hasNext()) {
-            UploadRepository uploadRepository = this.repository;
-            Launcher.launch(coroutineScope, null, null, new JobUploadLambda(this.sink, uploadRepository, (UploadJob) it.next(), this.notifier, null), 3);
+            Launcher.launch(coroutineScope, null, null, new JobUploadLambda(this.gate, this.repository, (UploadJob) it.next(), this.api, null), 3);
         }
         return UnitValue.INSTANCE;
     }

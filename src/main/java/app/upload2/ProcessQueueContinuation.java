@@ -7,19 +7,19 @@ import sync.Gate;
 /**
  * Carries processQueue's locals across suspension; label records where to resume.
  */
-public final class UploadContinuation extends ContinuationFrame {
-    public long offset;
+public final class ProcessQueueContinuation extends ContinuationFrame {
+    public long now;
 
-    public ApiClient destination;
+    public ApiClient api;
     public UploadRepository repo;
-    public Gate sink;
+    public Gate gate;
     public Object result;
 
     public final UploadRepository repository;
 
     public int label;
 
-    public UploadContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+    public ProcessQueueContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
         super(completion);
         this.repository = uploadRepository;
     }

@@ -48,43 +48,39 @@ public final class UploadJob {
     /**
      * Only state, progress, lastError, attempts and nextEarliestAttempt can be replaced. A set bit
      * (256, 512, 1024, 2048, 4096) keeps this job's value instead of the argument, and the first
-     * eight fields are always copied. Example: i2 = 256 | 4096 takes progress, lastError and
+     * eight fields are always copied. Example: keepMask = 256 | 4096 takes progress, lastError and
      * attempts from the arguments.
      */
-    public static UploadJob copy(UploadJob uploadJob, JobStatus jobStatus, float f, String str, int i, Long l, int i2) {
-        String str2 = uploadJob.id;
-        String str3 = uploadJob.filename;
-        String str4 = uploadJob.projectId;
-        String str5 = uploadJob.meetingId;
-        String str6 = uploadJob.roundId;
-        String str7 = uploadJob.groupId;
-        long j = uploadJob.createdAt;
-        Double d = uploadJob.durationSeconds;
-        if ((i2 & 256) != 0) {
-            jobStatus = uploadJob.state;
+    public static UploadJob copy(UploadJob job, JobStatus state, float progress, String lastError, int attempts, Long nextEarliestAttempt, int keepMask) {
+        String id = job.id;
+        String filename = job.filename;
+        String projectId = job.projectId;
+        String meetingId = job.meetingId;
+        String roundId = job.roundId;
+        String groupId = job.groupId;
+        long createdAt = job.createdAt;
+        Double durationSeconds = job.durationSeconds;
+        if ((keepMask & 256) != 0) {
+            state = job.state;
         }
-        JobStatus jobStatus2 = jobStatus;
-        if ((i2 & 512) != 0) {
-            f = uploadJob.progress;
+        if ((keepMask & 512) != 0) {
+            progress = job.progress;
         }
-        float f2 = f;
-        if ((i2 & 1024) != 0) {
-            str = uploadJob.lastError;
+        if ((keepMask & 1024) != 0) {
+            lastError = job.lastError;
         }
-        String str8 = str;
-        if ((i2 & 2048) != 0) {
-            i = uploadJob.attempts;
+        if ((keepMask & 2048) != 0) {
+            attempts = job.attempts;
         }
-        int i3 = i;
-        if ((i2 & 4096) != 0) {
-            l = uploadJob.nextEarliestAttempt;
+        if ((keepMask & 4096) != 0) {
+            nextEarliestAttempt = job.nextEarliestAttempt;
         }
-        uploadJob.getClass();
-        j_2.e(str2, "id");
-        j_2.e(str3, "filename");
-        j_2.e(str4, "projectId");
-        j_2.e(jobStatus2, "state");
-        return new UploadJob(str2, str3, str4, str5, str6, str7, j, d, jobStatus2, f2, str8, i3, l);
+        job.getClass();
+        j_2.e(id, "id");
+        j_2.e(filename, "filename");
+        j_2.e(projectId, "projectId");
+        j_2.e(state, "state");
+        return new UploadJob(id, filename, projectId, meetingId, roundId, groupId, createdAt, durationSeconds, state, progress, lastError, attempts, nextEarliestAttempt);
     }
 
     /**
@@ -92,21 +88,21 @@ public final class UploadJob {
      * rather than sent empty.
      */
     public final Q2.c_2 toFormData() {
-        Q2.c_2 itemCreateMutable = m_2.v();
-        itemCreateMutable.add(new k_2("project_id", this.projectId));
-        String str = this.meetingId;
-        if (str != null) {
-            itemCreateMutable.add(new k_2("meeting_id", str));
+        Q2.c_2 fields = m_2.v();
+        fields.add(new k_2("project_id", this.projectId));
+        String meetingId = this.meetingId;
+        if (meetingId != null) {
+            fields.add(new k_2("meeting_id", meetingId));
         }
-        String str2 = this.roundId;
-        if (str2 != null) {
-            itemCreateMutable.add(new k_2("round_id", str2));
+        String roundId = this.roundId;
+        if (roundId != null) {
+            fields.add(new k_2("round_id", roundId));
         }
-        String str3 = this.groupId;
-        if (str3 != null) {
-            itemCreateMutable.add(new k_2("group_id", str3));
+        String groupId = this.groupId;
+        if (groupId != null) {
+            fields.add(new k_2("group_id", groupId));
         }
-        return m_2.o(itemCreateMutable);
+        return m_2.o(fields);
     }
 
     public final UploadState toStatus() {
@@ -114,20 +110,20 @@ public final class UploadJob {
         // Depends on JobStatus declaration order: 0 is pending, 1 is uploading with progress, 2 is
         // completed and 3 is failed. Reordering the enum changes this mapping, and any other
         // ordinal throws.
-        int iOrdinal = this.state.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = this.state.ordinal();
+        if (ordinal == 0) {
             status = PendingStatus.INSTANCE;
-        } else if (iOrdinal == 1) {
+        } else if (ordinal == 1) {
             status = new Uploading(this.progress);
-        } else if (iOrdinal == 2) {
+        } else if (ordinal == 2) {
             status = CompletedStatus.INSTANCE;
         } else {
-            if (iOrdinal != 3) {
+            if (ordinal != 3) {
                 throw new D1.c_2();
             }
-            String str = this.lastError;
+            String error = this.lastError;
             // A failed job with no recorded error still yields a message.
-            status = new Failed(str == null ? "Upload failed" : str);
+            status = new Failed(error == null ? "Upload failed" : error);
         }
         return status;
     }
@@ -165,141 +161,128 @@ public final class UploadJob {
     }
 
     public final String toString() {
-        String str = this.id;
-        String str2 = this.filename;
-        String str3 = this.projectId;
-        String str4 = this.meetingId;
-        String str5 = this.roundId;
-        String str6 = this.groupId;
-        long j = this.createdAt;
-        Double d = this.durationSeconds;
-        JobStatus jobStatus = this.state;
-        float f = this.progress;
-        String str7 = this.lastError;
-        int i = this.attempts;
-        Long l = this.nextEarliestAttempt;
         StringBuilder sb = new StringBuilder("UploadJob(id=");
-        sb.append(str);
+        sb.append(this.id);
         sb.append(", filename=");
-        sb.append(str2);
+        sb.append(this.filename);
         sb.append(", projectId=");
-        sb.append(str3);
+        sb.append(this.projectId);
         sb.append(", meetingId=");
-        sb.append(str4);
+        sb.append(this.meetingId);
         sb.append(", roundId=");
-        sb.append(str5);
+        sb.append(this.roundId);
         sb.append(", groupId=");
-        sb.append(str6);
+        sb.append(this.groupId);
         sb.append(", createdAt=");
-        sb.append(j);
+        sb.append(this.createdAt);
         sb.append(", durationSeconds=");
-        sb.append(d);
+        sb.append(this.durationSeconds);
         sb.append(", state=");
-        sb.append(jobStatus);
+        sb.append(this.state);
         sb.append(", progress=");
-        sb.append(f);
+        sb.append(this.progress);
         sb.append(", lastError=");
-        sb.append(str7);
+        sb.append(this.lastError);
         sb.append(", attempts=");
-        sb.append(i);
+        sb.append(this.attempts);
         sb.append(", nextEarliestAttempt=");
-        sb.append(l);
+        sb.append(this.nextEarliestAttempt);
         sb.append(")");
         return sb.toString();
     }
 
     // Deserialization constructor; bit n of the mask says whether field n was present
-    public UploadJob(int i2, String str, String str2, String str3, String str4, String str5, String str6, long j, Double d, JobStatus jobStatus, float f, String str7, int i, Long l) {
+    public UploadJob(int seen, String id, String filename, String projectId, String meetingId, String roundId, String groupId, long createdAt, Double durationSeconds, JobStatus state, float progress, String lastError, int attempts, Long nextEarliestAttempt) {
         // Mask 6 means bits 1 and 2, filename and projectId, which have no default. If either is
         // absent, Q_2.e is called, and the throw stops construction should it return.
-        if (6 != (i2 & 6)) {
-            Q_2.e(i2, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
+        if (6 != (seen & 6)) {
+            Q_2.e(seen, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        if ((i2 & 1) == 0) {
+        if ((seen & 1) == 0) {
             // Absent fields get the same defaults as a new job: a fresh random UUID here, the
             // current time for createdAt, PENDING, zero progress and attempts, and null elsewhere.
             this.id = UUID.randomUUID().toString();
         } else {
-            this.id = str;
+            this.id = id;
         }
-        this.filename = str2;
-        this.projectId = str3;
-        if ((i2 & 8) == 0) {
+        this.filename = filename;
+        this.projectId = projectId;
+        if ((seen & 8) == 0) {
             this.meetingId = null;
         } else {
-            this.meetingId = str4;
+            this.meetingId = meetingId;
         }
-        if ((i2 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.roundId = null;
         } else {
-            this.roundId = str5;
+            this.roundId = roundId;
         }
-        if ((i2 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.groupId = null;
         } else {
-            this.groupId = str6;
+            this.groupId = groupId;
         }
-        if ((i2 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.createdAt = System.currentTimeMillis();
         } else {
-            this.createdAt = j;
+            this.createdAt = createdAt;
         }
-        if ((i2 & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.durationSeconds = null;
         } else {
-            this.durationSeconds = d;
+            this.durationSeconds = durationSeconds;
         }
-        if ((i2 & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.state = JobStatus.PENDING;
         } else {
-            this.state = jobStatus;
+            this.state = state;
         }
-        if ((i2 & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.progress = 0.0f;
         } else {
-            this.progress = f;
+            this.progress = progress;
         }
-        if ((i2 & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.lastError = null;
         } else {
-            this.lastError = str7;
+            this.lastError = lastError;
         }
-        if ((i2 & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.attempts = 0;
         } else {
-            this.attempts = i;
+            this.attempts = attempts;
         }
-        if ((i2 & 4096) == 0) {
+        if ((seen & 4096) == 0) {
             this.nextEarliestAttempt = null;
         } else {
-            this.nextEarliestAttempt = l;
+            this.nextEarliestAttempt = nextEarliestAttempt;
         }
     }
 
-    public UploadJob(String str, String str2, String str3, String str4, String str5, String str6, long j, Double d, JobStatus jobStatus, float f, String str7, int i, Long l) {
-        j_2.e(str, "id");
-        j_2.e(str3, "projectId");
-        j_2.e(jobStatus, "state");
-        this.id = str;
-        this.filename = str2;
-        this.projectId = str3;
-        this.meetingId = str4;
-        this.roundId = str5;
-        this.groupId = str6;
-        this.createdAt = j;
-        this.durationSeconds = d;
-        this.state = jobStatus;
-        this.progress = f;
-        this.lastError = str7;
-        this.attempts = i;
-        this.nextEarliestAttempt = l;
+    public UploadJob(String id, String filename, String projectId, String meetingId, String roundId, String groupId, long createdAt, Double durationSeconds, JobStatus state, float progress, String lastError, int attempts, Long nextEarliestAttempt) {
+        j_2.e(id, "id");
+        j_2.e(projectId, "projectId");
+        j_2.e(state, "state");
+        this.id = id;
+        this.filename = filename;
+        this.projectId = projectId;
+        this.meetingId = meetingId;
+        this.roundId = roundId;
+        this.groupId = groupId;
+        this.createdAt = createdAt;
+        this.durationSeconds = durationSeconds;
+        this.state = state;
+        this.progress = progress;
+        this.lastError = lastError;
+        this.attempts = attempts;
+        this.nextEarliestAttempt = nextEarliestAttempt;
     }
 
-    public UploadJob(String str, String str2, String str3, String str4, String str5, Double d, int i) {
-        // Bits 8, 16, 32 and 128 of i force meetingId, roundId, groupId and durationSeconds to
-        // null, whatever was passed. Example: i = 136 drops meetingId and durationSeconds. A new
+    public UploadJob(String filename, String projectId, String meetingId, String roundId, String groupId, Double durationSeconds, int nullMask) {
+        // Bits 8, 16, 32 and 128 of nullMask force meetingId, roundId, groupId and durationSeconds to
+        // null, whatever was passed. Example: nullMask = 136 drops meetingId and durationSeconds. A new
         // job always starts PENDING with zero progress and attempts.
-        this(UUID.randomUUID().toString(), str, str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5, System.currentTimeMillis(), (i & 128) != 0 ? null : d, JobStatus.PENDING, 0.0f, null, 0, null);
+        this(UUID.randomUUID().toString(), filename, projectId, (nullMask & 8) != 0 ? null : meetingId, (nullMask & 16) != 0 ? null : roundId, (nullMask & 32) != 0 ? null : groupId, System.currentTimeMillis(), (nullMask & 128) != 0 ? null : durationSeconds, JobStatus.PENDING, 0.0f, null, 0, null);
     }
 }

@@ -25,11 +25,11 @@ class UploadRepository(context: Context) {
     @JvmField val jobsFlow: StateStore = q3.C_2.b(UploadStore.readQueue(store))
 
     /** Uploads every job that is due (not failed, its backoff over), two at a time. */
-    suspend fun processQueue(destination: ApiClient) {
-        val offset = System.currentTimeMillis()
-        val due = UploadStore.readQueue(store).filter { it.state != JobStatus.FAILED && (it.nextEarliestAttempt ?: 0L) <= offset }
-        val sink = object : Gate, Semaphore by Semaphore(2) {}
-        coroutineScope { Launcher.launch(this, null, null, JobLaunchLambda(ArrayList(due), sink, this@UploadRepository, destination, null), 3) }
+    suspend fun processQueue(api: ApiClient) {
+        val now = System.currentTimeMillis()
+        val due = UploadStore.readQueue(store).filter { it.state != JobStatus.FAILED && (it.nextEarliestAttempt ?: 0L) <= now }
+        val gate = object : Gate, Semaphore by Semaphore(2) {}
+        coroutineScope { Launcher.launch(this, null, null, JobLaunchLambda(ArrayList(due), gate, this@UploadRepository, api, null), 3) }
     }
 
     /** Applies [transform] to the job [jobId] in the queue file, then shows the queue as written. */

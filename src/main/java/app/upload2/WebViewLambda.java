@@ -26,15 +26,14 @@ public final class WebViewLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object it) {
-        WebView auth;
+        WebView webView;
         switch (this.kind) {
             case 0:
                 List list = (List) it;
 
-                Iterable iterable = (Iterable) list;
-                List updated = new ArrayList(IterableHelpers.sizeOrDefault(iterable, 10));
+                List updated = new ArrayList(IterableHelpers.sizeOrDefault(list, 10));
 
-                for (Object item : iterable) {
+                for (Object item : list) {
                     UploadJob uploadJob = (UploadJob) item;
 
                     // Only the matching job is set back to PENDING with zero progress; the others
@@ -46,14 +45,14 @@ public final class WebViewLambda implements Callback1 {
                 }
                 return updated;
             case 1:
-                auth = (WebView) it;
-                Checks.checkParameter(auth, "webView");
+                webView = (WebView) it;
+                Checks.checkParameter(webView, "webView");
                 // A null current URL never matches, so the page always loads. Pages differing only
                 // in query, such as page/a?x=1 and page/a?x=2, do not reload.
-                String currentUrl = auth.getUrl();
+                String currentUrl = webView.getUrl();
                 // Reload only when the page differs, ignoring the query string.
                 if (!Checks.areEqual(currentUrl != null ? Texts.substringBefore(currentUrl, '?') : null, Texts.substringBefore(this.url, '?')))
-                    auth.loadUrl(this.url);
+                    webView.loadUrl(this.url);
 
                 return UnitValue.INSTANCE;
             default:
