@@ -12,9 +12,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The jobs' name for the picker's view model. */
-typealias MeetingsRepository = MeetingsViewModel
-
 /**
  * The meeting picker of the recording screen: the meetings of [projectId], then the rounds of the
  * chosen meeting, then the groups of the chosen round. Each action launches its job.
@@ -23,19 +20,19 @@ class MeetingsViewModel(val api: MeetingApi, val projectId: String) : ViewModel(
     val uiState = MutableStateFlow(MeetingsUiState(emptyList(), emptyList(), emptyList(), null, null, null))
 
     init {
-        viewModelScope.launch { FetchAllJob(this@MeetingsViewModel).run() }
+        viewModelScope.launch { FetchMeetingsJob(this@MeetingsViewModel).run() }
     }
 
     /** A meeting (null clears it): its rounds are loaded; the round and group below are cleared. */
     fun selectMeeting(meeting: MeetingResponse?) {
         uiState.value = uiState.value.copy(rounds = emptyList(), groups = emptyList(), selectedMeeting = meeting, selectedRound = null, selectedGroup = null)
-        if (meeting != null) viewModelScope.launch { FetchByIdJob(this@MeetingsViewModel, meeting).run() }
+        if (meeting != null) viewModelScope.launch { FetchRoundsJob(this@MeetingsViewModel, meeting).run() }
     }
 
     /** A round (null clears it): its groups are loaded; the group below is cleared. */
     fun selectRound(round: RoundResponse?) {
         uiState.value = uiState.value.copy(groups = emptyList(), selectedRound = round, selectedGroup = null)
-        if (round != null) viewModelScope.launch { FetchByItemJob(this@MeetingsViewModel, round).run() }
+        if (round != null) viewModelScope.launch { FetchGroupsJob(this@MeetingsViewModel, round).run() }
     }
 
     fun selectGroup(group: GroupResponse?) {
@@ -44,7 +41,7 @@ class MeetingsViewModel(val api: MeetingApi, val projectId: String) : ViewModel(
 
     /** Reloads the hierarchy, keeping the selections that still exist. */
     fun refresh() {
-        viewModelScope.launch { LoadRecordsJob(this@MeetingsViewModel).run() }
+        viewModelScope.launch { RefreshMeetingsJob(this@MeetingsViewModel).run() }
     }
 }
 
@@ -62,12 +59,12 @@ fun MeetingsUiState.copy(
 ) = MeetingsUiState(meetings, rounds, groups, selectedMeeting, selectedRound, selectedGroup, isRefreshing, error)
 
 /** Orders meetings by their scheduled date, as the server lists them. */
-class StopRoundContinuation : Comparator<MeetingResponse> {
+class MeetingDateComparator : Comparator<MeetingResponse> {
     override fun compare(a: MeetingResponse, b: MeetingResponse) = compareValues(a.scheduledDate, b.scheduledDate)
 }
 
 /** Shows in [host]'s snackbar that a meeting could not be created. */
-class ListRecordersContinuation(private val host: H3_2, private val error: Throwable) : LaunchBlock() {
+class CreateMeetingErrorJob(private val host: H3_2, private val error: Throwable) : LaunchBlock() {
     constructor(host: H3_2, error: Throwable, completion: Continuation<*>?) : this(host, error)
 
     override suspend operator fun invoke() {

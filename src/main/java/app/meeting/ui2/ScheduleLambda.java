@@ -93,7 +93,7 @@ public final class ScheduleLambda implements Function1 {
                 // coroutine is launched only for a non-null error.
                 Throwable error = O2.n_2.a(result);
                 if (error != null) {
-                    n3.x_2.t((CoroutineScope) obj3, null, null, new ListRecordersContinuation((H3_2) obj2, error, null), 3);
+                    n3.x_2.t((CoroutineScope) obj3, null, null, new CreateMeetingErrorJob((H3_2) obj2, error, null), 3);
                 }
                 return unit;
             case 0:

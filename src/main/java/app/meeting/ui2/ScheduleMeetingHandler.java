@@ -45,7 +45,7 @@ public final class ScheduleMeetingHandler implements ThreeArgAction {
         MeetingsViewModel meetingsViewModel = this.viewModel;
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
-        CoroutineLauncher.launch(androidx.lifecycle.J_2.i(meetingsViewModel), null, null, new TransactionsRangeFetchJob(scheduleLambda, meetingsViewModel, name, date, endDate, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.J_2.i(meetingsViewModel), null, null, new CreateMeetingJob(scheduleLambda, meetingsViewModel, name, date, endDate, null), 3);
         return Unit.instance;
     }
 }

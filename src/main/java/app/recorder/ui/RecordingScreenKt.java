@@ -35,7 +35,7 @@ import app.meeting.ui2.ModeCard;
 import app.meeting.ui2.ScheduleLambda;
 import app.meeting.ui2.ScheduleMeetingHandler;
 import app.meeting.ui2.SessionClient;
-import app.meeting.ui2.StartSessionJob;
+import app.meeting.ui2.ShowRecorderErrorJob;
 import app.meetings.ContentLambda;
 import app.meetings.MeetingCard;
 import app.meetings.ProjectViewModel;
@@ -131,7 +131,7 @@ public final class RecordingScreenKt {
         // A recorder error is shown in the snackbar, then cleared.
         composer.R(-402709913);
         if (recorder.error != null) {
-            runtime.ComposeCalls.launchEffect(composer, new StartSessionJob(snackbar, recorder.error), recorder.error);
+            runtime.ComposeCalls.launchEffect(composer, new ShowRecorderErrorJob(snackbar, recorder.error), recorder.error);
         }
         composer.p(false);
         composer.R(-402706177);

@@ -8,30 +8,30 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TransactionsRangeFetchJob(
-    private val viewModel: ScheduleLambda,
-    private val repository: MeetingsRepository,
-    private val query: String,
+class CreateMeetingJob(
+    private val dialog: ScheduleLambda,
+    private val viewModel: MeetingsViewModel,
+    private val name: String,
     private val startDate: LocalDate,
     private val endDate: LocalDate?,
 ) : LaunchBlock() {
     /** As ScheduleMeetingHandler launches it. */
-    constructor(viewModel: ScheduleLambda, repository: MeetingsRepository, query: String, startDate: LocalDate, endDate: LocalDate?, completion: Continuation<*>?) :
-        this(viewModel, repository, query, startDate, endDate)
+    constructor(dialog: ScheduleLambda, viewModel: MeetingsViewModel, name: String, startDate: LocalDate, endDate: LocalDate?, completion: Continuation<*>?) :
+        this(dialog, viewModel, name, startDate, endDate)
 
     override suspend operator fun invoke() = run()
 
     suspend fun run() {
         // Any exception from createMeeting is captured in result, not thrown from run().
-        val result = runCatching { repository.api.createMeeting(repository.projectId, query, startDate, endDate) }
+        val result = runCatching { viewModel.api.createMeeting(viewModel.projectId, name, startDate, endDate) }
         if (result.isSuccess) {
             val created = result.getOrThrow()
-            val current = repository.uiState.value
+            val current = viewModel.uiState.value
             // Adds and re-sorts the created meeting, then selects it. Rounds, groups and their
             // selections are reset.
-            repository.uiState.value =
+            viewModel.uiState.value =
                 current.copy(
-                    meetings = (current.meetings + created).sortedWith(StopRoundContinuation()),
+                    meetings = (current.meetings + created).sortedWith(MeetingDateComparator()),
                     rounds = emptyList(),
                     groups = emptyList(),
                     selectedMeeting = created,
@@ -40,15 +40,15 @@ class TransactionsRangeFetchJob(
                 )
         }
         if (result.isSuccess) {
-            // context is cleared only on success. On failure it keeps its current value.
-            @Suppress("UNCHECKED_CAST") (viewModel.context as MutableState<Boolean>).value = false
+            // dialog.context is cleared only on success. On failure it keeps its current value.
+            @Suppress("UNCHECKED_CAST") (dialog.context as MutableState<Boolean>).value = false
         }
         val err = result.exceptionOrNull()
         if (err != null) {
-            // The error is reported from a coroutine launched in viewModel.state, so run() does
+            // The error is reported from a coroutine launched in dialog.state, so run() does
             // not wait for it.
-            (viewModel.state as CoroutineScope).launch {
-                ListRecordersContinuation(viewModel.label as H3_2, err)()
+            (dialog.state as CoroutineScope).launch {
+                CreateMeetingErrorJob(dialog.label as H3_2, err)()
             }
         }
     }
