@@ -15,35 +15,35 @@ import java.util.ArrayList;
 public final class ChipGroupContent implements Function2 {
     public final String title;
     public final ArrayList items;
-    public final String subtitle;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final String selectedId;
+    public final Function0 onBack;
+    public final Function0 onClear;
     public final Function1 onSelectItem;
     public final String tag;
     public final Function2 content;
-    public final int changedFlags;
-    public final int flags;
+    public final int changed;
+    public final int defaults;
 
-    public ChipGroupContent(final String title, final ArrayList items, final String subtitle, final Function0 onDismiss, final Function0 onConfirm, final Function1 onSelectItem, final String tag, final Function2 content, final int i, final int flags) {
+    public ChipGroupContent(final String title, final ArrayList items, final String selectedId, final Function0 onBack, final Function0 onClear, final Function1 onSelectItem, final String tag, final Function2 content, final int changed, final int defaults) {
         this.title = title;
         this.items = items;
-        this.subtitle = subtitle;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.selectedId = selectedId;
+        this.onBack = onBack;
+        this.onClear = onClear;
         this.onSelectItem = onSelectItem;
         this.tag = tag;
         this.content = content;
-        this.changedFlags = i;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        // The low bit is set in changedFlags before it goes through O.d_2.X. flags is passed on
+        // The low bit is set in changed before it goes through O.d_2.X. defaults is passed on
         // unchanged.
-        ChipGroups.ChipGroup(this.title, this.items, this.subtitle, this.onDismiss, this.onConfirm, this.onSelectItem, this.tag, this.content, composer, O.d_2.X(this.changedFlags | 1), this.flags);
+        ChipGroups.ChipGroup(this.title, this.items, this.selectedId, this.onBack, this.onClear, this.onSelectItem, this.tag, this.content, composer, O.d_2.X(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,26 +20,24 @@ public final class DatePickerAction implements Function1 {
     public final MutableState endDate;
     public final MutableState showPicker;
 
-    public DatePickerAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
-        this.startDate = mutableState;
-        this.endDate = mutableState2;
-        this.showPicker = mutableState3;
+    public DatePickerAction(MutableState startDate, MutableState endDate, MutableState showPicker, int kind) {
+        this.kind = kind;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.showPicker = showPicker;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         LocalDate it = (LocalDate) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.startDate.setValue(it);
-                MutableState mutableState = this.endDate;
                 // endDate must already hold a LocalDate. If start moves past end, end follows:
                 // start day 10 with end day 5 sets end to day 10.
-                if (((LocalDate) mutableState.getValue()).isBefore(it)) {
-                    mutableState.setValue(it);
+                if (((LocalDate) this.endDate.getValue()).isBefore(it)) {
+                    this.endDate.setValue(it);
                 }
                 this.showPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -9,16 +9,15 @@ public final class IntScaler implements Function1 {
     /**
      * The first argument is the factor and the second picks the operation.
      */
-    public IntScaler(int i, int i2) {
-        this.op = i2;
-        this.factor = i;
+    public IntScaler(int factor, int op) {
+        this.op = op;
+        this.factor = factor;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.op;
         int intValue = ((Integer) obj).intValue();
-        switch (i) {
+        switch (this.op) {
             case 0:
                 return Integer.valueOf(intValue * this.factor);
             default:

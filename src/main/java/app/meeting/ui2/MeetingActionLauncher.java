@@ -24,13 +24,13 @@ public final class MeetingActionLauncher implements b3.a {
     public final Z_2 state;
 
     /**
-     * Always builds kind 1. Target holds the context, second the name, third the launcher holder,
-     * fourth the permissions. State holds the MeetingsUiState.
+     * Always builds kind 1. Target holds the context, second the project id, third the launcher
+     * holder, fourth the permissions. State holds the MeetingsUiState.
      */
-    public MeetingActionLauncher(Context context, String name, c.h_2 launcherHolder, String[] permissions, Z_2 state) {
+    public MeetingActionLauncher(Context context, String projectId, c.h_2 launcherHolder, String[] permissions, Z_2 state) {
         this.kind = 1;
         this.target = context;
-        this.second = name;
+        this.second = projectId;
         this.third = launcherHolder;
         this.fourth = permissions;
         this.state = state;
@@ -55,8 +55,8 @@ public final class MeetingActionLauncher implements b3.a {
                 // A result of 0 records at once. Any other value goes to the permission request
                 // below.
                 if (Z1.f.n(context, "android.permission.RECORD_AUDIO") == 0) {
-                    MeetingsUiState startRoundContinuation = (MeetingsUiState) this.state.getValue();
-                    app.recorder.ui.RecordingScreenKt.startRecording(context, (String) this.second, startRoundContinuation);
+                    MeetingsUiState uiState = (MeetingsUiState) this.state.getValue();
+                    app.recorder.ui.RecordingScreenKt.startRecording(context, (String) this.second, uiState);
                 } else {
                     // Ask for the recording permission through the registered launcher.
                     c.h_2 launcherHolder = (c.h_2) this.third;
@@ -75,7 +75,7 @@ public final class MeetingActionLauncher implements b3.a {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract "
                                     + contract + " and input " + permissions
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                            throw new IllegalStateException(message.toString());
+                            throw new IllegalStateException(message);
                         }
                         int code = ((Number) requestCode).intValue();
                         ArrayList launchedKeys = registry.d;

@@ -19,7 +19,7 @@ import app.editor.WikiSyncViewModel;
 
 /**
  * Content block whose output is picked by kind. 0 is the create button, 1 a padded container
- * around DialogContent, 2 the meeting form fields, and anything else an action button.
+ * around DialogContent, 2 the page-details fields, and anything else an action button.
  */
 public final class MeetingFormContent implements b3.e_2 {
     public final int kind;
@@ -54,11 +54,11 @@ public final class MeetingFormContent implements b3.e_2 {
     /**
      * Builds kind 3. The switch has no case 3, so it takes the default branch.
      */
-    public MeetingFormContent(Z_2 state, b3.a callback, String text, s3.c_2 scope, WikiSyncViewModel viewModel) {
+    public MeetingFormContent(Z_2 state, b3.a callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
         this.kind = 3;
         this.target = scope;
         this.second = viewModel;
-        this.third = text;
+        this.third = pageId;
         this.fourth = callback;
         this.state = state;
     }
@@ -85,7 +85,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     b3.a onClick = (b3.a) remembered;
                     composer.p(false);
                     i3_2.i(onClick, null, !k3.j_2.j0((String) this.state.getValue()), null, null, null, null, null, null,
-                            ComposableSingletons$MeetingsListContentKt.buttonContent, composer, 805306368, 506);
+                            MeetingsComposables.createButtonLabel, composer, 805306368, 506);
                     return unit;
                 }
                 composer.L();
@@ -240,16 +240,16 @@ public final class MeetingFormContent implements b3.e_2 {
                     composer.R(-1072262633);
                     s3.c_2 scope = (s3.c_2) this.target;
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) this.second;
-                    String text = (String) this.third;
+                    String pageId = (String) this.third;
                     // Uses | instead of || so all four checks run on every pass, even once one
                     // reports a change.
-                    boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(text) | composer.f((b3.a) this.fourth);
+                    boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(pageId) | composer.f((b3.a) this.fourth);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         // Kind 2 sends MeetingActionLauncher to its default branch. Scope goes to
-                        // target, the view model to second, the text to third and the callback to
+                        // target, the view model to second, the page id to third and the callback to
                         // fourth.
-                        remembered = new MeetingActionLauncher(scope, this.state, viewModel, text, (b3.a) this.fourth, 2);
+                        remembered = new MeetingActionLauncher(scope, this.state, viewModel, pageId, (b3.a) this.fourth, 2);
                         composer.b0(remembered);
                     }
                     b3.a onClick = (b3.a) remembered;

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.markdown.MarkdownComposables;
 
-import layout.ArrangementScope;
 import layout.Arrangements;
 import layout.ColumnAlignment;
 import layout.ColumnLayout;
@@ -122,7 +121,7 @@ public final class MeetingsScreenLambda implements Function12 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.instance;
-        SnapshotPolicy snapshotPolicy = ComposerKt.empty;
+        SnapshotPolicy empty = ComposerKt.empty;
         // Fields are read untyped up front and cast only inside the case that uses them. A field
         // of the wrong type therefore fails only when its variant runs.
         Object fifth = this.fifthValue;
@@ -139,7 +138,6 @@ public final class MeetingsScreenLambda implements Function12 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ArrangementScope arrangement = Arrangements.instance;
                     ColumnAlignment columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dp.medium), Alignment.columnHorizontal, composer, 6);
                     int groupKey = composer.compoundKeyHash;
                     ComposerSlotTable slotTable = composer.currentLocals();
@@ -175,7 +173,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     // site, and each startReplaceGroup is closed by end(false).
                     composer.startReplaceGroup(1193473525);
                     Object nameSetter = composer.rememberedValue();
-                    if (nameSetter == snapshotPolicy) {
+                    if (nameSetter == empty) {
                         nameSetter = new StateSetter(first, 6);
                         composer.updateRememberedValue(nameSetter);
                     }
@@ -204,7 +202,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     TextHost.text("Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.startReplaceGroup(-1092675202);
                     Object dateClick = composer.rememberedValue();
-                    if (dateClick == snapshotPolicy) {
+                    if (dateClick == empty) {
                         dateClick = new ClickListener(second, 15);
                         composer.updateRememberedValue(dateClick);
                     }
@@ -240,7 +238,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     boolean multiDay = (Boolean) multiDayState.getValue();
                     composer.startReplaceGroup(-1092661926);
                     Object multiDaySetter = composer.rememberedValue();
-                    if (multiDaySetter == snapshotPolicy) {
+                    if (multiDaySetter == empty) {
                         multiDaySetter = new StateSetter(multiDayState, 7);
                         composer.updateRememberedValue(multiDaySetter);
                     }
@@ -272,7 +270,7 @@ public final class MeetingsScreenLambda implements Function12 {
                         TextHost.text("End date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.startReplaceGroup(-1092648644);
                         Object endDateClick = composer.rememberedValue();
-                        if (endDateClick == snapshotPolicy) {
+                        if (endDateClick == empty) {
                             endDateClick = new ClickListener((MutableState) fifth, 16);
                             composer.updateRememberedValue(endDateClick);
                         }
@@ -305,19 +303,18 @@ public final class MeetingsScreenLambda implements Function12 {
                 } else {
                     syncComposer.startReplaceGroup(-1237938313);
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.0f, 460, 1);
-                    ArrangementScope arrangement2 = Arrangements.instance;
                     SpacedArrangement listSpacing = Arrangements.spacedBy(Dp.small);
                     syncComposer.startReplaceGroup(-1237932981);
-                    DateRange dateRange = (DateRange) fifth;
-                    boolean rangeChanged = syncComposer.changedInstance(dateRange);
+                    DateRange scope = (DateRange) fifth;
+                    boolean scopeChanged = syncComposer.changedInstance(scope);
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) sixth;
                     // `|` rather than `||` makes every changed check run on each pass, so later
                     // checks never depend on earlier results. The item handler is rebuilt only
                     // when the DateRange or view model instance changes, or on first use.
-                    boolean inputsChanged = rangeChanged | syncComposer.changedInstance(viewModel);
+                    boolean inputsChanged = scopeChanged | syncComposer.changedInstance(viewModel);
                     Object itemContent = syncComposer.rememberedValue();
-                    if (inputsChanged || itemContent == snapshotPolicy) {
-                        itemContent = new ItemClickHandler(this.secondState, dateRange, viewModel, (MutableState) third, (MutableState) fourth, 2);
+                    if (inputsChanged || itemContent == empty) {
+                        itemContent = new ItemClickHandler(this.secondState, scope, viewModel, (MutableState) third, (MutableState) fourth, 2);
                         syncComposer.updateRememberedValue(itemContent);
                     }
                     Function1 listContent = (Function1) itemContent;
@@ -344,23 +341,22 @@ public final class MeetingsScreenLambda implements Function12 {
                 } else {
                     historyComposer.startReplaceGroup(1371292114);
                     Modifier historyModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.0f, 420, 1);
-                    ArrangementScope arrangement3 = Arrangements.instance;
                     SpacedArrangement historySpacing = Arrangements.spacedBy(Dp.small);
                     historyComposer.startReplaceGroup(1371297446);
                     // Five inputs decide whether the item handler is rebuilt: the list state, the
-                    // range, the view model, the key and the callback.
+                    // scope, the view model, the key and the callback.
                     boolean itemsChanged = historyComposer.changed(first);
-                    DateRange dateRange = (DateRange) third;
-                    boolean rangeChanged = itemsChanged | historyComposer.changedInstance(dateRange);
+                    DateRange scope = (DateRange) third;
+                    boolean scopeChanged = itemsChanged | historyComposer.changedInstance(scope);
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) fourth;
-                    boolean modelChanged = rangeChanged | historyComposer.changedInstance(viewModel);
+                    boolean modelChanged = scopeChanged | historyComposer.changedInstance(viewModel);
                     String key = (String) fifth;
                     boolean inputsChanged = modelChanged | historyComposer.changed(key) | historyComposer.changed((Callback) sixth);
                     Object itemContent = historyComposer.rememberedValue();
-                    if (inputsChanged || itemContent == snapshotPolicy) {
+                    if (inputsChanged || itemContent == empty) {
                         // Unlike the sync list's handler, this one receives the list state itself
                         // along with the callback and key.
-                        itemContent = new ItemClickHandler(this.firstState, (Callback) sixth, key, dateRange, viewModel);
+                        itemContent = new ItemClickHandler(this.firstState, (Callback) sixth, key, scope, viewModel);
                         historyComposer.updateRememberedValue(itemContent);
                     }
                     Function1 historyContent = (Function1) itemContent;

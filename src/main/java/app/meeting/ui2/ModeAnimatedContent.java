@@ -35,34 +35,34 @@ public final class ModeAnimatedContent implements Function4 {
     public final Function1 onMeetingClick;
     public final Function1 onRoundClick;
     public final Function1 onGroupClick;
-    public final Function0 onEmpty;
+    public final Function0 onSchedule;
 
-    public ModeAnimatedContent(MutableState mutableState, Function0 callback, Function0 callback2, Function1 function1, Function1 function12, Function1 function13, MeetingsUiState state, boolean expanded) {
-        this.modeState = mutableState;
+    public ModeAnimatedContent(MutableState modeState, Function0 onAdd, Function0 onSchedule, Function1 onMeetingSelect, Function1 onRoundSelect, Function1 onGroupSelect, MeetingsUiState state, boolean expanded) {
+        this.modeState = modeState;
         this.state = state;
         this.expanded = expanded;
-        this.onAdd = callback;
-        this.onMeetingClick = function1;
-        this.onRoundClick = function12;
-        this.onGroupClick = function13;
-        this.onEmpty = callback2;
+        this.onAdd = onAdd;
+        this.onMeetingClick = onMeetingSelect;
+        this.onRoundClick = onRoundSelect;
+        this.onGroupClick = onGroupSelect;
+        this.onSchedule = onSchedule;
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        String str;
-        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+        String roundTitle;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         final Mode mode = (Mode) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-        // Empty marks an unset remembered slot. Each lambda below is created only when its slot is
-        // Empty or its inputs changed.
-        T_2 Empty = O.l_2.a;
-        final MutableState state = this.modeState;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        // empty marks an unset remembered slot. Each lambda below is created only when its slot is
+        // empty or its inputs changed.
+        T_2 empty = O.l_2.a;
+        final MutableState modeState = this.modeState;
         if (mode != null) {
-            String str2 = null;
-            final MeetingsUiState state2 = this.state;
+            String selectedId = null;
+            final MeetingsUiState uiState = this.state;
             // Goes through ModeOrdinalMap, not the raw ordinal, so cases 1, 2 and 3 mean MEETING,
             // ROUND and GROUP.
             switch (ModeOrdinalMap.$EnumSwitchMapping$0[mode.ordinal()]) {
@@ -70,7 +70,7 @@ public final class ModeAnimatedContent implements Function4 {
                     // Every composer.R group opened in a branch must be closed by a matching
                     // composer.p(false) before break.
                     composer.R(-1167785408);
-                    Iterable iterable = state2.meetings;
+                    Iterable iterable = uiState.meetings;
                     ArrayList itemList = new ArrayList(P2.n_2.b0(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -79,143 +79,143 @@ public final class ModeAnimatedContent implements Function4 {
                         // click and the check mark, and shows the name.
                         itemList.add(new O2.k_2(meetingResponse.id, meetingResponse.name));
                     }
-                    MeetingResponse meetingResponse2 = state2.selectedMeeting;
+                    MeetingResponse meetingResponse2 = uiState.selectedMeeting;
                     if (meetingResponse2 != null) {
                         // With nothing selected the id stays null, so no row shows the check mark.
-                        str2 = meetingResponse2.id;
+                        selectedId = meetingResponse2.id;
                     }
                     composer.R(-1167779478);
                     Object rememberedValue = composer.G();
-                    if (rememberedValue == Empty) {
+                    if (rememberedValue == empty) {
                         // Remembered with no change check, because it captures only the mode
                         // state.
-                        rememberedValue = new ModeSelectLambda(state, 10);
+                        rememberedValue = new ModeSelectLambda(modeState, 10);
                         composer.b0(rememberedValue);
                     }
-                    Function0 callback = (Function0) rememberedValue;
+                    Function0 onMeetingBack = (Function0) rememberedValue;
                     composer.p(false);
                     composer.R(-1167777884);
-                    Function1 function1 = this.onMeetingClick;
-                    boolean changed = composer.f(function1);
+                    Function1 onMeetingClick = this.onMeetingClick;
+                    boolean changed = composer.f(onMeetingClick);
                     Object rememberedValue2 = composer.G();
-                    if (changed || rememberedValue2 == Empty) {
-                        rememberedValue2 = new ClearFieldAction(function1, state, 1);
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new ClearFieldAction(onMeetingClick, modeState, 1);
                         composer.b0(rememberedValue2);
                     }
-                    Function0 callback2 = (Function0) rememberedValue2;
+                    Function0 clearMeeting = (Function0) rememberedValue2;
                     composer.p(false);
                     composer.R(-1167773449);
-                    // Rebuilt when either the callback or state2 changes. A stale lambda would
+                    // Rebuilt when either the callback or uiState changes. A stale lambda would
                     // search an old meetings list.
-                    boolean changed2 = composer.f(function1) | composer.h(state2);
+                    boolean changed2 = composer.f(onMeetingClick) | composer.h(uiState);
                     Object rememberedValue3 = composer.G();
-                    if (changed2 || rememberedValue3 == Empty) {
-                        rememberedValue3 = new SelectItemAction(function1, state2, state, 0);
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new SelectItemAction(onMeetingClick, uiState, modeState, 0);
                         composer.b0(rememberedValue3);
                     }
-                    Function1 function12 = (Function1) rememberedValue3;
+                    Function1 selectMeeting = (Function1) rememberedValue3;
                     composer.p(false);
-                    // Only the meeting level passes a content slot, built from onEmpty. The other
+                    // Only the meeting level passes a content slot, built from onSchedule. The other
                     // levels pass a tag and null content.
-                    ChipGroups.ChipGroup("Meeting", itemList, str2, callback, callback2, function12, null, W.b_2.b(1293796650, new EmptyStateLambda(this.onEmpty, 2), composer), composer, 12585990, 64);
+                    ChipGroups.ChipGroup("Meeting", itemList, selectedId, onMeetingBack, clearMeeting, selectMeeting, null, W.b_2.b(1293796650, new EmptyStateLambda(this.onSchedule, 2), composer), composer, 12585990, 64);
                     composer.p(false);
                     break;
                 case 2:
                     composer.R(-1840782198);
-                    MeetingResponse meetingResponse3 = state2.selectedMeeting;
+                    MeetingResponse meetingResponse3 = uiState.selectedMeeting;
                     // The title is the selected meeting's name, and falls back to "Round" when
                     // there is no meeting or its name is null.
-                    if (meetingResponse3 == null || (str = meetingResponse3.name) == null) {
-                        str = "Round";
+                    if (meetingResponse3 == null || (roundTitle = meetingResponse3.name) == null) {
+                        roundTitle = "Round";
                     }
-                    Iterable iterable2 = state2.rounds;
+                    Iterable iterable2 = uiState.rounds;
                     ArrayList itemList2 = new ArrayList(P2.n_2.b0(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         RoundResponse roundResponse = (RoundResponse) it2.next();
                         itemList2.add(new O2.k_2(roundResponse.id, roundResponse.name));
                     }
-                    RoundResponse roundResponse2 = state2.selectedRound;
+                    RoundResponse roundResponse2 = uiState.selectedRound;
                     if (roundResponse2 != null) {
-                        str2 = roundResponse2.id;
+                        selectedId = roundResponse2.id;
                     }
                     composer.R(-1167750541);
                     Object rememberedValue4 = composer.G();
-                    if (rememberedValue4 == Empty) {
-                        rememberedValue4 = new ModeSelectLambda(state, 11);
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new ModeSelectLambda(modeState, 11);
                         composer.b0(rememberedValue4);
                     }
-                    Function0 callback3 = (Function0) rememberedValue4;
+                    Function0 onRoundBack = (Function0) rememberedValue4;
                     composer.p(false);
                     composer.R(-1167748670);
-                    Function1 function13 = this.onRoundClick;
-                    boolean changed3 = composer.f(function13);
+                    Function1 onRoundClick = this.onRoundClick;
+                    boolean changed3 = composer.f(onRoundClick);
                     Object rememberedValue5 = composer.G();
-                    if (changed3 || rememberedValue5 == Empty) {
-                        rememberedValue5 = new ClearFieldAction(function13, state, 2);
+                    if (changed3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new ClearFieldAction(onRoundClick, modeState, 2);
                         composer.b0(rememberedValue5);
                     }
-                    Function0 callback4 = (Function0) rememberedValue5;
+                    Function0 clearRound = (Function0) rememberedValue5;
                     composer.p(false);
                     composer.R(-1167744301);
-                    boolean changed4 = composer.f(function13) | composer.h(state2);
+                    boolean changed4 = composer.f(onRoundClick) | composer.h(uiState);
                     Object rememberedValue6 = composer.G();
-                    if (changed4 || rememberedValue6 == Empty) {
-                        rememberedValue6 = new SelectItemAction(function13, state2, state, 1);
+                    if (changed4 || rememberedValue6 == empty) {
+                        rememberedValue6 = new SelectItemAction(onRoundClick, uiState, modeState, 1);
                         composer.b0(rememberedValue6);
                     }
-                    Function1 function14 = (Function1) rememberedValue6;
+                    Function1 selectRound = (Function1) rememberedValue6;
                     composer.p(false);
-                    ChipGroups.ChipGroup(str, itemList2, str2, callback3, callback4, function14, "Round", null, composer, 1575936, 128);
+                    ChipGroups.ChipGroup(roundTitle, itemList2, selectedId, onRoundBack, clearRound, selectRound, "Round", null, composer, 1575936, 128);
                     composer.p(false);
                     break;
                 case 3:
                     composer.R(-1840116907);
-                    RoundResponse roundResponse3 = state2.selectedRound;
-                    String str3;
+                    RoundResponse roundResponse3 = uiState.selectedRound;
+                    String groupTitle;
                     // Likewise, the selected round's name is used, with "Group" as the fallback.
-                    if (roundResponse3 == null || (str3 = roundResponse3.name) == null) {
-                        str3 = "Group";
+                    if (roundResponse3 == null || (groupTitle = roundResponse3.name) == null) {
+                        groupTitle = "Group";
                     }
-                    Iterable iterable3 = state2.groups;
+                    Iterable iterable3 = uiState.groups;
                     ArrayList itemList3 = new ArrayList(P2.n_2.b0(iterable3, 10));
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         GroupResponse groupResponse = (GroupResponse) it3.next();
                         itemList3.add(new O2.k_2(groupResponse.id, groupResponse.name));
                     }
-                    GroupResponse groupResponse2 = state2.selectedGroup;
+                    GroupResponse groupResponse2 = uiState.selectedGroup;
                     if (groupResponse2 != null) {
-                        str2 = groupResponse2.id;
+                        selectedId = groupResponse2.id;
                     }
                     composer.R(-1167729135);
                     Object rememberedValue7 = composer.G();
-                    if (rememberedValue7 == Empty) {
-                        rememberedValue7 = new ModeSelectLambda(state, 12);
+                    if (rememberedValue7 == empty) {
+                        rememberedValue7 = new ModeSelectLambda(modeState, 12);
                         composer.b0(rememberedValue7);
                     }
-                    Function0 callback5 = (Function0) rememberedValue7;
+                    Function0 onGroupBack = (Function0) rememberedValue7;
                     composer.p(false);
                     composer.R(-1167727326);
-                    Function1 function15 = this.onGroupClick;
-                    boolean changed5 = composer.f(function15);
+                    Function1 onGroupClick = this.onGroupClick;
+                    boolean changed5 = composer.f(onGroupClick);
                     Object rememberedValue8 = composer.G();
-                    if (changed5 || rememberedValue8 == Empty) {
-                        rememberedValue8 = new ClearFieldAction(function15, state, 3);
+                    if (changed5 || rememberedValue8 == empty) {
+                        rememberedValue8 = new ClearFieldAction(onGroupClick, modeState, 3);
                         composer.b0(rememberedValue8);
                     }
-                    Function0 callback6 = (Function0) rememberedValue8;
+                    Function0 clearGroup = (Function0) rememberedValue8;
                     composer.p(false);
                     composer.R(-1167722964);
-                    boolean changed6 = composer.f(function15) | composer.h(state2);
+                    boolean changed6 = composer.f(onGroupClick) | composer.h(uiState);
                     Object rememberedValue9 = composer.G();
-                    if (changed6 || rememberedValue9 == Empty) {
-                        rememberedValue9 = new SelectItemAction(function15, state2, state, 2);
+                    if (changed6 || rememberedValue9 == empty) {
+                        rememberedValue9 = new SelectItemAction(onGroupClick, uiState, modeState, 2);
                         composer.b0(rememberedValue9);
                     }
-                    Function1 function16 = (Function1) rememberedValue9;
+                    Function1 selectGroup = (Function1) rememberedValue9;
                     composer.p(false);
-                    ChipGroups.ChipGroup(str3, itemList3, str2, callback5, callback6, function16, "Group", null, composer, 1575936, 128);
+                    ChipGroups.ChipGroup(groupTitle, itemList3, selectedId, onGroupBack, clearGroup, selectGroup, "Group", null, composer, 1575936, 128);
                     composer.p(false);
                     break;
                 default:
@@ -231,15 +231,15 @@ public final class ModeAnimatedContent implements Function4 {
             composer.R(-1167793782);
             composer.R(-1167790093);
             Object rememberedValue10 = composer.G();
-            if (rememberedValue10 == Empty) {
-                rememberedValue10 = new ModeSelectLambda(state, 9);
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new ModeSelectLambda(modeState, 9);
                 composer.b0(rememberedValue10);
             }
-            Function0 callback7 = (Function0) rememberedValue10;
+            Function0 onPick = (Function0) rememberedValue10;
             composer.p(false);
             // EmptyState gets the whole state, the expanded flag, the remembered mode setter and
             // onAdd.
-            ChipGroups.EmptyState(this.state, this.expanded, callback7, this.onAdd, composer, 384);
+            ChipGroups.EmptyState(this.state, this.expanded, onPick, this.onAdd, composer, 384);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -25,30 +25,29 @@ public final class ModeCard implements Function3 {
     public final Function1 onMeetingSelect;
     public final Function1 onRoundSelect;
     public final Function1 onGroupSelect;
-    public final Function0 onCancel;
+    public final Function0 onSchedule;
 
-    public ModeCard(MutableState mutableState, Function0 callback, Function0 callback2, Function1 function1, Function1 function12, Function1 function13, MeetingsUiState model, boolean expanded) {
-        this.modeState = mutableState;
+    public ModeCard(MutableState modeState, Function0 onAdd, Function0 onSchedule, Function1 onMeetingSelect, Function1 onRoundSelect, Function1 onGroupSelect, MeetingsUiState model, boolean expanded) {
+        this.modeState = modeState;
         this.model = model;
         this.expanded = expanded;
-        this.onAdd = callback;
-        this.onMeetingSelect = function1;
-        this.onRoundSelect = function12;
-        this.onGroupSelect = function13;
-        this.onCancel = callback2;
+        this.onAdd = onAdd;
+        this.onMeetingSelect = onMeetingSelect;
+        this.onRoundSelect = onRoundSelect;
+        this.onGroupSelect = onGroupSelect;
+        this.onSchedule = onSchedule;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Card = (ColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         O.p_2 composer = (O.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the masked bits equal 16 and composer.x() holds, composer.L() skips recomposition
         // of the whole card.
-        if ((intValue & 17) != 16 || !composer.x()) {
-            MutableState mutableState = this.modeState;
-            Mode mode = (Mode) mutableState.getValue();
+        if ((changed & 17) != 16 || !composer.x()) {
+            Mode mode = (Mode) this.modeState.getValue();
             composer.R(1265156728);
             Object rememberedValue = composer.G();
             if (rememberedValue == O.l_2.a) {
@@ -59,7 +58,7 @@ public final class ModeCard implements Function3 {
             composer.p(false);
             // A new ModeAnimatedContent is built on every pass, so it always sees the current
             // model and callbacks.
-            P2.m_2.a(mode, null, (Function1) rememberedValue, null, "hierarchy-level", null, W.b_2.b(-1659458279, new ModeAnimatedContent(mutableState, this.onAdd, this.onCancel, this.onMeetingSelect, this.onRoundSelect, this.onGroupSelect, this.model, this.expanded), composer), composer, 1597824, 42);
+            P2.m_2.a(mode, null, (Function1) rememberedValue, null, "hierarchy-level", null, W.b_2.b(-1659458279, new ModeAnimatedContent(this.modeState, this.onAdd, this.onSchedule, this.onMeetingSelect, this.onRoundSelect, this.onGroupSelect, this.model, this.expanded), composer), composer, 1597824, 42);
         } else {
             composer.L();
         }

@@ -40,41 +40,38 @@ public final class ScheduleLambda implements Function1 {
     public final Object state;
 
     /**
-     * Argument order is not field order: obj2 goes into state and obj3 into label.
+     * Argument order is not field order: the second argument goes into state and the third into
+     * label.
      */
-    public ScheduleLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.context = obj;
-        this.state = obj2;
-        this.label = obj3;
+    public ScheduleLambda(Object context, Object state, Object label, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+        this.label = label;
     }
 
-    public ScheduleLambda(Context context, String str, MutableState mutableState) {
+    public ScheduleLambda(Context context, String projectId, MutableState uiState) {
         this.mode = 1;
         this.context = context;
-        this.label = str;
-        this.state = mutableState;
+        this.label = projectId;
+        this.state = uiState;
     }
 
     /**
      * Here label holds the URL that gets loaded, context holds the string for
      * RecorderWebViewClient, and state holds the Context.
      */
-    public ScheduleLambda(String str, String str2, Context context) {
+    public ScheduleLambda(String url, String homeUrl, Context context) {
         this.mode = 3;
-        this.label = str;
-        this.context = str2;
+        this.label = url;
+        this.context = homeUrl;
         this.state = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        final Object obj2 = this.label;
-        final Object obj3 = this.state;
-        final Object obj4 = this.context;
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 1:
                 Map granted = (Map) obj;
                 Intrinsics.checkNotNullParameter(granted, "granted");
@@ -83,33 +80,33 @@ public final class ScheduleLambda implements Function1 {
                 if (Intrinsics.areEqual(granted.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
                     // The MeetingsUiState is read when permission is granted, not when this lambda
                     // was built.
-                    RecordingScreenKt.startRecording((Context) obj4, (String) obj2, (MeetingsUiState) ((MutableState) obj3).getValue());
+                    RecordingScreenKt.startRecording((Context) this.context, (String) this.label, (MeetingsUiState) ((MutableState) this.state).getValue());
                 }
                 return unit;
             case 2:
                 Object result = ((O2.n_2) obj).value;
-                ((MutableState) obj4).setValue(Boolean.FALSE);
+                ((MutableState) this.context).setValue(Boolean.FALSE);
                 // The flag kept in context is cleared whether or not there is an error. The
                 // coroutine is launched only for a non-null error.
                 Throwable error = O2.n_2.a(result);
                 if (error != null) {
-                    n3.x_2.t((CoroutineScope) obj3, null, null, new CreateMeetingErrorJob((H3_2) obj2, error, null), 3);
+                    n3.x_2.t((CoroutineScope) this.state, null, null, new CreateMeetingErrorJob((H3_2) this.label, error, null), 3);
                 }
                 return unit;
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 FunctionLambda functionLambda = new FunctionLambda(14);
-                ArrayList arrayList = (ArrayList) obj4;
-                // One lazy item for each entry of arrayList. LazyItemContent indexes the same
+                ArrayList items = (ArrayList) this.context;
+                // One lazy item for each entry of items. LazyItemContent indexes the same
                 // list, so the two must stay the same object.
-                int size = arrayList.size();
-                Function1 function1 = (Function1) obj3;
-                String str = (String) obj2;
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(functionLambda, 23, arrayList);
-                KeyLambda keyLambda = new KeyLambda(5, arrayList);
-                LazyItemContent lazyItemContent = new LazyItemContent(arrayList, function1, str);
-                LazyColumn.items(size, lazyItemLambda, keyLambda, new W.a(-632812321, lazyItemContent, true));
+                int size = items.size();
+                Function1 onSelectItem = (Function1) this.state;
+                String selectedId = (String) this.label;
+                LazyItemLambda lazyItemLambda = new LazyItemLambda(functionLambda, 23, items);
+                KeyLambda keyLambda = new KeyLambda(5, items);
+                LazyItemContent lazyItemContent = new LazyItemContent(items, onSelectItem, selectedId);
+                listScope.items(size, lazyItemLambda, keyLambda, new W.a(-632812321, lazyItemContent, true));
                 return unit;
             case 3:
                 Context context = (Context) obj;
@@ -120,25 +117,24 @@ public final class ScheduleLambda implements Function1 {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
-                webView.setWebViewClient(new RecorderWebViewClient((Context) obj3, (String) obj4));
+                webView.setWebViewClient(new RecorderWebViewClient((Context) this.state, (String) this.context));
                 // The client is set before loadUrl, so the first navigation already goes through
                 // it.
-                webView.loadUrl((String) obj2);
+                webView.loadUrl((String) this.label);
                 return webView;
             default:
                 g0.c_2 offset = (g0.c_2) obj;
-                t0.C_2 packedSize = (t0.C_2) obj4;
+                t0.C_2 packedSize = (t0.C_2) this.context;
                 // z packs width in the high 32 bits and height in the low 32 bits. The root circle
                 // is scaled to fit the shorter side.
-                long j = packedSize.z;
-                double min = Math.min((int) (j >> 32), (int) (j & 0xffffffffL));
-                PackedCircle packedCircle = (PackedCircle) obj3;
-                // For example, a 400x300 area with root radius 50 gives d = 300 / 100 = 3, and the
-                // center is at (200, 150).
-                double d = min / (packedCircle.r * 2);
-                long j2 = packedSize.z;
-                float f = ((int) (j2 >> 32)) / 2.0f;
-                float f2 = ((int) (j2 & 0xffffffffL)) / 2.0f;
+                long areaSize = packedSize.z;
+                double min = Math.min((int) (areaSize >> 32), (int) (areaSize & 0xffffffffL));
+                PackedCircle packedCircle = (PackedCircle) this.state;
+                // For example, a 400x300 area with root radius 50 gives scale = 300 / 100 = 3, and
+                // the center is at (200, 150).
+                double scale = min / (packedCircle.r * 2);
+                float centerX = ((int) (areaSize >> 32)) / 2.0f;
+                float centerY = ((int) (areaSize & 0xffffffffL)) / 2.0f;
                 Iterator it = packedCircle.children.iterator();
                 while (true) {
                     if (!it.hasNext()) {
@@ -146,23 +142,23 @@ public final class ScheduleLambda implements Function1 {
                         break;
                     }
                     obj = it.next();
-                    PackedCircle packedCircle2 = (PackedCircle) obj;
-                    float f3 = (float) (packedCircle2.x * d);
-                    float f4 = (float) (packedCircle2.y * d);
+                    PackedCircle child = (PackedCircle) obj;
+                    float childX = (float) (child.x * scale);
+                    float childY = (float) (child.y * scale);
                     // The first child whose scaled circle holds the tap wins, so child order
                     // settles overlaps.
-                    if (Math.hypot(g0.c_2.e(offset.a) - (f3 + f), g0.c_2.f(offset.a) - (f4 + f2)) <= packedCircle2.r * d) {
+                    if (Math.hypot(g0.c_2.e(offset.a) - (childX + centerX), g0.c_2.f(offset.a) - (childY + centerY)) <= child.r * scale) {
                         break;
                     }
                 }
-                PackedCircle packedCircle3 = (PackedCircle) obj;
-                MutableState mutableState = (MutableState) obj2;
+                PackedCircle hit = (PackedCircle) obj;
+                MutableState stack = (MutableState) this.label;
                 // On a miss or a leaf, the list goes through P2.l_2.i0 only when it has more than
                 // one entry. A single entry is kept as is.
-                if (packedCircle3 == null || packedCircle3.children.isEmpty()) {
-                    mutableState.setValue(((List) mutableState.getValue()).size() > 1 ? P2.l_2.i0((List) mutableState.getValue()) : (List) mutableState.getValue());
+                if (hit == null || hit.children.isEmpty()) {
+                    stack.setValue(((List) stack.getValue()).size() > 1 ? P2.l_2.i0((List) stack.getValue()) : (List) stack.getValue());
                 } else {
-                    mutableState.setValue(P2.l_2.s0((List) mutableState.getValue(), packedCircle3));
+                    stack.setValue(P2.l_2.s0((List) stack.getValue(), hit));
                 }
                 return unit;
         }

@@ -42,10 +42,9 @@ public final class ScheduleMeetingHandler implements ThreeArgAction {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(date, "date");
         ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.dateRange, this.repository, 2);
-        MeetingsViewModel meetingsViewModel = this.viewModel;
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
-        CoroutineLauncher.launch(androidx.lifecycle.J_2.i(meetingsViewModel), null, null, new CreateMeetingJob(scheduleLambda, meetingsViewModel, name, date, endDate, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.J_2.i(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
         return Unit.instance;
     }
 }

@@ -22,21 +22,20 @@ public final class SelectItemAction implements Function1 {
     public final int kind;
     public final Function1 onSelected;
     public final MeetingsUiState itemsState;
-    public final MutableState selection;
+    public final MutableState modeState;
 
-    public SelectItemAction(Function1 function1, MeetingsUiState meetingsUiState, MutableState mutableState, int i) {
-        this.kind = i;
-        this.onSelected = function1;
-        this.itemsState = meetingsUiState;
-        this.selection = mutableState;
+    public SelectItemAction(Function1 onSelected, MeetingsUiState itemsState, MutableState modeState, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.itemsState = itemsState;
+        this.modeState = modeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2;
-        int i = this.kind;
+        Object match;
         String id = (String) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(id, "id");
                 // This is a linear scan where the first matching id wins. With no match,
@@ -44,50 +43,50 @@ public final class SelectItemAction implements Function1 {
                 Iterator it = this.itemsState.meetings.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        obj2 = null;
+                        match = null;
                         break;
                     }
-                    obj2 = it.next();
-                    if (Intrinsics.areEqual(((MeetingResponse) obj2).id, id)) {
+                    match = it.next();
+                    if (Intrinsics.areEqual(((MeetingResponse) match).id, id)) {
                         break;
                     }
                 }
-                this.onSelected.invoke(obj2);
-                this.selection.setValue(Mode.ROUND);
+                this.onSelected.invoke(match);
+                this.modeState.setValue(Mode.ROUND);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(id, "id");
                 Iterator it2 = this.itemsState.rounds.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
-                        obj2 = null;
+                        match = null;
                         break;
                     }
-                    obj2 = it2.next();
-                    if (Intrinsics.areEqual(((RoundResponse) obj2).id, id)) {
+                    match = it2.next();
+                    if (Intrinsics.areEqual(((RoundResponse) match).id, id)) {
                         break;
                     }
                 }
-                this.onSelected.invoke(obj2);
-                this.selection.setValue(Mode.GROUP);
+                this.onSelected.invoke(match);
+                this.modeState.setValue(Mode.GROUP);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(id, "id");
                 Iterator it3 = this.itemsState.groups.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
-                        obj2 = null;
+                        match = null;
                         break;
                     }
-                    obj2 = it3.next();
-                    if (Intrinsics.areEqual(((GroupResponse) obj2).id, id)) {
+                    match = it3.next();
+                    if (Intrinsics.areEqual(((GroupResponse) match).id, id)) {
                         break;
                     }
                 }
-                this.onSelected.invoke(obj2);
+                this.onSelected.invoke(match);
                 // Clearing the mode after a group pick ends the drill-down, so the empty state
                 // shows again.
-                this.selection.setValue(null);
+                this.modeState.setValue(null);
                 return Unit.INSTANCE;
         }
     }
