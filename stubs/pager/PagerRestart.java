@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the project's HorizontalPager copy (MeetingDialogs.MeetingPager)
+// Stand-in for the restart lambda of the project's HorizontalPager copy (MeetingDialogs.HorizontalPager)
 // under a readable name.
 package pager;
 
@@ -44,7 +44,7 @@ public class PagerRestart implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.meeting.ui.MeetingDialogs.MeetingPager(pageSpacing, beyondViewportPageCount, O.d_2.X(changed | 1), O.d_2.X(changed1),
+        app.meeting.ui.MeetingDialogs.HorizontalPager(pageSpacing, beyondViewportPageCount, O.d_2.X(changed | 1), O.d_2.X(changed1),
                 (runtime.UiComposer) composer, pageContent, verticalAlignment, modifier, pageKey, flingBehavior, snapPosition, nestedScroll,
                 contentPadding, state, pageSize, reverseLayout, userScrollEnabled);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.api.model.WikiRevisionInfo;
 import app.editor.WikiSyncViewModel;
 import app.meeting.ui.MeetingDialogs;
 
-/** The restart block of MeetingDialogs.NewMeetingDialog (kind 4), EditMeetingDialog (kind 9) and MeetingSummary (kind 10). */
+/** The restart block of MeetingDialogs.NewMeetingDialog (kind 4), ChangelogDialog (kind 9) and RevisionRow (kind 10). */
 public final class DialogRestart implements b3.e_2 {
     public final int changed;
     public final int kind;
@@ -25,9 +25,9 @@ public final class DialogRestart implements b3.e_2 {
         if (kind == 4) {
             MeetingDialogs.NewMeetingDialog((functions.Callback) first, (functions.ThreeArgAction) second, c, flags);
         } else if (kind == 9) {
-            MeetingDialogs.EditMeetingDialog((WikiSyncViewModel) first, (functions.Callback) second, c, flags);
+            MeetingDialogs.ChangelogDialog((WikiSyncViewModel) first, (functions.Callback) second, c, flags);
         } else {
-            MeetingDialogs.MeetingSummary((WikiRevisionInfo) first, (functions.Callback) second, c, flags);
+            MeetingDialogs.RevisionRow((WikiRevisionInfo) first, (functions.Callback) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

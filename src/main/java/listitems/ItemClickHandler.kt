@@ -42,10 +42,10 @@ class ItemClickHandler private constructor(
         if (pageId == null) {
             val commit = item as WikiCommitInfo
             val open = commit.id in (expanded!!.value as Set<*>)
-            MeetingDialogs.RevisionsSheet(commit, open, (changes!!.value as Map<*, *>)[commit.id] as List<WikiCommitChange>?, functions.Callback { toggle(commit) }, composer, 0)
+            MeetingDialogs.CommitRow(commit, open, (changes!!.value as Map<*, *>)[commit.id] as List<WikiCommitChange>?, functions.Callback { toggle(commit) }, composer, 0)
         } else {
             val revision = item as WikiRevisionInfo
-            MeetingDialogs.MeetingSummary(revision, functions.Callback {
+            MeetingDialogs.RevisionRow(revision, functions.Callback {
                 scope.launch {
                     viewModel.revertPage(pageId, revision.id)
                     onDismiss!!.invoke()

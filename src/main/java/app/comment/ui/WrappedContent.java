@@ -8,7 +8,7 @@ import app.api.model.WikiCommitInfo;
 /**
  * The variant decides how item and items are cast. Variant 0 reads a FeedComment and a b3.a for
  * ReportDialog, 1 reads an entries.Entry and a b3.a for EntryRow, and any other value reads a
- * WikiCommitInfo and a List for RevisionsSheet. A mismatch raises ClassCastException when the
+ * WikiCommitInfo and a List for CommitRow. A mismatch raises ClassCastException when the
  * lambda runs.
  */
 public final class WrappedContent implements b3.e_2 {
@@ -33,7 +33,7 @@ public final class WrappedContent implements b3.e_2 {
     }
 
     /**
-     * Always variant 2, so item and items match the RevisionsSheet casts.
+     * Always variant 2, so item and items match the CommitRow casts.
      */
     public WrappedContent(WikiCommitInfo commitInfo, boolean showReport, List list, b3.a onAction, int dirty) {
         this.variant = 2;
@@ -65,7 +65,7 @@ public final class WrappedContent implements b3.e_2 {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.dirty | 1);
-                app.meeting.ui.MeetingDialogs.RevisionsSheet((WikiCommitInfo) this.item, this.showReport, (List) this.items, this.onAction, composer, updated);
+                app.meeting.ui.MeetingDialogs.CommitRow((WikiCommitInfo) this.item, this.showReport, (List) this.items, this.onAction, composer, updated);
                 return O2.B_2.a;
             }
         }

@@ -183,7 +183,6 @@ import velocity.AxisVelocity;
 import velocity.VelocityTracking;
 
 import window.DialogWindow;
-import window.Offsets;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -199,24 +198,24 @@ import java.util.TreeMap;
 
 public abstract class MeetingDialogs {
 
-    public static final void RevisionsSheet(WikiCommitInfo pageId, boolean isRestore, List revisions, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void CommitRow(WikiCommitInfo commit, boolean expanded, List changes, Callback onToggle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1163471276);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows whether this argument changed.
         // Only a zero slot asks the composer.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(pageId) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(commit) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedFlag(isRestore) ? 32 : 16;
+            $dirty |= $composer.changedFlag(expanded) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(revisions) ? 256 : 128;
+            $dirty |= $composer.changedInstance(changes) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onToggle) ? 2048 : 1024;
         }
         // Each parameter owns three bits of $changed: 2 means unchanged, 4 means changed, and bit
         // 0 forces a run. With four parameters, 2 | 2<<3 | 2<<6 | 2<<9 = 1170 means every slot
@@ -247,21 +246,21 @@ public abstract class MeetingDialogs {
                 ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set($composer, NodeSetters.setModifier, materialized);
-            DialogHost.textButton(onDismiss, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), false, null, null, null, null, null, null,
-                    ComposableLambdas.remember(-713253985, new CommentsLambda(5, pageId), $composer), $composer, $dirty >> 9 & 0xe | 0x30000030, 508);
+            DialogHost.textButton(onToggle, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), false, null, null, null, null, null, null,
+                    ComposableLambdas.remember(-713253985, new CommentsLambda(5, commit), $composer), $composer, $dirty >> 9 & 0xe | 0x30000030, 508);
             $composer.startReplaceGroup(-1572740032);
-            // Nothing is shown below the button unless isRestore is set. Then a null list shows a
+            // Nothing is shown below the button unless expanded is set. Then a null list shows a
             // spinner and a non-null list shows its entries. Each case sits in its own group, so
             // switching between them replaces the old content.
-            if (isRestore) {
-                if (revisions == null) {
+            if (expanded) {
+                if (changes == null) {
                     $composer.startReplaceGroup(-1510266820);
                     ProgressIndicatorHost.circular(androidx.compose.foundation.layout.a.g(modifierRoot, Spacing.loadingPadding), 0L, 0.0F, 0L, 0, $composer, 6, 30);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-1510160738);
                     // Every element must be a WikiCommitChange. An empty list renders no rows.
-                    for (WikiCommitChange rev : (List<WikiCommitChange>) revisions) {
+                    for (WikiCommitChange rev : (List<WikiCommitChange>) changes) {
                         // For example, title "Intro", revision 3 and note "typo" give "Intro — rev
                         // #3 · typo".
                         String label = rev.pageTitle + " \u2014 rev #" + rev.revisionNumber + " \u00b7 " + rev.originEvent;
@@ -280,7 +279,7 @@ public abstract class MeetingDialogs {
         // arguments and the original $changed.
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrappedContent(pageId, isRestore, revisions, (b3.a) onDismiss::invoke, $changed);
+            scopeUpdate.block = new WrappedContent(commit, expanded, changes, (b3.a) onToggle::invoke, $changed);
         }
     }
 
@@ -334,7 +333,6 @@ public abstract class MeetingDialogs {
 
     // Packs the value into the upper 32 bits with a zero lower half.
     public static final long pack(int value) {
-        int zero = Offsets.zero;
         // For example, 5 gives 0x0000000500000000 and -1 gives 0xFFFFFFFF00000000.
         return (long) value << 32 | 0 & 0xffffffffL;
     }
@@ -354,93 +352,94 @@ public abstract class MeetingDialogs {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-1146108055);
-            Object value$iv$iv = $composer.rememberedValue();
+            Object nameValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
-            SnapshotPolicy policy$iv = SnapshotPolicy.structural;
+            SnapshotPolicy policy = SnapshotPolicy.structural;
             // Form state is remembered once per dialog. The name starts empty, the start and end
             // dates are both the current date at first composition, and all picker flags are off.
             // A dialog left open does not move these dates forward.
-            if (value$iv$iv == empty) {
-                value$iv$iv = RuntimeUtils.stateOf("", policy$iv);
-                $composer.updateRememberedValue(value$iv$iv);
+            if (nameValue == empty) {
+                nameValue = RuntimeUtils.stateOf("", policy);
+                $composer.updateRememberedValue(nameValue);
             }
-            StateCell name$delegate = (StateCell) value$iv$iv;
-            Object objF = ComposeHelpers.nextRemembered($composer, false, -1146106346);
-            if (objF == empty) {
-                objF = RuntimeUtils.stateOf(LocalDate.now(), policy$iv);
-                $composer.updateRememberedValue(objF);
+            StateCell name = (StateCell) nameValue;
+            Object startDateValue = ComposeHelpers.nextRemembered($composer, false, -1146106346);
+            if (startDateValue == empty) {
+                startDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
+                $composer.updateRememberedValue(startDateValue);
             }
-            StateCell startDate$delegate = (StateCell) objF;
-            Object objF2 = ComposeHelpers.nextRemembered($composer, false, -1146104298);
-            if (objF2 == empty) {
-                objF2 = RuntimeUtils.stateOf(LocalDate.now(), policy$iv);
-                $composer.updateRememberedValue(objF2);
+            StateCell startDate = (StateCell) startDateValue;
+            Object endDateValue = ComposeHelpers.nextRemembered($composer, false, -1146104298);
+            if (endDateValue == empty) {
+                endDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
+                $composer.updateRememberedValue(endDateValue);
             }
-            StateCell endDate$delegate = (StateCell) objF2;
-            Object objF3 = ComposeHelpers.nextRemembered($composer, false, -1146102164);
-            if (objF3 == empty) {
-                objF3 = RuntimeUtils.stateOf(Boolean.FALSE, policy$iv);
-                $composer.updateRememberedValue(objF3);
+            StateCell endDate = (StateCell) endDateValue;
+            Object multiDayValue = ComposeHelpers.nextRemembered($composer, false, -1146102164);
+            if (multiDayValue == empty) {
+                multiDayValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(multiDayValue);
             }
-            StateCell showEndCal$delegate = (StateCell) objF3;
-            Object objF4 = ComposeHelpers.nextRemembered($composer, false, -1146100276);
-            if (objF4 == empty) {
-                objF4 = RuntimeUtils.stateOf(Boolean.FALSE, policy$iv);
-                $composer.updateRememberedValue(objF4);
+            StateCell multiDay = (StateCell) multiDayValue;
+            Object showStartPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146100276);
+            if (showStartPickerValue == empty) {
+                showStartPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(showStartPickerValue);
             }
-            StateCell showCal$delegate = (StateCell) objF4;
-            Object objF5 = ComposeHelpers.nextRemembered($composer, false, -1146098452);
-            if (objF5 == empty) {
-                objF5 = RuntimeUtils.stateOf(Boolean.FALSE, policy$iv);
-                $composer.updateRememberedValue(objF5);
+            StateCell showStartPicker = (StateCell) showStartPickerValue;
+            Object showEndPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146098452);
+            if (showEndPickerValue == empty) {
+                showEndPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(showEndPickerValue);
             }
-            StateCell showEndPicker$delegate = (StateCell) objF5;
+            StateCell showEndPicker = (StateCell) showEndPickerValue;
             $composer.end(false);
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(601946064, new MeetingFormContent(onCreate, name$delegate, startDate$delegate, showEndCal$delegate, endDate$delegate), $composer), null,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(601946064, new MeetingFormContent(onCreate, name, startDate, multiDay, endDate), $composer), null,
                     ComposableLambdas.remember(890765454, new DismissButtonLambda(onDismiss, 4), $composer), null, MeetingTexts.newMeetingTitle,
-                    ComposableLambdas.remember(1323994539, new MeetingsScreenLambda(name$delegate, showCal$delegate, startDate$delegate, showEndCal$delegate, showEndPicker$delegate, endDate$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.remember(1323994539, new MeetingsScreenLambda(name, showStartPicker, startDate, multiDay, showEndPicker, endDate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 & 0xe | 0x1b0c30, 0, 16276);
             // The optional start picker sits in its own group, so the slot layout stays the same
             // whether or not the picker shows.
             $composer.startReplaceGroup(-1146029713);
-            if ((Boolean) showCal$delegate.getValue()) {
-                LocalDate initialDate = (LocalDate) startDate$delegate.getValue();
+            if ((Boolean) showStartPicker.getValue()) {
+                LocalDate initialDate = (LocalDate) startDate.getValue();
                 NullChecks.checkValue(initialDate, "NewMeetingDialog$lambda$4(...)");
                 $composer.startReplaceGroup(-1146026814);
-                Object objF6 = $composer.rememberedValue();
-                if (objF6 == empty) {
-                    // Dismissing resets showCal. The start picker passes 0 to DatePickerAction
-                    // with showCal, while the end picker below passes 1 with showEndPicker.
-                    objF6 = new FlagResetLambda(showCal$delegate, 13);
-                    $composer.updateRememberedValue(objF6);
+                Object dismissStartValue = $composer.rememberedValue();
+                if (dismissStartValue == empty) {
+                    // Dismissing resets showStartPicker. The start picker passes 0 to
+                    // DatePickerAction with showStartPicker, while the end picker below passes 1
+                    // with showEndPicker.
+                    dismissStartValue = new FlagResetLambda(showStartPicker, 13);
+                    $composer.updateRememberedValue(dismissStartValue);
                 }
-                Callback onDismissCal = (Callback) objF6;
-                Object objF7 = ComposeHelpers.nextRemembered($composer, false, -1146025111);
-                if (objF7 == empty) {
-                    objF7 = new DatePickerAction(startDate$delegate, endDate$delegate, showCal$delegate, 0);
-                    $composer.updateRememberedValue(objF7);
+                Callback onDismissCal = (Callback) dismissStartValue;
+                Object selectStartValue = ComposeHelpers.nextRemembered($composer, false, -1146025111);
+                if (selectStartValue == empty) {
+                    selectStartValue = new DatePickerAction(startDate, endDate, showStartPicker, 0);
+                    $composer.updateRememberedValue(selectStartValue);
                 }
-                SingleArgAction onSelected = (SingleArgAction) objF7;
+                SingleArgAction onSelected = (SingleArgAction) selectStartValue;
                 $composer.end(false);
                 DatePickerDialog(initialDate, onDismissCal, onSelected, $composer, 432);
             }
             $composer.end(false);
-            if ((Boolean) showEndPicker$delegate.getValue()) {
-                LocalDate initialDate2 = (LocalDate) endDate$delegate.getValue();
+            if ((Boolean) showEndPicker.getValue()) {
+                LocalDate initialDate2 = (LocalDate) endDate.getValue();
                 NullChecks.checkValue(initialDate2, "NewMeetingDialog$lambda$7(...)");
                 $composer.startReplaceGroup(-1146014336);
-                Object objF8 = $composer.rememberedValue();
-                if (objF8 == empty) {
-                    objF8 = new FlagResetLambda(showEndPicker$delegate, 14);
-                    $composer.updateRememberedValue(objF8);
+                Object dismissEndValue = $composer.rememberedValue();
+                if (dismissEndValue == empty) {
+                    dismissEndValue = new FlagResetLambda(showEndPicker, 14);
+                    $composer.updateRememberedValue(dismissEndValue);
                 }
-                Callback onDismissCal2 = (Callback) objF8;
-                Object objF9 = ComposeHelpers.nextRemembered($composer, false, -1146012796);
-                if (objF9 == empty) {
-                    objF9 = new DatePickerAction(startDate$delegate, endDate$delegate, showEndPicker$delegate, 1);
-                    $composer.updateRememberedValue(objF9);
+                Callback onDismissCal2 = (Callback) dismissEndValue;
+                Object selectEndValue = ComposeHelpers.nextRemembered($composer, false, -1146012796);
+                if (selectEndValue == empty) {
+                    selectEndValue = new DatePickerAction(startDate, endDate, showEndPicker, 1);
+                    $composer.updateRememberedValue(selectEndValue);
                 }
-                SingleArgAction onSelected2 = (SingleArgAction) objF9;
+                SingleArgAction onSelected2 = (SingleArgAction) selectEndValue;
                 $composer.end(false);
                 DatePickerDialog(initialDate2, onDismissCal2, onSelected2, $composer, 432);
             }
@@ -474,16 +473,16 @@ public abstract class MeetingDialogs {
         } else {
             $composer.startReplaceGroup(-1721143439);
             // name starts empty. title is handed to the field separately and does not seed it.
-            Object value$iv$iv = $composer.rememberedValue();
-            if (value$iv$iv == ComposerConstants.empty) {
-                value$iv$iv = RuntimeUtils.stateOf("", SnapshotPolicy.structural);
-                $composer.updateRememberedValue(value$iv$iv);
+            Object nameValue = $composer.rememberedValue();
+            if (nameValue == ComposerConstants.empty) {
+                nameValue = RuntimeUtils.stateOf("", SnapshotPolicy.structural);
+                $composer.updateRememberedValue(nameValue);
             }
-            StateCell name$delegate = (StateCell) value$iv$iv;
+            StateCell name = (StateCell) nameValue;
             $composer.end(false);
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-1314820965, new CreateConfirmLambda(onCreate, 2, name$delegate), $composer), null,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-1314820965, new CreateConfirmLambda(onCreate, 2, name), $composer), null,
                     ComposableLambdas.remember(-1859693539, new DismissButtonLambda(onDismiss, 5), $composer), null, EditorLabelCache.NewPageLabelCache,
-                    ComposableLambdas.remember(1617964896, new PageHeader(title, name$delegate, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    ComposableLambdas.remember(1617964896, new PageHeader(title, name, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -499,7 +498,7 @@ public abstract class MeetingDialogs {
      * verticalAlignment, snapPosition, pageContent. orientation and horizontalAlignment are fixed
      * locals but still occupy slots.
      */
-    public static final void MeetingPager(float pageSpacing, int beyondViewportPageCount, int $changed, int $changed1, UiComposer $composer,
+    public static final void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int $changed, int $changed1, UiComposer $composer,
             ComposableContent pageContent, VerticalAlign verticalAlignment, UiModifier modifier, SingleArgAction pageKey, TargetFling flingBehavior,
             SnapSpec snapPosition, NestedScrollHandler nestedScroll, PaddingSpec contentPadding, PagerModel pagerConfig, PageSizeSpec pageSize,
             boolean reverseLayout, boolean userScrollEnabled) {
@@ -567,7 +566,7 @@ public abstract class MeetingDialogs {
             // behind. Zero is allowed.
             if (beyondViewportPageCount < 0) {
                 String message = ComposeHelpers.concat("beyondViewportPageCount should be greater than or equal to 0, you selected ", beyondViewportPageCount);
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             int stateBits = $dirty & 0x70;
             // 32 is pagerConfig's slot reading "changed", which is 4 shifted by 3.
@@ -594,13 +593,12 @@ public abstract class MeetingDialogs {
                     | $composer.changed(latestContent) | $composer.changed(latestKey) | $composer.changed(pageCount);
             Object providerValue = $composer.rememberedValue();
             if (providerInvalid || providerValue == empty) {
-                Class<StateHolder> stateClass = StateHolder.class;
                 SnapshotPolicy referential = SnapshotPolicy.referential;
                 // The item provider is derived from the interval state, which in turn is derived
                 // from content, key and page count. Both derivations use referential equality.
                 SnapshotFactory intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
                 SnapshotFactory providerState = RuntimeUtils.derivedOf(referential, new ItemLabelFactory(intervalState, 19, pagerConfig));
-                providerValue = new StateDelegate(0, 4, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                providerValue = new StateDelegate(0, 4, StateHolder.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }
             PropertyRef itemProvider = (PropertyRef) providerValue;
@@ -718,15 +716,15 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void MeetingSummary(WikiRevisionInfo page, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void RevisionRow(WikiRevisionInfo revision, Callback onRevert, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-930244938);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(page) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(revision) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 32 : 16) : $dirty;
+        int $dirty1 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onRevert) ? 32 : 16) : $dirty;
         if (($dirty1 & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -773,28 +771,28 @@ public abstract class MeetingDialogs {
                 ComposeHelpers.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set($composer, setModifier, columnModifier);
-            int number = page.revisionNumber;
-            String title = page.message;
-            // The name is used when the page has no title, e.g. number 7 with title "Intro" gives
-            // "#7  Intro".
-            TextHost.text("#" + number + "  " + (title == null ? page.originEvent : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+            int number = revision.revisionNumber;
+            String title = revision.message;
+            // The origin event is used when the revision has no message, e.g. number 7 with message
+            // "Intro" gives "#7  Intro".
+            TextHost.text("#" + number + "  " + (title == null ? revision.originEvent : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, ((ThemeColors) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
             Instant instant = null;
-            String updatedAt = page.createdAt;
+            String createdAt = revision.createdAt;
             // Three timestamp shapes are tried in turn: one with an offset such as +02:00, one
             // with a trailing Z, and one without any zone, which is read as UTC. Blank or null
             // text, or text none of these parse, leaves instant null.
-            if (updatedAt != null && !StringChecks.isBlank(updatedAt)) {
+            if (createdAt != null && !StringChecks.isBlank(createdAt)) {
                 try {
-                    instant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(updatedAt));
+                    instant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(createdAt));
                 } catch (Throwable offsetError) {
                     ResultFactory.failure(offsetError);
                     try {
-                        instant = Instant.parse(updatedAt);
+                        instant = Instant.parse(createdAt);
                     } catch (Throwable instantError) {
                         ResultFactory.failure(instantError);
                         try {
-                            instant = LocalDateTime.parse(updatedAt, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                            instant = LocalDateTime.parse(createdAt, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                                     .toInstant(ZoneOffset.UTC);
                         } catch (DateTimeParseException localError) {
                             // an unparseable timestamp leaves the date out
@@ -804,7 +802,7 @@ public abstract class MeetingDialogs {
             }
             String[] parts = new String[2];
             String when = TimeFormat.describe(instant);
-            parts[0] = page.authorName;
+            parts[0] = revision.authorName;
             parts[1] = when;
             // The author and the relative time are joined with " · ".
             String line = IterableUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
@@ -812,21 +810,21 @@ public abstract class MeetingDialogs {
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
-            DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.HistoryLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+            DialogHost.textButton(onRevert, null, false, null, null, null, null, null, null, EditorLabelCache.HistoryLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogRestart($changed, 10, page, onDismiss);
+            scopeUpdate.block = new DialogRestart($changed, 10, revision, onRevert);
         }
     }
 
-    public static final void EditMeetingDialog(WikiSyncViewModel meeting, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void ChangelogDialog(WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(992884240);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(meeting) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -834,66 +832,66 @@ public abstract class MeetingDialogs {
         if (($dirty1 & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Object value$iv = $composer.rememberedValue();
+            Object scopeValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
-            if (value$iv == empty) {
+            if (scopeValue == empty) {
                 Scope createdScope = RuntimeUtils.createScope($composer);
                 RememberedBox box = new RememberedBox(createdScope);
                 $composer.updateRememberedValue(box);
-                value$iv = box;
+                scopeValue = box;
             }
-            Scope coroutineScope = ((RememberedBox) value$iv).scope;
+            Scope coroutineScope = ((RememberedBox) scopeValue).scope;
             $composer.startReplaceGroup(696503541);
-            Object value$iv2 = $composer.rememberedValue();
-            SnapshotPolicy policy$iv = SnapshotPolicy.structural;
-            // These are the starting values until loading finishes: no dates, nothing pending, an
-            // empty per-date map and hasMultipleDates set to true. The cells are remembered once
-            // and are not reset when meeting changes.
-            if (value$iv2 == empty) {
-                value$iv2 = RuntimeUtils.stateOf(EmptyItems.instance, policy$iv);
-                $composer.updateRememberedValue(value$iv2);
+            Object commitsValue = $composer.rememberedValue();
+            SnapshotPolicy policy = SnapshotPolicy.structural;
+            // These are the starting values until loading finishes: no commits, nothing expanded,
+            // an empty per-commit map of changes and loading set to true. The cells are remembered
+            // once and are not reset when viewModel changes.
+            if (commitsValue == empty) {
+                commitsValue = RuntimeUtils.stateOf(EmptyItems.instance, policy);
+                $composer.updateRememberedValue(commitsValue);
             }
-            StateCell dates = (StateCell) value$iv2;
-            Object value$iv3 = ComposeHelpers.nextRemembered($composer, false, 696506179);
-            if (value$iv3 == empty) {
-                value$iv3 = RuntimeUtils.stateOf(EmptySetValue.instance, policy$iv);
-                $composer.updateRememberedValue(value$iv3);
+            StateCell commits = (StateCell) commitsValue;
+            Object expandedValue = ComposeHelpers.nextRemembered($composer, false, 696506179);
+            if (expandedValue == empty) {
+                expandedValue = RuntimeUtils.stateOf(EmptySetValue.instance, policy);
+                $composer.updateRememberedValue(expandedValue);
             }
-            StateCell pendingDates = (StateCell) value$iv3;
-            Object value$iv4 = ComposeHelpers.nextRemembered($composer, false, 696509259);
-            if (value$iv4 == empty) {
-                value$iv4 = RuntimeUtils.stateOf(EmptyMapValue.instance, policy$iv);
-                $composer.updateRememberedValue(value$iv4);
+            StateCell expanded = (StateCell) expandedValue;
+            Object changesValue = ComposeHelpers.nextRemembered($composer, false, 696509259);
+            if (changesValue == empty) {
+                changesValue = RuntimeUtils.stateOf(EmptyMapValue.instance, policy);
+                $composer.updateRememberedValue(changesValue);
             }
-            StateCell otherOnDate = (StateCell) value$iv4;
-            Object value$iv5 = ComposeHelpers.nextRemembered($composer, false, 696511608);
-            if (value$iv5 == empty) {
-                value$iv5 = RuntimeUtils.stateOf(Boolean.TRUE, policy$iv);
-                $composer.updateRememberedValue(value$iv5);
+            StateCell changes = (StateCell) changesValue;
+            Object loadingValue = ComposeHelpers.nextRemembered($composer, false, 696511608);
+            if (loadingValue == empty) {
+                loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
+                $composer.updateRememberedValue(loadingValue);
             }
-            StateCell hasMultipleDates = (StateCell) value$iv5;
+            StateCell loading = (StateCell) loadingValue;
             $composer.end(false);
             // The effect key is the constant UnitValue.instance, so it never changes. A
-            // LoadDatesEffect rebuilt for a different meeting instance is passed under that same
+            // LoadListState rebuilt for a different view model instance is passed under that same
             // key.
             UnitValue effectKey = UnitValue.instance;
             $composer.startReplaceGroup(696513568);
-            boolean invalid$iv = $composer.changedInstance(meeting);
-            Object value$iv$iv2 = $composer.rememberedValue();
-            if (invalid$iv || value$iv$iv2 == empty) {
-                value$iv$iv2 = new LoadListState(meeting, dates, hasMultipleDates, null);
-                $composer.updateRememberedValue(value$iv$iv2);
+            boolean invalid = $composer.changedInstance(viewModel);
+            Object loadValue = $composer.rememberedValue();
+            if (invalid || loadValue == empty) {
+                loadValue = new LoadListState(viewModel, commits, loading, null);
+                $composer.updateRememberedValue(loadValue);
             }
-            TwoArgAction loadDates = (TwoArgAction) value$iv$iv2;
+            TwoArgAction loadCommits = (TwoArgAction) loadValue;
             $composer.end(false);
-            RuntimeUtils.launchEffect($composer, loadDates, effectKey);
+            RuntimeUtils.launchEffect($composer, loadCommits, effectKey);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(6508744, new DismissButtonLambda(onDismiss, 6), $composer), null, null, null, EditorLabelCache.ChangelogTextCache,
-                    ComposableLambdas.remember(-453074589, new MeetingsScreenLambda(coroutineScope, meeting, hasMultipleDates, dates, otherOnDate, pendingDates), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.remember(-453074589, new MeetingsScreenLambda(coroutineScope, viewModel, loading, commits, changes, expanded), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DialogRestart($changed, 9, meeting, onDismiss);
+            scopeUpdate.block = new DialogRestart($changed, 9, viewModel, onDismiss);
         }
     }
 
@@ -918,25 +916,25 @@ public abstract class MeetingDialogs {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(29407877);
-            Object value$iv$iv = $composer.rememberedValue();
+            Object contentValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
-            SnapshotPolicy policy$iv = SnapshotPolicy.structural;
-            if (value$iv$iv == empty) {
+            SnapshotPolicy policy = SnapshotPolicy.structural;
+            if (contentValue == empty) {
                 // content is seeded from initialContent only on first composition. A later
                 // initialContent does not replace edited text.
-                value$iv$iv = RuntimeUtils.stateOf(initialContent, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv);
+                contentValue = RuntimeUtils.stateOf(initialContent, policy);
+                $composer.updateRememberedValue(contentValue);
             }
-            StateCell content$delegate = (StateCell) value$iv$iv;
-            Object objF = ComposeHelpers.nextRemembered($composer, false, 29409881);
-            if (objF == empty) {
-                objF = RuntimeUtils.stateOf("", policy$iv);
-                $composer.updateRememberedValue(objF);
+            StateCell content = (StateCell) contentValue;
+            Object messageValue = ComposeHelpers.nextRemembered($composer, false, 29409881);
+            if (messageValue == empty) {
+                messageValue = RuntimeUtils.stateOf("", policy);
+                $composer.updateRememberedValue(messageValue);
             }
-            StateCell tfv$delegate = (StateCell) objF;
+            StateCell message = (StateCell) messageValue;
             $composer.end(false);
             DialogWindow.show(onDismiss, new DialogOptions(3),
-                    ComposableLambdas.remember(-137711439, new MeetingFormContent(tfv$delegate, content$delegate, onDismiss, onSave, initialContent, 1), $composer), $composer,
+                    ComposableLambdas.remember(-137711439, new MeetingFormContent(message, content, onDismiss, onSave, initialContent, 1), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x1b0);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -945,78 +943,78 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void ParticipantDialog(String meetingDate, WikiSyncViewModel meeting, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void PageHistoryDialog(String pageId, WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-2023794135);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(meetingDate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(pageId) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(meeting) ? 32 : 16;
+            $dirty |= $composer.changedInstance(viewModel) ? 32 : 16;
         }
         int $dirty1 = ($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 256 : 128) : $dirty;
         if (($dirty1 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Object value$iv = $composer.rememberedValue();
+            Object scopeValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
-            if (value$iv == empty) {
+            if (scopeValue == empty) {
                 Scope createdScope = RuntimeUtils.createScope($composer);
                 RememberedBox box = new RememberedBox(createdScope);
                 $composer.updateRememberedValue(box);
-                value$iv = box;
+                scopeValue = box;
             }
-            Scope coroutineScope = ((RememberedBox) value$iv).scope;
+            Scope coroutineScope = ((RememberedBox) scopeValue).scope;
             $composer.startReplaceGroup(1091843935);
-            // Slot value 4 means meetingDate differs from the last composition. The pending list
-            // and the save flag are then rebuilt, so no state carries over from another date.
-            int dateBits = $dirty1 & 0xe;
-            int dateChanged = dateBits == 4 ? 1 : 0;
-            Object value$iv$iv = $composer.rememberedValue();
-            SnapshotPolicy policy$iv = SnapshotPolicy.structural;
-            if (dateChanged != 0 || value$iv$iv == empty) {
-                value$iv$iv = RuntimeUtils.stateOf(EmptyItems.instance, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv);
+            // Slot value 4 means pageId differs from the last composition. The revision list and
+            // the loading flag are then rebuilt, so no state carries over from another page.
+            int pageIdBits = $dirty1 & 0xe;
+            int pageIdChanged = pageIdBits == 4 ? 1 : 0;
+            Object revisionsValue = $composer.rememberedValue();
+            SnapshotPolicy policy = SnapshotPolicy.structural;
+            if (pageIdChanged != 0 || revisionsValue == empty) {
+                revisionsValue = RuntimeUtils.stateOf(EmptyItems.instance, policy);
+                $composer.updateRememberedValue(revisionsValue);
             }
-            StateCell pendingDates = (StateCell) value$iv$iv;
+            StateCell revisions = (StateCell) revisionsValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091846912);
-            int dateChanged2 = dateBits == 4 ? 1 : 0;
-            Object value$iv$iv2 = $composer.rememberedValue();
-            if (dateChanged2 != 0 || value$iv$iv2 == empty) {
-                value$iv$iv2 = RuntimeUtils.stateOf(Boolean.TRUE, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv2);
+            int pageIdChanged2 = pageIdBits == 4 ? 1 : 0;
+            Object loadingValue = $composer.rememberedValue();
+            if (pageIdChanged2 != 0 || loadingValue == empty) {
+                loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
+                $composer.updateRememberedValue(loadingValue);
             }
-            StateCell saveSuccess = (StateCell) value$iv$iv2;
+            StateCell loading = (StateCell) loadingValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091849190);
-            // The load effect is rebuilt when the date, the meeting instance or either state cell
-            // changes.
-            boolean invalid$iv = $composer.changed(pendingDates) | $composer.changedInstance(meeting) | dateBits == 4 | $composer.changed(saveSuccess);
-            Object value$iv$iv3 = $composer.rememberedValue();
-            if (invalid$iv || value$iv$iv3 == empty) {
-                LoadListAndFlag loadEffect = new LoadListAndFlag(meeting, meetingDate, pendingDates, saveSuccess, null);
+            // The load effect is rebuilt when the page id, the view model instance or either state
+            // cell changes.
+            boolean invalid = $composer.changed(revisions) | $composer.changedInstance(viewModel) | pageIdBits == 4 | $composer.changed(loading);
+            Object loadValue = $composer.rememberedValue();
+            if (invalid || loadValue == empty) {
+                LoadListAndFlag loadEffect = new LoadListAndFlag(viewModel, pageId, revisions, loading, null);
                 $composer.updateRememberedValue(loadEffect);
-                value$iv$iv3 = loadEffect;
+                loadValue = loadEffect;
             }
-            TwoArgAction loadParticipants = (TwoArgAction) value$iv$iv3;
+            TwoArgAction loadRevisions = (TwoArgAction) loadValue;
             $composer.end(false);
-            // The effect is keyed on meetingDate.
-            RuntimeUtils.launchEffect($composer, loadParticipants, meetingDate);
+            // The effect is keyed on pageId.
+            RuntimeUtils.launchEffect($composer, loadRevisions, pageId);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(1397109361, new DismissButtonLambda(onDismiss, 7), $composer), null, null, null, EditorLabelCache.HistoryTextCache,
-                    ComposableLambdas.remember(-1547957578, new MeetingsScreenLambda(pendingDates, coroutineScope, meeting, meetingDate, onDismiss, saveSuccess), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.remember(-1547957578, new MeetingsScreenLambda(revisions, coroutineScope, viewModel, pageId, onDismiss, loading), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(meetingDate, meeting, onDismiss, $changed, 7);
+            scopeUpdate.block = new PageLambda(pageId, viewModel, onDismiss, $changed, 7);
         }
     }
 
-    public static final void FilterDialog(WikiPageDetail page, Callback onDismiss, FourArgAction onSave, UiComposer $composer, int $changed) {
+    public static final void EditDetailsDialog(WikiPageDetail page, Callback onDismiss, FourArgAction onSave, UiComposer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         NullChecks.checkParameter(onSave, "onSave");
         $composer.startRestartGroup(-1932507882);
@@ -1034,47 +1032,47 @@ public abstract class MeetingDialogs {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-1435092026);
-            Object value$iv$iv = $composer.rememberedValue();
+            Object titleValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
-            SnapshotPolicy policy$iv = SnapshotPolicy.structural;
+            SnapshotPolicy policy = SnapshotPolicy.structural;
             // Each field is seeded from page only when first remembered. A later page with
             // different values does not reset text the user has edited.
             String initialTitle = page.title;
-            if (value$iv$iv == empty) {
-                value$iv$iv = RuntimeUtils.stateOf(initialTitle, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv);
+            if (titleValue == empty) {
+                titleValue = RuntimeUtils.stateOf(initialTitle, policy);
+                $composer.updateRememberedValue(titleValue);
             }
-            StateCell title$delegate = (StateCell) value$iv$iv;
-            Object value$iv$iv2 = ComposeHelpers.nextRemembered($composer, false, -1435090126);
+            StateCell title = (StateCell) titleValue;
+            Object summaryValue = ComposeHelpers.nextRemembered($composer, false, -1435090126);
             String initialSummary = page.summary;
-            if (value$iv$iv2 == empty) {
+            if (summaryValue == empty) {
                 // A null summary becomes an empty field, and the change check below compares
                 // against "" the same way. Leaving the field empty is therefore not a change.
-                value$iv$iv2 = RuntimeUtils.stateOf(initialSummary == null ? "" : initialSummary, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv2);
+                summaryValue = RuntimeUtils.stateOf(initialSummary == null ? "" : initialSummary, policy);
+                $composer.updateRememberedValue(summaryValue);
             }
-            StateCell summary$delegate = (StateCell) value$iv$iv2;
-            Object value$iv$iv3 = ComposeHelpers.nextRemembered($composer, false, -1435087897);
+            StateCell summary = (StateCell) summaryValue;
+            Object statusValue = ComposeHelpers.nextRemembered($composer, false, -1435087897);
             String initialStatus = page.status;
-            if (value$iv$iv3 == empty) {
-                value$iv$iv3 = RuntimeUtils.stateOf(initialStatus, policy$iv);
-                $composer.updateRememberedValue(value$iv$iv3);
+            if (statusValue == empty) {
+                statusValue = RuntimeUtils.stateOf(initialStatus, policy);
+                $composer.updateRememberedValue(statusValue);
             }
-            StateCell status$delegate = (StateCell) value$iv$iv3;
-            Object value$iv$iv4 = ComposeHelpers.nextRemembered($composer, false, -1435085899);
+            StateCell status = (StateCell) statusValue;
+            Object sortOrderTextValue = ComposeHelpers.nextRemembered($composer, false, -1435085899);
             int currentValue = page.sortOrder;
-            if (value$iv$iv4 == empty) {
-                value$iv$iv4 = RuntimeUtils.stateOf(String.valueOf(currentValue), policy$iv);
-                $composer.updateRememberedValue(value$iv$iv4);
+            if (sortOrderTextValue == empty) {
+                sortOrderTextValue = RuntimeUtils.stateOf(String.valueOf(currentValue), policy);
+                $composer.updateRememberedValue(sortOrderTextValue);
             }
-            StateHolder sortOrderText$delegate = (StateCell) value$iv$iv4;
+            StateHolder sortOrderText = (StateCell) sortOrderTextValue;
             $composer.end(false);
             // Only these three statuses are offered to the form.
             List availableStatuses = CollectionUtils.listOf(new String[]{"active", "draft", "archived"});
             // Text that is not an integer, such as "" or "12a", falls back to the stored
             // sortOrder. It then neither counts as a change nor reaches onSave as a different
             // number.
-            Integer parsedSortOrder = NumberParsing.toIntOrNull((String) sortOrderText$delegate.getValue());
+            Integer parsedSortOrder = NumberParsing.toIntOrNull((String) sortOrderText.getValue());
             int sortOrderInt;
             if (parsedSortOrder != null) {
                 sortOrderInt = parsedSortOrder;
@@ -1083,12 +1081,12 @@ public abstract class MeetingDialogs {
             }
             // Saving is enabled only when a field differs from the values the dialog opened with.
             // For example, sort text "5" against a stored 5 is no change.
-            boolean hasChanges = !NullChecks.areEqual((String) title$delegate.getValue(), initialTitle)
-                    || !NullChecks.areEqual((String) summary$delegate.getValue(), initialSummary != null ? initialSummary : "")
-                    || !NullChecks.areEqual((String) status$delegate.getValue(), initialStatus) || sortOrderInt != currentValue;
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title$delegate, summary$delegate, status$delegate), $composer), null,
+            boolean hasChanges = !NullChecks.areEqual((String) title.getValue(), initialTitle)
+                    || !NullChecks.areEqual((String) summary.getValue(), initialSummary != null ? initialSummary : "")
+                    || !NullChecks.areEqual((String) status.getValue(), initialStatus) || sortOrderInt != currentValue;
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title, summary, status), $composer), null,
                     ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.TitleLabelCache,
-                    ComposableLambdas.remember(382946281, new MeetingFormContent(title$delegate, summary$delegate, availableStatuses, status$delegate, sortOrderText$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.remember(382946281, new MeetingFormContent(title, summary, availableStatuses, status, sortOrderText, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -1345,17 +1343,16 @@ public abstract class MeetingDialogs {
                     String columnName = cursor.getString(nameColumnIndex);
                     // Any desc value above zero means a descending key; zero reads as ASC.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
-                    Integer key = seqno;
                     NullChecks.checkValue(columnName, "columnName");
-                    columnsMap.put(key, columnName);
+                    columnsMap.put(seqno, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
                 NullChecks.checkValue(columns, "columnsMap.values");
-                List columnList = IterableUtils.toList((Iterable) columns);
+                List columnList = IterableUtils.toList(columns);
                 Collection orders = ordersMap.values();
                 NullChecks.checkValue(orders, "ordersMap.values");
-                List orderList = IterableUtils.toList((Iterable) orders);
+                List orderList = IterableUtils.toList(orders);
                 index = new IndexSpec(indexName, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {

@@ -283,7 +283,7 @@ public final class RecordingScreenKt {
             }, composer, 0);
         }
         if (page != null && (Boolean) editDetails.getValue()) {
-            MeetingDialogs.FilterDialog(page, () -> set(editDetails, false), (title, sortOrder, status, summary) -> {
+            MeetingDialogs.EditDetailsDialog(page, () -> set(editDetails, false), (title, sortOrder, status, summary) -> {
                 set(editDetails, false);
                 return n3.x_2.t(scope, null, null, new UpdateDetailsJob(vm, pageId, (String) title, ((Number) sortOrder).intValue(), (String) status,
                         (String) summary, pageState, loading), 3);
@@ -291,7 +291,7 @@ public final class RecordingScreenKt {
         }
         if ((Boolean) history.getValue()) {
             // Closing the history (after a revert too) shows the page as the server has it now.
-            MeetingDialogs.ParticipantDialog(pageId, vm, () -> {
+            MeetingDialogs.PageHistoryDialog(pageId, vm, () -> {
                 set(history, false);
                 return n3.x_2.t(scope, null, null, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), 3);
             }, composer, 0);

@@ -102,7 +102,7 @@ public final class PageLambda implements b3.e_2 {
                 Number num5 = arg;
                 num5.intValue();
                 int changed7 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.FilterDialog((WikiPageDetail) first, (b3.a) second, (b3.g_2) third, composer, changed7);
+                MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (b3.a) second, (b3.g_2) third, composer, changed7);
                 return B_2.a;
             case 6:
                 Number num6 = arg;
@@ -114,7 +114,7 @@ public final class PageLambda implements b3.e_2 {
                 Number num7 = arg;
                 num7.intValue();
                 int changed9 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.ParticipantDialog((String) first, (WikiSyncViewModel) second, (b3.a) third, composer, changed9);
+                MeetingDialogs.PageHistoryDialog((String) first, (WikiSyncViewModel) second, (b3.a) third, composer, changed9);
                 return B_2.a;
             // Every variant outside 0 to 7 lands here, so an out-of-range value renders
             // PageListContent instead of failing.

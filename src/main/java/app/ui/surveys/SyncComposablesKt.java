@@ -878,7 +878,7 @@ public abstract class SyncComposablesKt {
                 }
                 Function0 onEditDismiss = (Function0) rememberedEditDismiss;
                 composer.p(false);
-                MeetingDialogs.EditMeetingDialog(viewModel, onEditDismiss, composer, 48);
+                MeetingDialogs.ChangelogDialog(viewModel, onEditDismiss, composer, 48);
             }
         }
         ScopeUpdate scope = composer.endRestartGroup();
