@@ -36,12 +36,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         // obj is the composer. obj2 is never read.
         p_2 composer = (p_2) obj;
         // Any kind outside 0 to 3 falls through to renderElement, so a new composable needs its own
         // case ahead of default.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int flags = O.d_2.X(this.changed | 1);
@@ -51,7 +50,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 {
                     int flags = O.d_2.X(this.changed | 1);
-                    RecordingScreenKt.RecorderList((ScreenState) this.target, composer, flags);
+                    RecordingScreenKt.RecorderList((LiveRecordersState) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -22,10 +22,10 @@ import q3.M_2;
  */
 public final class SelectionLambda implements Function1 {
     public final int kind;
-    public final ProjectViewModel viewModel;
-    public final ScreenState state;
+    public final LiveRecordersViewModel viewModel;
+    public final LiveRecordersState state;
 
-    public SelectionLambda(ProjectViewModel viewModel, ScreenState state, int kind) {
+    public SelectionLambda(LiveRecordersViewModel viewModel, LiveRecordersState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -49,15 +49,13 @@ public final class SelectionLambda implements Function1 {
                         candidate = iterator.next();
                     } while (!Intrinsics.areEqual(((MeetingResponse) candidate).id, meetingId));
                     MeetingResponse meeting = (MeetingResponse) candidate;
-                    ProjectViewModel viewModel = this.viewModel;
+                    LiveRecordersViewModel viewModel = this.viewModel;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
-                    ScreenState value = (ScreenState) stateFlow.getValue();
-                    EmptyList emptyRounds;
+                    LiveRecordersState value = (LiveRecordersState) stateFlow.getValue();
                     // 963 = 512+256+128+64+2+1, so recorders, meetings, both flags and both errors
                     // are kept. rounds, groups and both selections take the arguments given here.
-                    EmptyList emptyGroups = emptyRounds = EmptyList.INSTANCE;
                     // 963: clears rounds and groups, selects the meeting and drops the selected round
-                    stateFlow.setValue(ScreenState.copy$default(value, null, null, emptyRounds, emptyGroups, meeting, null,
+                    stateFlow.setValue(LiveRecordersState.copy(value, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, meeting, null,
                             false, false, null, null, 963));
                     // With no match, the selection is still cleared and rounds emptied, but no
                     // SelectMeetingJob is started.
@@ -80,12 +78,12 @@ public final class SelectionLambda implements Function1 {
                         candidate = iterator.next();
                     } while (!Intrinsics.areEqual(((RoundResponse) candidate).id, roundId));
                     RoundResponse round = (RoundResponse) candidate;
-                    ProjectViewModel viewModel = this.viewModel;
+                    LiveRecordersViewModel viewModel = this.viewModel;
                     // 983 = 512+256+128+64+16+4+2+1, so only groups and selectedRound are
                     // replaced. The selected meeting and its rounds stay.
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     // 983: clears groups and selects the round
-                    stateFlow.setValue(ScreenState.copy$default((ScreenState) stateFlow.getValue(), null, null, null,
+                    stateFlow.setValue(LiveRecordersState.copy((LiveRecordersState) stateFlow.getValue(), null, null, null,
                             EmptyList.INSTANCE, null, round, false, false, null, null, 983));
                     // An unknown round id leaves selectedRound null and starts no SelectRoundJob.
                     if (round != null) {

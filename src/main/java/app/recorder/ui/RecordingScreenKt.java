@@ -37,10 +37,10 @@ import app.meeting.ui2.ScheduleMeetingHandler;
 import app.meeting.ui2.SessionClient;
 import app.meeting.ui2.ShowRecorderErrorJob;
 import app.meetings.ContentLambda;
-import app.meetings.MeetingCard;
-import app.meetings.ProjectViewModel;
+import app.meetings.RecorderCard;
+import app.meetings.LiveRecordersViewModel;
 import app.meetings.RoundActionJob;
-import app.meetings.ScreenState;
+import app.meetings.LiveRecordersState;
 import app.meetings.SelectionLambda;
 import app.recorder.PhoneRecorder;
 import app.recorder.RecorderState;
@@ -159,8 +159,8 @@ public final class RecordingScreenKt {
     /** Live recorders: the recorders (polled), a meeting and a round, and the round's start or stop. */
     public static void LiveRecordersScreen(ApiService api, MeetingApi meetings, String projectId, p_2 composer, int changed) {
         composer.T(1150364213);
-        ProjectViewModel vm = (ProjectViewModel) screenViewModel(composer, projectId, () -> new ProjectViewModel(api, meetings, projectId));
-        ScreenState state = (ScreenState) O.d_2.w(vm.getStateFlow(), composer).getValue();
+        LiveRecordersViewModel vm = (LiveRecordersViewModel) screenViewModel(composer, projectId, () -> new LiveRecordersViewModel(api, meetings, projectId));
+        LiveRecordersState state = (LiveRecordersState) O.d_2.w(vm.getStateFlow(), composer).getValue();
         a0.n_2 modifier = a0.n_2.a;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
         composer.R(1150367871);
@@ -345,7 +345,7 @@ public final class RecordingScreenKt {
     }
 
     /** The recorders, one card each. */
-    public static void RecorderList(ScreenState state, p_2 composer, int changed) {
+    public static void RecorderList(LiveRecordersState state, p_2 composer, int changed) {
         composer.T(-1717281330);
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f));
         composer.R(-1717279211);
@@ -372,7 +372,7 @@ public final class RecordingScreenKt {
         long color = !recorder.isOnline ? OFFLINE : recording ? RECORDING : ONLINE;
         String status = recorder.isOnline ? "Online · " + recorder.recordingState : "Offline";
         i3_2.c(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), null, null, null, null,
-                W.b_2.b(1897717745, new MeetingCard(color, recorder, status), composer), composer, 6, 30);
+                W.b_2.b(1897717745, new RecorderCard(color, recorder, status), composer), composer, 6, 30);
         n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 0, recorder);

@@ -15,22 +15,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class ProjectViewModel(
+class LiveRecordersViewModel(
     private val liveService: ApiService,
     private val projectService: MeetingApi,
-    val name: String,
+    val projectId: String,
 ) : ViewModel() {
 
     @JvmField internal val state = MutableStateFlow(
-        ScreenState(emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, false, null, null)
+        LiveRecordersState(emptyList(), emptyList(), emptyList(), emptyList(), null, null, false, false, null, null)
     )
-    val stateFlow: StateFlow<ScreenState> = state.asStateFlow()
+    val stateFlow: StateFlow<LiveRecordersState> = state.asStateFlow()
 
     private var job: Job? = null
 
     init {
         // The first load, then the recorders every 5 s, until the view model is cleared.
-        job = viewModelScope.launch { syncProjects(); poll(this) }
+        job = viewModelScope.launch { loadAll(); poll(this) }
     }
 
     override fun onCleared() {
@@ -39,21 +39,21 @@ class ProjectViewModel(
         job = null
     }
 
-    suspend fun loadLiveProjects() {
+    suspend fun loadRecorders() {
         val result = runCatching { liveService.listRecorders() }
         // On failure the previous recorders are kept and only the error is set; a later success
         // clears it.
         result
-            .onSuccess { geps ->
-                state.value = state.value.copy(recorders = geps, error = null)
+            .onSuccess { recorders ->
+                state.value = state.value.copy(recorders = recorders, error = null)
             }
             .onFailure { ex ->
                 state.value = state.value.copy(error = ex.message)
             }
     }
 
-    suspend fun fetchByName(name: String) {
-        val result = runCatching { projectService.listMeetingRounds(name) }
+    suspend fun fetchRounds(meetingId: String) {
+        val result = runCatching { projectService.listMeetingRounds(meetingId) }
         result.onSuccess {
             state.value = state.value.copy(rounds = it)
         }
@@ -63,12 +63,12 @@ class ProjectViewModel(
         }
     }
 
-    private suspend fun syncProjects() {
+    private suspend fun loadAll() {
         // Both requests below are wrapped in runCatching, so the reset of isLoading at the end is
         // reached.
         state.value = state.value.copy(isLoading = true)
-        loadLiveProjects()
-        val result = runCatching { projectService.listProjectMeetings(name) }
+        loadRecorders()
+        val result = runCatching { projectService.listProjectMeetings(projectId) }
         result.onSuccess {
             state.value = state.value.copy(meetings = it)
         }
@@ -78,12 +78,12 @@ class ProjectViewModel(
         state.value = state.value.copy(isLoading = false)
     }
 
-    internal suspend fun resumeLoad(request: MeetingResponse) {
-        fetchByName(request.id)
+    internal suspend fun loadRounds(meeting: MeetingResponse) {
+        fetchRounds(meeting.id)
     }
 
-    internal suspend fun fetchGroups(entry: RoundResponse) {
-        val result = runCatching { projectService.listRoundGroups(entry.id) }
+    internal suspend fun fetchGroups(round: RoundResponse) {
+        val result = runCatching { projectService.listRoundGroups(round.id) }
         result.onSuccess {
             state.value = state.value.copy(groups = it)
         }
@@ -96,19 +96,19 @@ class ProjectViewModel(
         // Recorders are refreshed every 5000 ms until the scope is cancelled; a failed request
         // only sets the error and the loop continues.
         while (isActive) {
-            loadLiveProjects()
+            loadRecorders()
             delay(5000)
         }
     }
 
-    internal suspend fun selectRound(entry: RoundResponse) {
+    internal suspend fun toggleRound(round: RoundResponse) {
         state.value = state.value.copy(actionInProgress = true, actionError = null)
         // A round that has started but not ended is stopped; any other round is started
         val action = runCatching {
-            if (entry.startTime != null && entry.endTime == null)
-                liveService.stopRound(entry.id)
+            if (round.startTime != null && round.endTime == null)
+                liveService.stopRound(round.id)
             else
-                liveService.startRound(entry.id)
+                liveService.startRound(round.id)
         }
         // A failed start or stop is reported through actionError, and the refresh below still
         // runs.
@@ -117,19 +117,19 @@ class ProjectViewModel(
         }
         // Recorders are refreshed whether or not the action failed, so the list reflects the
         // server after any attempt.
-        loadLiveProjects()
-        val proj = state.value.selectedMeeting
+        loadRecorders()
+        val meeting = state.value.selectedMeeting
         // With no meeting selected the rounds cannot be refetched, so only the busy flag is
         // cleared.
-        if (proj == null) {
+        if (meeting == null) {
             state.value = state.value.copy(actionInProgress = false)
             return
         }
-        fetchByName(proj.id)
+        fetchRounds(meeting.id)
         // The round is re-read from the refreshed list so selectedRound matches the new data; it
         // becomes null if the round is no longer listed.
-        val round = state.value.rounds.firstOrNull { it.id == entry.id }
-        state.value = state.value.copy(selectedRound = round)
+        val refreshed = state.value.rounds.firstOrNull { it.id == round.id }
+        state.value = state.value.copy(selectedRound = refreshed)
         state.value = state.value.copy(actionInProgress = false)
     }
 }

@@ -10,10 +10,10 @@ import app.api.model.RoundResponse;
 import util.BooleanHashHelper;
 
 /**
- * Immutable snapshot of the meetings screen. Updates build a new instance through copy$default
+ * Immutable snapshot of the live recorders screen. Updates build a new instance through copy
  * instead of changing fields.
  */
-public final class ScreenState {
+public final class LiveRecordersState {
     public final boolean actionInProgress;
     public final String actionError;
     public final String error;
@@ -29,7 +29,7 @@ public final class ScreenState {
      * The four lists must be non-null, or checkNotNullParameter throws. Selections and error
      * strings may be null, meaning none.
      */
-    public ScreenState(List<app.api.model.RecorderInfo> recorders, List<MeetingResponse> meetings, List<RoundResponse> rounds, List<app.api.model.GroupResponse> groups, MeetingResponse meetingResponse, RoundResponse roundResponse, boolean isLoading, boolean actionInProgress, String error, String actionError) {
+    public LiveRecordersState(List<app.api.model.RecorderInfo> recorders, List<MeetingResponse> meetings, List<RoundResponse> rounds, List<app.api.model.GroupResponse> groups, MeetingResponse selectedMeeting, RoundResponse selectedRound, boolean isLoading, boolean actionInProgress, String error, String actionError) {
         Intrinsics.checkNotNullParameter(recorders, "recorders");
         Intrinsics.checkNotNullParameter(meetings, "meetings");
         Intrinsics.checkNotNullParameter(rounds, "rounds");
@@ -38,8 +38,8 @@ public final class ScreenState {
         this.meetings = meetings;
         this.rounds = rounds;
         this.groups = groups;
-        this.selectedMeeting = meetingResponse;
-        this.selectedRound = roundResponse;
+        this.selectedMeeting = selectedMeeting;
+        this.selectedRound = selectedRound;
         this.isLoading = isLoading;
         this.actionInProgress = actionInProgress;
         this.error = error;
@@ -47,11 +47,11 @@ public final class ScreenState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field
-    public static ScreenState copy$default(ScreenState screenState, List list, List list2, List list3, List list4, MeetingResponse meetingResponse, RoundResponse roundResponse, boolean isLoading, boolean actionInProgress, String error, String actionError, int i) {
+    public static LiveRecordersState copy(LiveRecordersState state, List recorders, List meetings, List rounds, List groups, MeetingResponse selectedMeeting, RoundResponse selectedRound, boolean isLoading, boolean actionInProgress, String error, String actionError, int keepMask) {
         // Bits: 1 recorders, 2 meetings, 4 rounds, 8 groups, 16 selectedMeeting, 32 selectedRound,
         // 64 isLoading, 128 actionInProgress, 256 error, 512 actionError. A mask of 1023 copies
         // everything; 0 takes every argument.
-        return new ScreenState((i & 1) != 0 ? screenState.recorders : list, (i & 2) != 0 ? screenState.meetings : list2, (i & 4) != 0 ? screenState.rounds : list3, (i & 8) != 0 ? screenState.groups : list4, (i & 16) != 0 ? screenState.selectedMeeting : meetingResponse, (i & 32) != 0 ? screenState.selectedRound : roundResponse, (i & 64) != 0 ? screenState.isLoading : isLoading, (i & 128) != 0 ? screenState.actionInProgress : actionInProgress, (i & 256) != 0 ? screenState.error : error, (i & 512) != 0 ? screenState.actionError : actionError);
+        return new LiveRecordersState((keepMask & 1) != 0 ? state.recorders : recorders, (keepMask & 2) != 0 ? state.meetings : meetings, (keepMask & 4) != 0 ? state.rounds : rounds, (keepMask & 8) != 0 ? state.groups : groups, (keepMask & 16) != 0 ? state.selectedMeeting : selectedMeeting, (keepMask & 32) != 0 ? state.selectedRound : selectedRound, (keepMask & 64) != 0 ? state.isLoading : isLoading, (keepMask & 128) != 0 ? state.actionInProgress : actionInProgress, (keepMask & 256) != 0 ? state.error : error, (keepMask & 512) != 0 ? state.actionError : actionError);
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class ScreenState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScreenState)) {
+        if (!(obj instanceof LiveRecordersState)) {
             return false;
         }
-        ScreenState screenState = (ScreenState) obj;
+        LiveRecordersState other = (LiveRecordersState) obj;
         // Lists compare by content, so two states holding different list instances with equal
         // elements are equal.
-        return Intrinsics.areEqual(this.recorders, screenState.recorders) && Intrinsics.areEqual(this.meetings, screenState.meetings) && Intrinsics.areEqual(this.rounds, screenState.rounds) && Intrinsics.areEqual(this.groups, screenState.groups) && Intrinsics.areEqual(this.selectedMeeting, screenState.selectedMeeting) && Intrinsics.areEqual(this.selectedRound, screenState.selectedRound) && this.isLoading == screenState.isLoading && this.actionInProgress == screenState.actionInProgress && Intrinsics.areEqual(this.error, screenState.error) && Intrinsics.areEqual(this.actionError, screenState.actionError);
+        return Intrinsics.areEqual(this.recorders, other.recorders) && Intrinsics.areEqual(this.meetings, other.meetings) && Intrinsics.areEqual(this.rounds, other.rounds) && Intrinsics.areEqual(this.groups, other.groups) && Intrinsics.areEqual(this.selectedMeeting, other.selectedMeeting) && Intrinsics.areEqual(this.selectedRound, other.selectedRound) && this.isLoading == other.isLoading && this.actionInProgress == other.actionInProgress && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.actionError, other.actionError);
     }
 
     @Override

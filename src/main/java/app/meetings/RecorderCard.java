@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.RecorderInfo;
 
-import n0.G;
 
 import t.S_2;
 import t.T_2;
@@ -42,18 +41,18 @@ import theme.Spacing;
  * Card body for one recorder: a padded column holding a header row (coloured dot and name) and a
  * full-width footer row (status text and, when known, the battery level).
  */
-public final class MeetingCard implements Function3 {
-    public final long $contentColor;
-    public final RecorderInfo $meeting;
-    public final String $statusText;
+public final class RecorderCard implements Function3 {
+    public final long contentColor;
+    public final RecorderInfo recorder;
+    public final String statusText;
 
     /**
      * The same contentColor tints both the dot and the status text.
      */
-    public MeetingCard(long contentColor, RecorderInfo recorderInfo, String statusText) {
-        this.$contentColor = contentColor;
-        this.$meeting = recorderInfo;
-        this.$statusText = statusText;
+    public RecorderCard(long contentColor, RecorderInfo recorder, String statusText) {
+        this.contentColor = contentColor;
+        this.recorder = recorder;
+        this.statusText = statusText;
     }
 
     @Override
@@ -119,9 +118,9 @@ public final class MeetingCard implements Function3 {
             // A dot 10 units in size, clipped to A.e_2.a and filled with contentColor.
             q_2 dotModifier = r0.c_2.o(androidx.compose.foundation.layout.c_2.k(modifier, 10), A.e_2.a);
             B1.i_2 backgroundShape = J_2.a_2;
-            long color = this.$contentColor;
+            long color = this.contentColor;
             t.q_2.a(androidx.compose.foundation.a.a(dotModifier, color, backgroundShape), composer, 0);
-            RecorderInfo recorder = this.$meeting;
+            RecorderInfo recorder = this.recorder;
             String name = recorder.name;
             R0_2 localTypography = E4.a;
             K_2 titleStyle = ((D4) composer.k(localTypography)).h;
@@ -148,7 +147,7 @@ public final class MeetingCard implements Function3 {
             }
             O.d_2.T(composer, setModifier, footerModifier);
             K_2 statusStyle = ((D4) composer.k(localTypography)).n;
-            w4.b(this.$statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w4.b(this.statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 0, 0, 65530);
             composer.R(969254939);
             Number batteryLevel = recorder.batteryLevel;
@@ -173,14 +172,12 @@ public final class MeetingCard implements Function3 {
                     Y_2.q(batteryKey, composer, batteryKey, setCompoundKey);
                 }
                 O.d_2.T(composer, setModifier, batteryModifier);
-                Boolean charging = Boolean.TRUE;
                 n0.f icon;
                 // Icon vectors are built on first use and cached in static fields
-                if (Intrinsics.areEqual(recorder.charging, charging)) {
+                if (Intrinsics.areEqual(recorder.charging, Boolean.TRUE)) {
                     icon = M3.d_2.a_2;
                     if (icon == null) {
                         n0.e_2 builder = new n0.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G.a;
                         P_2 fill = new P_2(u_2.b);
                         E3.m_2 path = new E3.m_2(4);
                         path.k(11.0F, 21.0F);
@@ -205,7 +202,6 @@ public final class MeetingCard implements Function3 {
                     icon = r0.c_2.b;
                     if (icon == null) {
                         n0.e_2 builder = new n0.e_2("Filled.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G.a;
                         P_2 fill = new P_2(u_2.b);
                         E3.m_2 path = new E3.m_2(4);
                         path.k(15.67F, 4.0F);
