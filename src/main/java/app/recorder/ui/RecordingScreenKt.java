@@ -139,7 +139,7 @@ public final class RecordingScreenKt {
             MeetingDialogs.NewMeetingDialog(() -> {
                 showDialog.setValue(Boolean.FALSE);
                 return O2.B_2.a;
-            }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, (ranges.DateRange) rememberScope(composer), snackbar), composer, 0);
+            }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, rememberScope(composer), snackbar), composer, 0);
         }
         composer.p(false);
         n0_2 scope = composer.r();
@@ -227,11 +227,11 @@ public final class RecordingScreenKt {
 
     /**
      * A wiki page: Back, History and the page actions (edit content, edit details, delete) above its
-     * content as markdown. onClose goes back to the list; onDismiss runs once the page
+     * content as markdown. onClose goes back to the list; onDeleted runs once the page
      * is deleted.
      */
-    public static void MeetingDetailScreen(String pageId, WikiSyncViewModel vm, ApiService api, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer0, int changed) {
+    public static void WikiPageScreen(String pageId, WikiSyncViewModel vm, ApiService api, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onDeleted, runtime.ComposerImpl composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.T(-1480377925);
         composer.R(-1480376018);
@@ -298,7 +298,7 @@ public final class RecordingScreenKt {
         }
         if (page != null && (Boolean) delete.getValue()) {
             material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
-                    W.b_2.b(-1480317127, new MeetingFormContent(delete, onDismiss::invoke, pageId, scope, vm), composer), null,
+                    W.b_2.b(-1480317127, new MeetingFormContent(delete, onDeleted::invoke, pageId, scope, vm), composer), null,
                     (b3.e_2) (c, ch) -> {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.ReadonlySyncCache, c,
                                 805306368, 510);
@@ -310,7 +310,7 @@ public final class RecordingScreenKt {
         n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (b3.e_2) (c, ignored) -> {
-                MeetingDetailScreen(pageId, vm, api, onClose, onDismiss, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
+                WikiPageScreen(pageId, vm, api, onClose, onDeleted, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
                 return O2.B_2.a;
             };
         }

@@ -832,8 +832,8 @@ public abstract class SyncComposablesKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // Shifting by 6 moves wikiApi's slot (bits 1–3) to bits 7–9. That is the
-                // third-parameter slot in which MeetingDetailScreen receives wikiApi.
-                RecordingScreenKt.MeetingDetailScreen(openPage, viewModel, wikiApi, onClose, onDismiss, composer, dirtyAll << 6 & 0x380);
+                // third-parameter slot in which WikiPageScreen receives wikiApi.
+                RecordingScreenKt.WikiPageScreen(openPage, viewModel, wikiApi, onClose, onDismiss, composer, dirtyAll << 6 & 0x380);
                 composer.p(false);
                 // Returning here skips the shared tail, so this branch ends the restart group and
                 // attaches its own restart block. Without that the group would stay open.
