@@ -35,12 +35,12 @@ import app.meeting.ui2.ModeCard;
 import app.meeting.ui2.ScheduleLambda;
 import app.meeting.ui2.ScheduleMeetingHandler;
 import app.meeting.ui2.SessionClient;
-import app.meeting.ui2.StartSessionJob;
+import app.meeting.ui2.ShowRecorderErrorJob;
 import app.meetings.ContentLambda;
-import app.meetings.MeetingCard;
-import app.meetings.ProjectViewModel;
+import app.meetings.RecorderCard;
+import app.meetings.LiveRecordersViewModel;
 import app.meetings.RoundActionJob;
-import app.meetings.ScreenState;
+import app.meetings.LiveRecordersState;
 import app.meetings.SelectionLambda;
 import app.recorder.PhoneRecorder;
 import app.recorder.RecorderState;
@@ -131,7 +131,7 @@ public final class RecordingScreenKt {
         // A recorder error is shown in the snackbar, then cleared.
         composer.R(-402709913);
         if (recorder.error != null) {
-            runtime.ComposeCalls.launchEffect(composer, new StartSessionJob(snackbar, recorder.error), recorder.error);
+            runtime.ComposeCalls.launchEffect(composer, new ShowRecorderErrorJob(snackbar, recorder.error), recorder.error);
         }
         composer.p(false);
         composer.R(-402706177);
@@ -139,7 +139,7 @@ public final class RecordingScreenKt {
             MeetingDialogs.NewMeetingDialog(() -> {
                 showDialog.setValue(Boolean.FALSE);
                 return O2.B_2.a;
-            }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, (ranges.DateRange) rememberScope(composer), snackbar), composer, 0);
+            }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, rememberScope(composer), snackbar), composer, 0);
         }
         composer.p(false);
         n0_2 scope = composer.r();
@@ -159,8 +159,8 @@ public final class RecordingScreenKt {
     /** Live recorders: the recorders (polled), a meeting and a round, and the round's start or stop. */
     public static void LiveRecordersScreen(ApiService api, MeetingApi meetings, String projectId, p_2 composer, int changed) {
         composer.T(1150364213);
-        ProjectViewModel vm = (ProjectViewModel) screenViewModel(composer, projectId, () -> new ProjectViewModel(api, meetings, projectId));
-        ScreenState state = (ScreenState) O.d_2.w(vm.getStateFlow(), composer).getValue();
+        LiveRecordersViewModel vm = (LiveRecordersViewModel) screenViewModel(composer, projectId, () -> new LiveRecordersViewModel(api, meetings, projectId));
+        LiveRecordersState state = (LiveRecordersState) O.d_2.w(vm.getStateFlow(), composer).getValue();
         a0.n_2 modifier = a0.n_2.a;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
         composer.R(1150367871);
@@ -227,11 +227,11 @@ public final class RecordingScreenKt {
 
     /**
      * A wiki page: Back, History and the page actions (edit content, edit details, delete) above its
-     * content as markdown. onClose goes back to the list; onDismiss runs once the page
+     * content as markdown. onClose goes back to the list; onDeleted runs once the page
      * is deleted.
      */
-    public static void MeetingDetailScreen(String pageId, WikiSyncViewModel vm, ApiService api, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function0 onDismiss, runtime.ComposerImpl composer0, int changed) {
+    public static void WikiPageScreen(String pageId, WikiSyncViewModel vm, ApiService api, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onDeleted, runtime.ComposerImpl composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.T(-1480377925);
         composer.R(-1480376018);
@@ -283,7 +283,7 @@ public final class RecordingScreenKt {
             }, composer, 0);
         }
         if (page != null && (Boolean) editDetails.getValue()) {
-            MeetingDialogs.FilterDialog(page, () -> set(editDetails, false), (title, sortOrder, status, summary) -> {
+            MeetingDialogs.EditDetailsDialog(page, () -> set(editDetails, false), (title, sortOrder, status, summary) -> {
                 set(editDetails, false);
                 return n3.x_2.t(scope, null, null, new UpdateDetailsJob(vm, pageId, (String) title, ((Number) sortOrder).intValue(), (String) status,
                         (String) summary, pageState, loading), 3);
@@ -291,14 +291,14 @@ public final class RecordingScreenKt {
         }
         if ((Boolean) history.getValue()) {
             // Closing the history (after a revert too) shows the page as the server has it now.
-            MeetingDialogs.ParticipantDialog(pageId, vm, () -> {
+            MeetingDialogs.PageHistoryDialog(pageId, vm, () -> {
                 set(history, false);
                 return n3.x_2.t(scope, null, null, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), 3);
             }, composer, 0);
         }
         if (page != null && (Boolean) delete.getValue()) {
             material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
-                    W.b_2.b(-1480317127, new MeetingFormContent(delete, onDismiss::invoke, pageId, scope, vm), composer), null,
+                    W.b_2.b(-1480317127, new MeetingFormContent(delete, onDeleted::invoke, pageId, scope, vm), composer), null,
                     (b3.e_2) (c, ch) -> {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.ReadonlySyncCache, c,
                                 805306368, 510);
@@ -310,7 +310,7 @@ public final class RecordingScreenKt {
         n0_2 restart = composer.r();
         if (restart != null) {
             restart.d = (b3.e_2) (c, ignored) -> {
-                MeetingDetailScreen(pageId, vm, api, onClose, onDismiss, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
+                WikiPageScreen(pageId, vm, api, onClose, onDeleted, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
                 return O2.B_2.a;
             };
         }
@@ -345,7 +345,7 @@ public final class RecordingScreenKt {
     }
 
     /** The recorders, one card each. */
-    public static void RecorderList(ScreenState state, p_2 composer, int changed) {
+    public static void RecorderList(LiveRecordersState state, p_2 composer, int changed) {
         composer.T(-1717281330);
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f));
         composer.R(-1717279211);
@@ -372,7 +372,7 @@ public final class RecordingScreenKt {
         long color = !recorder.isOnline ? OFFLINE : recording ? RECORDING : ONLINE;
         String status = recorder.isOnline ? "Online · " + recorder.recordingState : "Offline";
         i3_2.c(androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f), null, null, null, null,
-                W.b_2.b(1897717745, new MeetingCard(color, recorder, status), composer), composer, 6, 30);
+                W.b_2.b(1897717745, new RecorderCard(color, recorder, status), composer), composer, 6, 30);
         n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(changed, 0, recorder);
