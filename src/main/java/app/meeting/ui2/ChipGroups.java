@@ -30,7 +30,7 @@ public final class ChipGroups {
             String tag, Function2 content, p_2 composer, int changed, int defaults) {
         composer.T(-1187392713);
         a0.n_2 modifier = a0.n_2.a;
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.a, a0.b_2.p, composer, 6), modifier);
         composer.R(-1187389022);
@@ -65,7 +65,7 @@ public final class ChipGroups {
     public static void EmptyState(MeetingsUiState state, boolean expanded, Function0 onPick, Function0 onAdd, p_2 composer, int changed) {
         composer.T(1043921586);
         a0.n_2 modifier = a0.n_2.a;
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         MeetingResponse meeting = state.selectedMeeting;
         RoundResponse round = state.selectedRound;
         GroupResponse group = state.selectedGroup;
@@ -81,7 +81,7 @@ public final class ChipGroups {
         // While recording the choice stays as it is: the actions show only when expanded.
         composer.R(1043929210);
         if (expanded) {
-            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
+            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             i3_2.i((b3.a) onPick::invoke, null, false, null, null, null, null, null, null,
                     new ButtonLabelContent(meeting == null ? "Choose meeting" : "Change", 0), composer, 805306368, 510);
             i3_2.i((b3.a) onAdd::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("New meeting", 0), composer, 805306368, 510);

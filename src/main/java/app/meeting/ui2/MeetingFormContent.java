@@ -95,7 +95,7 @@ public final class MeetingFormContent implements b3.e_2 {
                 O.p_2 composer = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     a0.q_2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.c,
-                            t2.Dimens.contentSpacing);
+                            app.ui.theme.Dimens.contentSpacing);
                     b3.e_2 actions = (b3.e_2) this.third;
                     String text = (String) this.fourth;
                     Z_2 secondState = (Z_2) this.second;
@@ -114,7 +114,7 @@ public final class MeetingFormContent implements b3.e_2 {
                 O.p_2 composer = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     t.d_2 top = t.m_2.a;
-                    t.j_2 columnSpacing = t.m_2.g(t2.Dimens.contentSpacing);
+                    t.j_2 columnSpacing = t.m_2.g(app.ui.theme.Dimens.contentSpacing);
                     a0.n_2 modifier = a0.n_2.a;
                     t.w_2 columnPolicy = t.v_2.a(columnSpacing, a0.b_2.p, composer, 6);
                     int keyHash = composer.P_3;
@@ -147,7 +147,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     // afterwards with the state object it first got. The same holds for the two
                     // setters below.
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new l2.SetStateAction(this.state, 11);
+                        rememberedSetter = new app.ui.state.SetStateAction(this.state, 11);
                         composer.b0(rememberedSetter);
                     }
                     b3.c_2 onValueChange = (b3.c_2) rememberedSetter;
@@ -162,7 +162,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     composer.R(-922527635);
                     Object rememberedSecondSetter = composer.G();
                     if (rememberedSecondSetter == empty) {
-                        rememberedSecondSetter = new l2.SetStateAction(secondState, 12);
+                        rememberedSecondSetter = new app.ui.state.SetStateAction(secondState, 12);
                         composer.b0(rememberedSecondSetter);
                     }
                     b3.c_2 onSecondValueChange = (b3.c_2) rememberedSecondSetter;
@@ -173,7 +173,7 @@ public final class MeetingFormContent implements b3.e_2 {
 
                     // The row is set up the same way as the column above and reuses the same node
                     // factory and setters.
-                    t.T_2 rowPolicy = S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.m, composer, 6);
+                    t.T_2 rowPolicy = S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
                     j0_2 rowLocals = composer.m();
                     a0.q_2 rowModifier = a0.a.d(composer, modifier);
@@ -203,7 +203,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         // Rebuilt when the option string changes, so each entry's action always
                         // selects its own option.
                         if (changed || rememberedSelect == empty) {
-                            rememberedSelect = new C3.SelectValueAction(option, 4, selection);
+                            rememberedSelect = new app.ui.choice.SelectValueAction(option, 4, selection);
                             composer.b0(rememberedSelect);
                         }
                         b3.a onSelect = (b3.a) rememberedSelect;
@@ -220,7 +220,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     composer.R(-922503337);
                     Object rememberedLastSetter = composer.G();
                     if (rememberedLastSetter == empty) {
-                        rememberedLastSetter = new l2.SetStateAction(lastState, 13);
+                        rememberedLastSetter = new app.ui.state.SetStateAction(lastState, 13);
                         composer.b0(rememberedLastSetter);
                     }
                     b3.c_2 onLastValueChange = (b3.c_2) rememberedLastSetter;

@@ -102,7 +102,7 @@ public final class RecordingScreenKt {
         c.h_2 permissions = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new activity.RequestMultiplePermissions(),
                 new ScheduleLambda(context, projectId, (O.MutableState) uiState), composer, 0);
         a0.n_2 modifier = a0.n_2.a;
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
         J.w4.b("Meeting, round and group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         i3_2.g(() -> {
@@ -162,7 +162,7 @@ public final class RecordingScreenKt {
         ProjectViewModel vm = (ProjectViewModel) screenViewModel(composer, projectId, () -> new ProjectViewModel(api, meetings, projectId));
         ScreenState state = (ScreenState) O.d_2.w(vm.getStateFlow(), composer).getValue();
         a0.n_2 modifier = a0.n_2.a;
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         composer.R(1150367871);
         if (state.isLoading) {
             g3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -174,7 +174,7 @@ public final class RecordingScreenKt {
         RecorderList(state, composer, 0);
         text("Meeting", composer);
         SelectionLambda selectMeeting = new SelectionLambda(vm, state, 0);
-        screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
+        screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
         for (MeetingResponse meeting : state.meetings) {
             composer.R(meeting.id.hashCode());
             boolean selected = state.selectedMeeting != null && meeting.id.equals(state.selectedMeeting.id);
@@ -186,7 +186,7 @@ public final class RecordingScreenKt {
         if (state.selectedMeeting != null) {
             text("Round", composer);
             SelectionLambda selectRound = new SelectionLambda(vm, state, 1);
-            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
+            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             for (RoundResponse round : state.rounds) {
                 composer.R(round.id.hashCode());
                 boolean selected = state.selectedRound != null && round.id.equals(state.selectedRound.id);
@@ -200,7 +200,7 @@ public final class RecordingScreenKt {
         RoundResponse round = state.selectedRound;
         composer.R(1150393533);
         if (round != null) {
-            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
+            screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
             boolean running = round.startTime != null && round.endTime == null;
             i3_2.i(() -> n3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new RoundActionJob(vm, round), 3), null, !state.actionInProgress,
                     null, null, null, null, null, null, new ButtonLabelContent(running ? "Stop round" : "Start round", 0), composer, 805306368, 506);
@@ -250,7 +250,7 @@ public final class RecordingScreenKt {
         runtime.ComposeCalls.launchEffect(composer, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), pageId);
         WikiPageDetail page = (WikiPageDetail) pageState.getValue();
         a0.n_2 modifier = a0.n_2.a;
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
         i3_2.g(onClose::invoke, null, false, null, null, ReadonlyLabelCache.ReadonlyEditCache, composer, 0, 28);
         i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlyTitleCache, composer, 0, 24);
@@ -347,7 +347,7 @@ public final class RecordingScreenKt {
     /** The recorders, one card each. */
     public static void RecorderList(ScreenState state, p_2 composer, int changed) {
         composer.T(-1717281330);
-        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f));
+        screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f));
         composer.R(-1717279211);
         if (state.recorders.isEmpty() && !state.isLoading) {
             text("No recorders", composer);

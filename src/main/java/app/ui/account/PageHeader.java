@@ -98,7 +98,7 @@ public final class PageHeader implements b3.e_2 {
                     composer2.L();
                 } else {
                     t.d_2 arrangement = t.m_2.a;
-                    w_2 columnPolicy2 = v_2.a(t.m_2.g(t2.c_2.b), a0.b_2.p, composer2, 6);
+                    w_2 columnPolicy2 = v_2.a(t.m_2.g(PageHeaderDimens.spacing), a0.b_2.p, composer2, 6);
                     int i1 = composer2.P_3;
                     j0_2 localMap2 = composer2.m();
                     a0.q_2 modifier2 = a0.a.d(composer2, companion);

@@ -1,4 +1,4 @@
-package l2;
+package app.ui.state;
 
 /** A text field's onValueChange: the state takes the new value. */
 public final class SetStateAction implements b3.c_2 {

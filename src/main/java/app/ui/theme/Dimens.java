@@ -1,4 +1,4 @@
-package t2;
+package app.ui.theme;
 
 /** Spacing of form content, in dp. */
 public final class Dimens {

@@ -1,4 +1,4 @@
-package C3;
+package app.ui.choice;
 
 /** A chip's click: the selection takes the chip's option. */
 public final class SelectValueAction implements b3.a {
