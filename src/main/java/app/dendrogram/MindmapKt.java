@@ -168,7 +168,7 @@ public abstract class MindmapKt {
             boolean gestureChanged = composer.h(packedCircle) | composer.f(mutableState);
             Object gestureValue = composer.G();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new VoteRequest(packedCircle, mutableState, null);
+                gestureValue = new CircleTapInput(packedCircle, mutableState, null);
                 composer.b0(gestureValue);
             }
             b3.e_2 function2 = (b3.e_2) gestureValue;

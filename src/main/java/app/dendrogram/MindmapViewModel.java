@@ -31,6 +31,6 @@ public final class MindmapViewModel extends P_2 {
     }
 
     public final void load() {
-        n3.x_2.t(J_2.i(this), null, null, new GetFeedContinuation(this, null), 3);
+        n3.x_2.t(J_2.i(this), null, null, new LoadMindmap(this, null), 3);
     }
 }

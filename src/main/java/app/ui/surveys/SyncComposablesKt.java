@@ -22,7 +22,7 @@ import app.collections.Reflection;
 import app.comment.ui.PostViews;
 import app.comment.ui.SnackbarSlot;
 import app.comment.ui.WikiViewModelInit;
-import app.dendrogram.NodeValueComparator;
+import app.dendrogram.CircleRadiusComparator;
 import app.dendrogram.PackedCircle;
 import app.editor.ChapterTreeUpdate;
 import app.editor.ModeSyncContinuation;
@@ -1202,9 +1202,9 @@ public abstract class SyncComposablesKt {
             packedChildren.add(packCircles(childNode, childDepth, index));
             index = nextIndex;
         }
-        // NodeValueComparator fixes which two circles seed the layout and the order in which the
+        // CircleRadiusComparator fixes which two circles seed the layout and the order in which the
         // rest are placed. A different order gives a different packing.
-        List sorted = Sorting.sortedWith(packedChildren, new NodeValueComparator());
+        List sorted = Sorting.sortedWith(packedChildren, new CircleRadiusComparator());
         if (!sorted.isEmpty()) {
             if (sorted.size() == 1) {
                 // A lone child sits at the parent's centre.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 /** Loads the map of the view model's id into its state: loading first, then the root or the error. */
-class GetFeedContinuation(private val vm: MindmapViewModel) : LaunchBlock() {
+class LoadMindmap(private val vm: MindmapViewModel) : LaunchBlock() {
     constructor(vm: MindmapViewModel, completion: Continuation<*>?) : this(vm)
 
     override suspend operator fun invoke() {

@@ -7,11 +7,11 @@ import app.meeting.ui2.ScheduleLambda;
 import kotlin.coroutines.Continuation;
 
 /** The circles' pointer input: each tap drills into the tapped child of the focused circle, or pops a level. */
-public final class VoteRequest implements b3.e_2 {
+public final class CircleTapInput implements b3.e_2 {
     public final PackedCircle focused;
     public final Z_2 stack;
 
-    public VoteRequest(PackedCircle focused, Z_2 stack, Continuation continuation) {
+    public CircleTapInput(PackedCircle focused, Z_2 stack, Continuation continuation) {
         this.focused = focused;
         this.stack = stack;
     }

@@ -8,13 +8,13 @@ import java.util.Comparator;
  * Raw Comparator: both arguments must be PackedCircle instances, or the casts throw
  * ClassCastException.
  */
-public final class NodeValueComparator implements Comparator {
-    public NodeValueComparator() {
+public final class CircleRadiusComparator implements Comparator {
+    public CircleRadiusComparator() {
     }
 
     // Larger r sorts first.
     @Override
-    public final int compare(Object t, Object t2) {
-        return w_2.m(((PackedCircle) t2).r, ((PackedCircle) t).r);
+    public final int compare(Object first, Object second) {
+        return w_2.m(((PackedCircle) second).r, ((PackedCircle) first).r);
     }
 }
