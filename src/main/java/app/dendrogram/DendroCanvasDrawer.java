@@ -35,31 +35,31 @@ public final class DendroCanvasDrawer implements c_2 {
     public final VisualNode root;
     public final c0_2 scale;
     public final Z_2 expandedState;
-    public final c0_2 offsetState;
-    public final c0_2 zoomState;
+    public final c0_2 offsetXState;
+    public final c0_2 offsetYState;
     /**
-     * Used only as the link colour, despite its name.
+     * The colour of the links.
      */
-    public final long panX;
+    public final long linkColor;
     /**
      * Used as the fill of non-expanded nodes and as the label colour on expanded ones.
      */
-    public final long panY;
-    public final I_2 strokeStyle;
-    public final long textStyle;
+    public final long closedFillColor;
+    public final I_2 textMeasurer;
+    public final long nameColor;
 
-    public DendroCanvasDrawer(VisualNode visualNode, c0_2 scaleVar, Z_2 expandedVar, c0_2 offsetXVar, c0_2 offsetYVar,
-                              long pan, long maxExtent, I_2 strokeStyleVar, long textStyleVar) {
-        this.root = visualNode;
-        this.scale = scaleVar;
-        this.expandedState = expandedVar;
-        // offsetState and zoomState receive the x and y pan offsets.
-        this.offsetState = offsetXVar;
-        this.zoomState = offsetYVar;
-        this.panX = pan;
-        this.panY = maxExtent;
-        this.strokeStyle = strokeStyleVar;
-        this.textStyle = textStyleVar;
+    public DendroCanvasDrawer(VisualNode root, c0_2 scale, Z_2 expanded, c0_2 offsetX, c0_2 offsetY,
+                              long linkColor, long closedFillColor, I_2 textMeasurer, long nameColor) {
+        this.root = root;
+        this.scale = scale;
+        this.expandedState = expanded;
+        // offsetXState and offsetYState receive the x and y pan offsets.
+        this.offsetXState = offsetX;
+        this.offsetYState = offsetY;
+        this.linkColor = linkColor;
+        this.closedFillColor = closedFillColor;
+        this.textMeasurer = textMeasurer;
+        this.nameColor = nameColor;
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class DendroCanvasDrawer implements c_2 {
 
             // The offsets are divided by scale because the translation follows the scale: offset
             // 200 at scale 2 gives 100.
-            float panXOffset = this.offsetState.h() / this.scale.h();
-            float panYOffset = this.zoomState.h() / this.scale.h();
+            float panXOffset = this.offsetXState.h() / this.scale.h();
+            float panYOffset = this.offsetYState.h() / this.scale.h();
             ((j0.c_2) canvasScope.c0().d).H(panXOffset, panYOffset);
 
             // The translation is reversed on both the normal and the throwing path.
@@ -114,7 +114,7 @@ public final class DendroCanvasDrawer implements c_2 {
                     controlPath.a.cubicTo(midY, source.x, midY, target.x, target.y, target.x);
 
                     j0.i_2 stroke = new j0.i_2(1.5F, 0.0F, 0, 0, 30);
-                    canvasScope.y(controlPath, this.panX, 1.0F, stroke, null, 3);
+                    canvasScope.y(controlPath, this.linkColor, 1.0F, stroke, null, 3);
                 }
                 for (Object item : layoutResult.nodes) {
                     DendroNode dendroNode = (DendroNode) item;
@@ -127,15 +127,15 @@ public final class DendroCanvasDrawer implements c_2 {
                     int wrapped = branch % palette.size();
                     long branchColor = ((h0.u_2) palette.get((palette.size() + wrapped) % palette.size())).a_2;
                     boolean expanded = dendroNode.isExpanded;
-                    // Expanded nodes are filled with their branch colour; collapsed ones use panY.
-                    long fillColor = expanded ? branchColor : this.panY;
+                    // Expanded nodes are filled with their branch colour; collapsed ones use closedFillColor.
+                    long fillColor = expanded ? branchColor : this.closedFillColor;
                     float radius = 6.0F;
 
                     // Filled disc, then its outline in the branch colour.
                     j0.e_2.v(canvasScope, fillColor, radius, P2.m_2.f(y, x), null, 120);
                     j0.e_2.v(canvasScope, branchColor, radius, P2.m_2.f(y, x), new j0.i_2(2.0F, 0.0F, 0, 0, 30), 104);
 
-                    ScreenComposables.drawLabel(canvasScope, dendroNode, this.strokeStyle, this.textStyle);
+                    ScreenComposables.drawLabel(canvasScope, dendroNode, this.textMeasurer, this.nameColor);
                     if (dendroNode.hasChildren) {
                         // U+2212 minus marks an expanded node, and plus marks a collapsed one.
                         String label = expanded ? "\u2212" : "+";
@@ -143,9 +143,9 @@ public final class DendroCanvasDrawer implements c_2 {
                         z_2 fontWeight = z_2.l;
                         // The glyph colour is the inverse of the fill, so it contrasts with the
                         // disc.
-                        long labelColor = expanded ? this.panY : branchColor;
+                        long labelColor = expanded ? this.closedFillColor : branchColor;
                         K_2 ts = new K_2(labelColor, fontSize, fontWeight, null, 0L, 0, 0L, 16777208);
-                        G measured = I_2.a(this.strokeStyle, label, ts, 0, 0, 0L, 1020);
+                        G measured = I_2.a(this.textMeasurer, label, ts, 0, 0, 0L, 1020);
                         // The high 32 bits hold the width and the low 32 bits the height. For
                         // example, width 8 shifts the glyph 4 units back along y.
                         long sizeLabel = measured.c;

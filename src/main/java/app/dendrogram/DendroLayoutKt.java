@@ -176,11 +176,11 @@ public final class DendroLayoutKt {
             // The result is in the range 0..1 across the leaf axis.
             double position = (layoutNode.meanX - minX) / safeSpan;
             int level = layoutNode.level;
-            int index = layoutNode.index;
+            int branch = layoutNode.branch;
             String summary = visualNode.summary;
             boolean hasChildNodes = layoutNode.hasChildNodes;
             boolean isExpandedNode = layoutNode.isExpandedNode;
-            DendroNode dendroNode = new DendroNode(path, name, summary, (float) (position * extent), (float) (depthExtent * depthFraction), level, index, hasChildNodes, isExpandedNode);
+            DendroNode dendroNode = new DendroNode(path, name, summary, (float) (position * extent), (float) (depthExtent * depthFraction), level, branch, hasChildNodes, isExpandedNode);
             // Keyed by path, which is unique, so links can find their endpoints.
             byPath.put(layoutNode.path, dendroNode);
             nodeList.add(dendroNode);

@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class HitTestHandler implements c_2 {
-    public final C_2 density;
+    public final C_2 pointerScope;
     public final VisualNode root;
     public final c0_2 scaleState;
     public final Z_2 expandedState;
@@ -29,15 +29,15 @@ public final class HitTestHandler implements c_2 {
     public final c0_2 offsetYState;
     public final Z_2 selectedState;
 
-    public HitTestHandler(C_2 densityVar, VisualNode visualNode, c0_2 scaleVar, Z_2 expandedVar, c0_2 offsetXVar,
-                          c0_2 offsetYVar, Z_2 selectedVar) {
-        this.density = densityVar;
-        this.root = visualNode;
-        this.scaleState = scaleVar;
-        this.expandedState = expandedVar;
-        this.offsetXState = offsetXVar;
-        this.offsetYState = offsetYVar;
-        this.selectedState = selectedVar;
+    public HitTestHandler(C_2 pointerScope, VisualNode root, c0_2 scale, Z_2 expanded, c0_2 offsetX,
+                          c0_2 offsetY, Z_2 selected) {
+        this.pointerScope = pointerScope;
+        this.root = root;
+        this.scaleState = scale;
+        this.expandedState = expanded;
+        this.offsetXState = offsetX;
+        this.offsetYState = offsetY;
+        this.selectedState = selected;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HitTestHandler implements c_2 {
         g0.c_2 tap = (g0.c_2) offset;
         // Recomputes the same layout as DendroCanvasDrawer, so both width and depthExtent formulas
         // must stay identical.
-        float containerWidth = (int) (this.density.z >> 32);
+        float containerWidth = (int) (this.pointerScope.z >> 32);
         float depthExtent = containerWidth / this.scaleState.h() - 90.0F - 180.0F;
         Set expandedPaths = (Set) this.expandedState.getValue();
         DendroLayout layout = DendroLayoutKt.layout(this.root, expandedPaths, E_2.s(depthExtent, 80.0F));

@@ -17,7 +17,7 @@ public final class LayoutNode {
     /**
      * Holds the branch number passed to buildNode, not the position among siblings.
      */
-    public final int index;
+    public final int branch;
     /**
      * Declared as Object but always built from a List; readers cast it back to Iterable or List.
      */
@@ -27,13 +27,13 @@ public final class LayoutNode {
     public double meanX;
     public double maxDepthY;
 
-    public LayoutNode(String path, VisualNode node, int level, int index, List children, boolean hasChildNodes, boolean isExpandedNode) {
+    public LayoutNode(String path, VisualNode node, int level, int branch, List children, boolean hasChildNodes, boolean isExpandedNode) {
         j_2.e(path, "path");
         j_2.e(node, "node");
         this.path = path;
         this.node = node;
         this.level = level;
-        this.index = index;
+        this.branch = branch;
         this.children = children;
         this.hasChildNodes = hasChildNodes;
         this.isExpandedNode = isExpandedNode;

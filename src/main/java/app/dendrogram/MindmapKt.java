@@ -69,19 +69,19 @@ public abstract class MindmapKt {
      * Packs root into circles and keeps a stack of focused circles, starting with the whole tree.
      * It shows a breadcrumb of the circles above the current one and draws the top of the stack.
      */
-    public static final void Mindmap(VisualNode root, p_2 composer, int i) {
-        int i2;
+    public static final void Mindmap(VisualNode root, p_2 composer, int changed) {
+        int dirty;
         composer.T(-526315192);
         // When the caller did not report whether root changed, it is checked here: 4 means changed
         // and 2 means unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composer.h(root) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(root) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when root is known to be unchanged and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !composer.x()) {
+        if ((dirty & 3) != 2 || !composer.x()) {
             composer.R(408957253);
             boolean rootChanged = composer.f(root);
             Object packedValue = composer.G();
@@ -91,7 +91,7 @@ public abstract class MindmapKt {
                 packedValue = SyncComposablesKt.packCircles(root, 0, -1);
                 composer.b0(packedValue);
             }
-            PackedCircle m = (PackedCircle) packedValue;
+            PackedCircle rootCircle = (PackedCircle) packedValue;
             composer.p(false);
             composer.R(408961932);
             boolean rootChanged2 = composer.f(root);
@@ -99,32 +99,32 @@ public abstract class MindmapKt {
             // Rebuilt only when root changes, so a focus chosen in an old tree never carries over
             // to a new one.
             if (rootChanged2 || stackValue == empty) {
-                stackValue = O.d_2.M(P2.m_2.N(m), T_2.i);
+                stackValue = O.d_2.M(P2.m_2.N(rootCircle), T_2.i);
                 composer.b0(stackValue);
             }
             // Stack of focused circles; the last one is drawn.
-            Z_2 mutableState = (Z_2) stackValue;
+            Z_2 stack = (Z_2) stackValue;
             composer.p(false);
-            PackedCircle packedCircle = (PackedCircle) P2.l_2.p0((List) mutableState.getValue());
+            PackedCircle focused = (PackedCircle) P2.l_2.p0((List) stack.getValue());
             // True only while something deeper than the root is focused.
-            boolean z = ((List) mutableState.getValue()).size() > 1;
+            boolean canGoUp = ((List) stack.getValue()).size() > 1;
             composer.R(408966080);
-            boolean stateChanged = composer.f(mutableState);
+            boolean stateChanged = composer.f(stack);
             Object callbackValue = composer.G();
             if (stateChanged || callbackValue == empty) {
-                callbackValue = new PopBreadcrumbAction(mutableState, 19);
+                callbackValue = new PopBreadcrumbAction(stack, 19);
                 composer.b0(callbackValue);
             }
-            b3.a callback = (b3.a) callbackValue;
+            b3.a onBack = (b3.a) callbackValue;
             composer.p(false);
-            w_2.a(z, callback, composer, 0, 0);
+            w_2.a(canGoUp, onBack, composer, 0, 0);
             I_2 textMeasurer = w_2.G(composer);
             R0_2 colorSchemeLocal = g0_2.a;
             long textColor = ((e0_2) composer.k(colorSchemeLocal)).q;
             a0.n_2 modifier = a0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             t.w_2 measurePolicy = v_2.a(t.m_2.c, a0.b_2.p, composer, 0);
-            int i3 = composer.P_3;
+            int keyHash = composer.P_3;
             j0_2 localMap = composer.m();
             a0.q_2 modifierD = a0.a.d(composer, fillElement);
             z0.k_2.c.getClass();
@@ -138,15 +138,15 @@ public abstract class MindmapKt {
             O.d_2.T(composer, z0.j_2.f, measurePolicy);
             O.d_2.T(composer, z0.j_2.e, localMap);
             z0.h_2 setter = z0.j_2.g;
-            if (composer.O_3 || !c3.j_2.a(composer.G(), i3)) {
-                Y_2.q(i3, composer, i3, setter);
+            if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+                Y_2.q(keyHash, composer, keyHash, setter);
             }
             O.d_2.T(composer, z0.j_2.d, modifierD);
             composer.R(-1007747496);
             // Shown only after drilling down. It lists every stacked circle except the current
             // one, separated by " › ".
-            if (((List) mutableState.getValue()).size() > 1) {
-                List listDropLast = P2.l_2.h0((List) mutableState.getValue());
+            if (((List) stack.getValue()).size() > 1) {
+                List listDropLast = P2.l_2.h0((List) stack.getValue());
                 composer.R(-1007744790);
                 Object objRememberedValue = composer.G();
                 if (objRememberedValue == empty) {
@@ -165,56 +165,56 @@ public abstract class MindmapKt {
             composer.R(-1007726727);
             // The tap handler is rebuilt when the focused circle or the stack changes, so it never
             // acts on a stale circle.
-            boolean gestureChanged = composer.h(packedCircle) | composer.f(mutableState);
+            boolean gestureChanged = composer.h(focused) | composer.f(stack);
             Object gestureValue = composer.G();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new CircleTapInput(packedCircle, mutableState, null);
+                gestureValue = new CircleTapInput(focused, stack, null);
                 composer.b0(gestureValue);
             }
-            b3.e_2 function2 = (b3.e_2) gestureValue;
+            b3.e_2 tapInput = (b3.e_2) gestureValue;
             composer.p(false);
-            a0.q_2 modifierA = t0.w_2.a(modifierG, packedCircle, function2);
+            a0.q_2 modifierA = t0.w_2.a(modifierG, focused, tapInput);
             composer.R(-1007694132);
             // The drawer is rebuilt when the circle, the text measurer or the text colour changes.
-            boolean drawChanged = composer.h(packedCircle) | composer.f(textMeasurer) | composer.e(textColor);
+            boolean drawChanged = composer.h(focused) | composer.f(textMeasurer) | composer.e(textColor);
             Object drawValue = composer.G();
             if (drawChanged || drawValue == empty) {
-                drawValue = new PackedCircleDrawer(packedCircle, textMeasurer, textColor);
+                drawValue = new PackedCircleDrawer(focused, textMeasurer, textColor);
                 composer.b0(drawValue);
             }
-            b3.c_2 function1 = (b3.c_2) drawValue;
+            b3.c_2 drawCircle = (b3.c_2) drawValue;
             composer.p(false);
-            Z1.f.a(modifierA, function1, composer, 0);
+            Z1.f.a(modifierA, drawCircle, composer, 0);
             composer.p(true);
         } else {
             composer.L();
         }
         n0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(i, 3, root);
+            scopeUpdate.d = new ContentLambda(changed, 3, root);
         }
     }
 
-    public static final void VisualsScreen(ApiService source, String mapId, p_2 composer, int i) {
-        int i2;
+    public static final void VisualsScreen(ApiService source, String mapId, p_2 composer, int changed) {
+        int dirty;
         composer.T(-1762495012);
-        if ((i & 6) == 0) {
-            i2 = (composer.h(source) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(source) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(mapId) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(mapId) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.x()) {
+        if ((dirty & 19) != 18 || !composer.x()) {
             // The view model key is unique per map, e.g. "visuals-42" for mapId "42", so each map
             // gets its own MindmapViewModel.
-            String strJ = "visuals-".concat(mapId);
+            String viewModelKey = "visuals-".concat(mapId);
             composer.R(-2055899906);
-            // (i2 & 112) == 32 means mapId changed, so the factory is recreated for the new id.
-            boolean zChanged = (i2 & 112) == 32 | composer.h(source);
+            // (dirty & 112) == 32 means mapId changed, so the factory is recreated for the new id.
+            boolean factoryInvalid = (dirty & 112) == 32 | composer.h(source);
             Object objRememberedValue = composer.G();
-            if (zChanged || objRememberedValue == O.l_2.a) {
+            if (factoryInvalid || objRememberedValue == O.l_2.a) {
                 objRememberedValue = new ListRecordersContinuation(source, mapId, 3);
                 composer.b0(objRememberedValue);
             }
@@ -225,10 +225,10 @@ public abstract class MindmapKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c3.e_2 kClassA = c3.w_2.a(MindmapViewModel.class);
+            c3.e_2 viewModelClass = c3.w_2.a(MindmapViewModel.class);
             I2.n_2 initializerBuilder = new I2.n_2(5);
             initializerBuilder.a(c3.w_2.a(MindmapViewModel.class), factory);
-            P_2 viewModel = S_2.j(kClassA, owner, strJ, initializerBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b, composer);
+            P_2 viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
             Z_2 observableState = O.d_2.w(vm.uiState, composer);
@@ -238,63 +238,63 @@ public abstract class MindmapKt {
         }
         n0_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new VisualsScreenUpdate(source, mapId, i, 7);
+            scopeUpdateR.d = new VisualsScreenUpdate(source, mapId, changed, 7);
         }
     }
 
     /**
-     * d and d2 are the parent's accumulated center in local units, and f converts local units to
-     * pixels. Example: parent offset 10, x = 5, f = 4 gives 60 px.
+     * parentX and parentY are the parent's accumulated center in local units, and scale converts
+     * local units to pixels. Example: parent offset 10, x = 5, scale = 4 gives 60 px.
      */
-    public static final void drawPackedCircle(j0.e_2 drawScope, PackedCircle packedCircle, float f, double d, double d2, I_2 textMeasurer, long j, int i) {
-        float f2 = (float) ((d + packedCircle.x) * ((double) f));
-        double d3 = d2 + packedCircle.y;
-        float f3 = (float) (d3 * ((double) f));
-        float f4 = (float) (packedCircle.r * ((double) f));
+    public static final void drawPackedCircle(j0.e_2 drawScope, PackedCircle circle, float scale, double parentX, double parentY, I_2 textMeasurer, long textColor, int maxDepth) {
+        float centerX = (float) ((parentX + circle.x) * ((double) scale));
+        double y = parentY + circle.y;
+        float centerY = (float) (y * ((double) scale));
+        float radius = (float) (circle.r * ((double) scale));
         // Circles under one pixel in radius are skipped together with their whole subtree.
-        if (f4 < 1.0f) {
+        if (radius < 1.0f) {
             return;
         }
         List list = palette;
-        int iSize = list.size();
+        int paletteSize = list.size();
         // % can return a negative value. Adding the size and taking the remainder again maps the
         // result to 0..size-1, e.g. -1 becomes 11 for 12 colours.
-        int i2 = packedCircle.rootBranch % iSize;
-        long j2 = ((h0.u_2) list.get((list.size() + i2) % list.size())).a_2;
-        List list2 = packedCircle.children;
-        boolean z = list2.isEmpty();
+        int branch = circle.rootBranch % paletteSize;
+        long branchColor = ((h0.u_2) list.get((list.size() + branch) % list.size())).a_2;
+        List children = circle.children;
+        boolean isLeaf = children.isEmpty();
         // Leaves get a strong fill. Parents get a faint fill plus a thin outline so their nested
         // children stay visible.
-        float f5 = z ? 0.85f : 0.12f;
-        long jWithAlpha = h0.u_2.b(f5, j2);
-        j0.e_2.v(drawScope, jWithAlpha, f4, P2.m_2.f(f2, f3), null, 120);
-        if (!z) {
-            j0.e_2.v(drawScope, h0.u_2.b(0.35f, j2), f4, P2.m_2.f(f2, f3), new j0.i_2(1.0f, 0.0f, 0, 0, 30), 104);
+        float fillAlpha = isLeaf ? 0.85f : 0.12f;
+        long fillColor = h0.u_2.b(fillAlpha, branchColor);
+        j0.e_2.v(drawScope, fillColor, radius, P2.m_2.f(centerX, centerY), null, 120);
+        if (!isLeaf) {
+            j0.e_2.v(drawScope, h0.u_2.b(0.35f, branchColor), radius, P2.m_2.f(centerX, centerY), new j0.i_2(1.0f, 0.0f, 0, 0, 30), 104);
         }
         // Children are drawn before this circle's label, so the label sits on top of them.
-        if (packedCircle.depth < i) {
-            Iterator it = list2.iterator();
+        if (circle.depth < maxDepth) {
+            Iterator it = children.iterator();
             while (it.hasNext()) {
-                drawPackedCircle(drawScope, (PackedCircle) it.next(), f, d + packedCircle.x, d3, textMeasurer, j, i);
+                drawPackedCircle(drawScope, (PackedCircle) it.next(), scale, parentX + circle.x, y, textMeasurer, textColor, maxDepth);
             }
         }
         // Labels only on circles large enough to hold them.
-        if (f4 > 26.0f) {
-            VisualNode visualNode = packedCircle.node;
+        if (radius > 26.0f) {
+            VisualNode visualNode = circle.node;
             if (!k3.j_2.j0(visualNode.name)) {
                 // The font size is a fifth of the radius, clamped to 9..14. For example, 100 px
                 // gives 14 and 30 px gives 9.
-                float fCoerceIn = E_2.v(f4 / 5.0f, 9.0f, 14.0f);
-                long jPack = r0.c_2.G(fCoerceIn, 4294967296L);
-                K_2 textStyle = new K_2(j, jPack, null, null, 0L, 0, 0L, 16777212);
+                float fontSize = E_2.v(radius / 5.0f, 9.0f, 14.0f);
+                long fontSizeSp = r0.c_2.G(fontSize, 4294967296L);
+                K_2 textStyle = new K_2(textColor, fontSizeSp, null, null, 0L, 0, 0L, 16777212);
                 // The label is limited to 1.7 times the on-screen radius, e.g. 85 px for a 50 px
                 // radius.
-                long jB = M3.d_2.b((int) (f4 * 1.7f), 0, 13);
-                G textLayoutResult = I_2.a(textMeasurer, visualNode.name, textStyle, 2, 2, jB, 968);
+                long constraints = M3.d_2.b((int) (radius * 1.7f), 0, 13);
+                G textLayoutResult = I_2.a(textMeasurer, visualNode.name, textStyle, 2, 2, constraints, 968);
                 long size = textLayoutResult.c;
                 // Width sits in the high 32 bits of size and height in the low 32. Subtracting
                 // half of each centers the label on the circle.
-                Z1.f.q(drawScope, textLayoutResult, P2.m_2.f(f2 - (((int) (size >> 32)) / 2.0f), f3 - (((int) (size & 4294967295L)) / 2.0f)));
+                Z1.f.q(drawScope, textLayoutResult, P2.m_2.f(centerX - (((int) (size >> 32)) / 2.0f), centerY - (((int) (size & 4294967295L)) / 2.0f)));
             }
         }
     }

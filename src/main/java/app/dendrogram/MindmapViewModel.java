@@ -17,10 +17,10 @@ public final class MindmapViewModel extends P_2 {
     public final M_2 stateFlow;
     public final y_2 uiState;
 
-    public MindmapViewModel(ApiService visualsService, String str) {
+    public MindmapViewModel(ApiService visualsService, String mapId) {
         c3.j_2.e(visualsService, "visualsService");
         this.visualsService = visualsService;
-        this.mapId = str;
+        this.mapId = mapId;
         // The screen starts in mindmap view with no root, loading and no error, until load
         // replaces this state.
         this.stateFlow = C_2.b(new State(ViewMode.MINDMAP, null, true, (String) null));

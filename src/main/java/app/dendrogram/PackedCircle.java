@@ -46,16 +46,16 @@ public final class PackedCircle {
      * Copies every field except x and y. The same children list is reused, so the subtree keeps
      * its layout and moves along with the new center.
      */
-    public static PackedCircle withPosition(PackedCircle m, double x, double y) {
-        VisualNode node = m.node;
-        double r = m.r;
-        int i = m.depth;
-        int i2 = m.rootBranch;
-        List children = m.children;
-        m.getClass();
+    public static PackedCircle withPosition(PackedCircle circle, double x, double y) {
+        VisualNode node = circle.node;
+        double r = circle.r;
+        int depth = circle.depth;
+        int rootBranch = circle.rootBranch;
+        List children = circle.children;
+        circle.getClass();
         c3.j_2.e(node, "node");
         c3.j_2.e(children, "children");
-        return new PackedCircle(node, x, y, r, i, i2, children);
+        return new PackedCircle(node, x, y, r, depth, rootBranch, children);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PackedCircleDrawer implements b3.c_2 {
     public final I_2 textMeasurer;
     public final long textColor;
 
-    public PackedCircleDrawer(PackedCircle packedCircle, I_2 textMeasurer, long j) {
-        this.circle = packedCircle;
+    public PackedCircleDrawer(PackedCircle circle, I_2 textMeasurer, long textColor) {
+        this.circle = circle;
         this.textMeasurer = textMeasurer;
-        this.textColor = j;
+        this.textColor = textColor;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class PackedCircleDrawer implements b3.c_2 {
         c3.j_2.e(drawScope, "$this$Canvas");
         // Example: a 400 x 800 canvas and r = 50 give min 400 and a scale of 400 / 100 = 4.
         double min = Math.min(g0.f.d(drawScope.f()), g0.f.b(drawScope.f()));
-        PackedCircle m = this.circle;
+        PackedCircle circle = this.circle;
         // Scale so that the circle's diameter fits the shorter canvas side.
-        float f = (float) (min / (m.r * 2));
+        float scale = (float) (min / (circle.r * 2));
         float width = g0.f.d(drawScope.f()) / 2.0f;
         float height = g0.f.b(drawScope.f()) / 2.0f;
         ((j0.c_2) drawScope.c0().d).H(width, height);
         // The finally block undoes the move to the canvas center even if drawing throws, so later
         // drawing is not offset.
         try {
-            // Only circles with depth below m.depth + 2 draw their children, which caps the levels
+            // Only circles with depth below circle.depth + 2 draw their children, which caps the levels
             // drawn below the focused circle.
-            MindmapKt.drawPackedCircle(drawScope, m, f, -m.x, -m.y, textMeasurer, j, m.depth + 2);
+            MindmapKt.drawPackedCircle(drawScope, circle, scale, -circle.x, -circle.y, textMeasurer, j, circle.depth + 2);
             return B_2.a;
         } finally {
             j0.c_2 canvas = (j0.c_2) drawScope.c0().d;

@@ -13,25 +13,25 @@ public final class State {
     /**
      * The view model starts with root null, isLoading true and error null.
      */
-    public State(ViewMode view, VisualNode root, boolean z, String str) {
+    public State(ViewMode view, VisualNode root, boolean isLoading, String error) {
         c3.j_2.e(view, "view");
         this.view = view;
         this.root = root;
-        this.isLoading = z;
-        this.error = str;
+        this.isLoading = isLoading;
+        this.error = error;
     }
 
     /**
-     * Each set bit in i keeps the current value and ignores the argument: 1 keeps view, 2 root, 4
-     * isLoading, 8 error. Example: i = 13 replaces only root.
+     * Each set bit in mask keeps the current value and ignores the argument: 1 keeps view, 2 root, 4
+     * isLoading, 8 error. Example: mask = 13 replaces only root.
      */
-    public static State copy(State state, ViewMode view, VisualNode root, boolean z, String str, int i) {
-        if ((i & 1) != 0) {
+    public static State copy(State state, ViewMode view, VisualNode root, boolean isLoading, String error, int mask) {
+        if ((mask & 1) != 0) {
             view = state.view;
         }
-        VisualNode root2 = (i & 2) != 0 ? state.root : root;
-        boolean z2 = (i & 4) != 0 ? state.isLoading : z;
-        String str2 = (i & 8) != 0 ? state.error : str;
+        VisualNode root2 = (mask & 2) != 0 ? state.root : root;
+        boolean z2 = (mask & 4) != 0 ? state.isLoading : isLoading;
+        String str2 = (mask & 8) != 0 ? state.error : error;
         state.getClass();
         c3.j_2.e(view, "view");
         return new State(view, root2, z2, str2);

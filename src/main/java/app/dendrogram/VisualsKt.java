@@ -55,7 +55,7 @@ public abstract class VisualsKt {
      * The view chips and Reload in a row, then a spinner while loading, the error, or the map in the
      * chosen view.
      */
-    public static final void VisualsContent(MindmapViewModel vm, State state, Object padding, p_2 composer, int i) {
+    public static final void VisualsContent(MindmapViewModel vm, State state, Object padding, p_2 composer, int changed) {
         composer.T(1404357046);
         layoutNode(composer, t.v_2.a(t.m_2.c, a0.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.a.padding(androidx.compose.foundation.layout.c_2.c, padding));
@@ -67,7 +67,7 @@ public abstract class VisualsKt {
                 vm.stateFlow.setValue(State.copy((State) vm.stateFlow.getValue(), mode, null, false, null, 14));
                 return B_2.a;
             };
-            b3.e_2 chipLabel = (c, changed) -> {
+            b3.e_2 chipLabel = (c, changedArg) -> {
                 text(label, 0L, (p_2) c);
                 return B_2.a;
             };
@@ -95,8 +95,8 @@ public abstract class VisualsKt {
         composer.p(true);
         n0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (c, changed) -> {
-                VisualsContent(vm, state, padding, (p_2) c, O.d_2.X(i | 1));
+            scopeUpdate.d = (c, changedArg) -> {
+                VisualsContent(vm, state, padding, (p_2) c, O.d_2.X(changed | 1));
                 return B_2.a;
             };
         }
@@ -107,7 +107,7 @@ public abstract class VisualsKt {
      * The selected node's card sits above the drawing. The view starts at scale 1 with only the root's
      * children shown.
      */
-    public static final void Dendrogram(VisualNode root, p_2 composer, int i) {
+    public static final void Dendrogram(VisualNode root, p_2 composer, int changed) {
         composer.T(-1199154880);
         composer.R(-1199152341);
         boolean rootChanged = composer.f(root);
@@ -148,8 +148,8 @@ public abstract class VisualsKt {
         Z1.f.a(modifier, new DendroCanvasDrawer(root, scale, expanded, offsetX, offsetY, colors.s, colors.r, textMeasurer, colors.q), composer, 0);
         n0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (c, changed) -> {
-                Dendrogram(root, (p_2) c, O.d_2.X(i | 1));
+            scopeUpdate.d = (c, changedArg) -> {
+                Dendrogram(root, (p_2) c, O.d_2.X(changed | 1));
                 return B_2.a;
             };
         }
