@@ -4,7 +4,7 @@ import app.api.model.FeedComment;
 
 /**
  * The icon of a comment's vote button, drawn by the comment variant (1) of the shared
- * CommentActionContent: "Upvote comment", in the primary colour once the user voted it up.
+ * ItemSlotContent: "Upvote comment", in the primary colour once the user voted it up.
  */
 public final class IconContent implements b3.e_2 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class IconContent implements b3.e_2 {
 
     @Override
     public Object g(Object o, Object o1) {
-        return new app.ui.account.CommentActionContent(kind, comment).g(o, o1);
+        return new app.ui.account.ItemSlotContent(kind, comment).g(o, o1);
     }
 }

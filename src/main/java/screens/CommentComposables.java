@@ -28,7 +28,7 @@ public final class CommentComposables {
         }, composer), composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.account.PageLambda(panel, controller, modifier, changed, 2);
+            scope.d = new app.ui.account.ComposableRestart(panel, controller, modifier, changed, 2);
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class PostViews {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.account.PageLambda(post, onUpvote, onDownvote, changed, 1);
+            scope.d = new app.ui.account.ComposableRestart(post, onUpvote, onDownvote, changed, 1);
         }
     }
 }

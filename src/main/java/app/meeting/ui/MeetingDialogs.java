@@ -165,7 +165,7 @@ import saver.StateSaver;
 import schema.ForeignKeyColumn;
 import schema.IndexSpec;
 
-import app.ui.account.PageLambda;
+import app.ui.account.ComposableRestart;
 import app.ui.account.PageHeader;
 
 import scrollconnection.NestedScrollHandler;
@@ -328,7 +328,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(initial, onDismiss, onSelect, $changed, 3);
+            scopeUpdate.block = new ComposableRestart(initial, onDismiss, onSelect, $changed, 3);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(initialContent, onDismiss, onSave, $changed, 6);
+            scopeUpdate.block = new ComposableRestart(initialContent, onDismiss, onSave, $changed, 6);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(meetingDate, meeting, onDismiss, $changed, 7);
+            scopeUpdate.block = new ComposableRestart(meetingDate, meeting, onDismiss, $changed, 7);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(page, onDismiss, onSave, $changed, 5);
+            scopeUpdate.block = new ComposableRestart(page, onDismiss, onSave, $changed, 5);
         }
     }
 

@@ -46,7 +46,7 @@ import app.recorder.PhoneRecorder;
 import app.recorder.RecorderState;
 import app.recorder.RecorderStates;
 import app.ui.account.ButtonLabelContent;
-import app.ui.account.CommentActionContent;
+import app.ui.account.ItemSlotContent;
 import app.ui.surveys.SyncComposablesKt;
 
 /**
@@ -108,7 +108,7 @@ public final class RecordingScreenKt {
         i3_2.g(() -> {
             vm.refresh();
             return O2.B_2.a;
-        }, null, !state.isRefreshing, null, null, W.b_2.b(-402733005, new CommentActionContent(2, state), composer), composer, 0, 24);
+        }, null, !state.isRefreshing, null, null, W.b_2.b(-402733005, new ItemSlotContent(2, state), composer), composer, 0, 24);
         composer.p(true);
         b3.Function0 onAdd = () -> {
             showDialog.setValue(Boolean.TRUE);
@@ -303,7 +303,7 @@ public final class RecordingScreenKt {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.ReadonlySyncCache, c,
                                 805306368, 510);
                         return O2.B_2.a;
-                    }, null, W.b_2.b(-1480311390, new CommentActionContent(4, page), composer), ReadonlyLabelCache.ReadonlyRemoveCache,
+                    }, null, W.b_2.b(-1480311390, new ItemSlotContent(4, page), composer), ReadonlyLabelCache.ReadonlyRemoveCache,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         composer.p(false);

@@ -16,10 +16,10 @@ public final class DismissAction implements b3.a {
     public final AppController controller;
     public final Z_2 visibleState;
 
-    public DismissAction(AppController appController, Z_2 mutableState, int i) {
-        this.variant = i;
-        this.controller = appController;
-        this.visibleState = mutableState;
+    public DismissAction(AppController controller, Z_2 visibleState, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -34,30 +34,30 @@ public final class PageHeader implements b3.e_2 {
     public final Z_2 valueState;
 
     /**
-     * variant comes last here, unlike PageLambda.
+     * variant comes last here, unlike ComposableRestart.
      */
-    public PageHeader(String str, Z_2 mutableState, int i) {
-        this.variant = i;
-        this.text = str;
-        this.valueState = mutableState;
+    public PageHeader(String text, Z_2 valueState, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.valueState = valueState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         Z_2 mutableState = this.valueState;
         String str = this.text;
         B_2 unit = B_2.a;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
                 // When the low two bits of the argument equal 2 and x() returns true, only L()
                 // runs and no column or text is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     w_2 columnPolicy = v_2.a(t.m_2.c, a0.b_2.p, composer, 0);
-                    int i1 = composer.P_3;
+                    int keyHash = composer.P_3;
                     j0_2 localMap = composer.m();
                     a0.q_2 modifier = a0.a.d(composer, companion);
                     z0.k_2.c.getClass();
@@ -73,33 +73,33 @@ public final class PageHeader implements b3.e_2 {
                     O.d_2.T(composer, z0.j_2.f, columnPolicy);
                     O.d_2.T(composer, z0.j_2.e, localMap);
                     z0.h_2 hashSetter = z0.j_2.g;
-                    if (composer.O_3 || !c3.j_2.a(composer.G(), i1)) {
-                        Y_2.q(i1, composer, i1, hashSetter);
+                    if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+                        Y_2.q(keyHash, composer, keyHash, hashSetter);
                     }
                     O.d_2.T(composer, z0.j_2.d, modifier);
                     K_2 bodyLarge = ((D4) composer.k(E4.a)).g;
                     w4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65534);
-                    String str2 = (String) mutableState.getValue();
+                    String subtitle = (String) mutableState.getValue();
                     // R and the matching p(false) run on every path, so the pairing holds whether
                     // the subtitle is shown or not.
                     composer.R(871361144);
                     // A null subtitle shows the title alone; it is not rendered as empty text.
-                    if (str2 != null) {
+                    if (subtitle != null) {
                         K_2 bodySmall = ((D4) composer.k(E4.a)).n;
-                        w4.b(str2, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                        w4.b(subtitle, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
                 }
                 return unit;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                O.p_2 composer2 = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     t.d_2 arrangement = t.m_2.a;
                     w_2 columnPolicy2 = v_2.a(t.m_2.g(PageHeaderDimens.spacing), a0.b_2.p, composer2, 6);
-                    int i1 = composer2.P_3;
+                    int keyHash = composer2.P_3;
                     j0_2 localMap2 = composer2.m();
                     a0.q_2 modifier2 = a0.a.d(composer2, companion);
                     z0.k_2.c.getClass();
@@ -113,11 +113,11 @@ public final class PageHeader implements b3.e_2 {
                     O.d_2.T(composer2, z0.j_2.f, columnPolicy2);
                     O.d_2.T(composer2, z0.j_2.e, localMap2);
                     z0.h_2 hashSetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !c3.j_2.a(composer2.G(), i1)) {
-                        Y_2.q(i1, composer2, i1, hashSetter2);
+                    if (composer2.O_3 || !c3.j_2.a(composer2.G(), keyHash)) {
+                        Y_2.q(keyHash, composer2, keyHash, hashSetter2);
                     }
                     O.d_2.T(composer2, z0.j_2.d, modifier2);
-                    String str3 = (String) mutableState.getValue();
+                    String title = (String) mutableState.getValue();
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer2.R(-1867235362);
                     // The lambda is built only when G() returns O.l_2.a and is then stored with
@@ -129,7 +129,7 @@ public final class PageHeader implements b3.e_2 {
                     }
                     b3.c_2 onValueChange = (b3.c_2) remembered;
                     composer2.p(false);
-                    W2_2.b(str3, onValueChange, fillWidth, false, false, null, EditorLabelCache.PageTitleLabelCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    W2_2.b(title, onValueChange, fillWidth, false, false, null, EditorLabelCache.PageTitleLabelCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     // Here text names where the page was created; the title itself comes from
                     // valueState.
                     String created = Y_2.m(new StringBuilder("Created in "), str, " as a top-level page.");

@@ -2,8 +2,8 @@ package app.ui.common;
 
 import app.navigation.AppController;
 import app.ui.account.AccountMenuComposables;
-import app.ui.account.CommentActionContent;
-import app.ui.account.PageLambda;
+import app.ui.account.ItemSlotContent;
+import app.ui.account.ComposableRestart;
 import auth.Authenticated;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class CommonComposables {
         material.Scaffolds.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageLambda(title, controller, content, changed, 0);
+            scope.d = new ComposableRestart(title, controller, content, changed, 0);
         }
     }
 
@@ -68,7 +68,7 @@ public final class CommonComposables {
             return Unit.INSTANCE;
         }, null, (Function3) (column, c, k) -> {
             if (auth.getValue() instanceof Authenticated) {
-                new CommentActionContent(0, ((Authenticated) auth.getValue()).user).g(c, 0);
+                new ItemSlotContent(0, ((Authenticated) auth.getValue()).user).g(c, 0);
             }
             material.Menus.DropdownMenuItem(AccountMenuComposables.switchProjectLambda, () -> {
                 expanded.setValue(Boolean.FALSE);

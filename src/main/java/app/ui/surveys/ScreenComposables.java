@@ -14,7 +14,7 @@ import app.markdown.LazyLists;
 import app.meeting.ui2.ScheduleLambda;
 import app.meetings.ContentLambda;
 import app.navigation.AppController;
-import app.ui.account.PageLambda;
+import app.ui.account.ComposableRestart;
 import app.upload2.CompletedStatus;
 import app.upload2.Failed;
 import app.upload2.UploadJob;
@@ -138,7 +138,7 @@ public final class ScreenComposables {
         composer.p(false);
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageLambda(jobs, onRetry, modifier, changed, 4);
+            scope.d = new ComposableRestart(jobs, onRetry, modifier, changed, 4);
         }
     }
 

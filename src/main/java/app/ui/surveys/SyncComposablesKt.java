@@ -135,7 +135,7 @@ import provider.ItemProviderSource;
 
 import ranges.Ranges;
 
-import app.ui.account.PageLambda;
+import app.ui.account.ComposableRestart;
 import restarts.RecordingPanelUpdate;
 
 import runtime.ComposeCalls;
@@ -992,7 +992,7 @@ public abstract class SyncComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageLambda(state, onRetry, onOpen, changed, 8);
+            scope.block = new ComposableRestart(state, onRetry, onOpen, changed, 8);
         }
     }
 

@@ -28,7 +28,7 @@ import app.ui.common.CommonComposables;
  * One class serves nine call sites. variant picks the target, and first, second and third hold its
  * three arguments, so they must be passed in the target's parameter order.
  */
-public final class PageLambda implements b3.e_2 {
+public final class ComposableRestart implements b3.e_2 {
     // Selects which composable this shared lambda class forwards to.
     public final int variant;
     public final Object first;
@@ -37,25 +37,25 @@ public final class PageLambda implements b3.e_2 {
     public final int changed;
 
     /**
-     * The int arguments are easy to swap: i is stored as changed and i2 as variant.
+     * The int arguments are easy to swap: changed comes before variant.
      */
-    public PageLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
+    public ComposableRestart(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
         int i = variant;
-        O.p_2 composer = (O.p_2) obj;
-        Integer arg = (Integer) obj2;
+        O.p_2 composer = (O.p_2) composerArg;
+        Integer arg = (Integer) changedArg;
         // Each case casts first, second and third to its own types, so a wrong type or order fails
         // with ClassCastException only when g runs, not at construction.
         switch (i) {

@@ -5,12 +5,12 @@ import images.ImageErrorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper implements Function2 {
+public final class ImageErrorRestart implements Function2 {
     public final a0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper(a0.q_2 modifier, int changed, int defaults) {
+    public ImageErrorRestart(a0.q_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

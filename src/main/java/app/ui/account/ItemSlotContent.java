@@ -21,23 +21,23 @@ import app.ui.common.CommonComposables;
  * item is cast to a different type per variant, so a mismatched item throws ClassCastException
  * only when it is rendered.
  */
-public final class CommentActionContent implements b3.e_2 {
+public final class ItemSlotContent implements b3.e_2 {
     // Selects which content this shared lambda class renders for the item.
     public final int variant;
     public final Object item;
 
-    public CommentActionContent(int i, Object obj) {
-        this.variant = i;
-        this.item = obj;
+    public ItemSlotContent(int variant, Object item) {
+        this.variant = variant;
+        this.item = item;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         Object value = this.item;
-        Number changed = (Number) obj2;
+        Number changed = (Number) changedArg;
         switch (this.variant) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                O.p_2 composer = (O.p_2) composerArg;
                 // When the low two bits of changed equal 2 and x() returns true, only L() runs and
                 // nothing is drawn.
                 if ((changed.intValue() & 3) == 2 && composer.x()) {
@@ -48,7 +48,7 @@ public final class CommentActionContent implements b3.e_2 {
                     break;
                 }
             case 1:
-                O.p_2 composer2 = (O.p_2) obj;
+                O.p_2 composer2 = (O.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     break;
@@ -70,7 +70,7 @@ public final class CommentActionContent implements b3.e_2 {
                     break;
                 }
             case 2:
-                O.p_2 composer3 = (O.p_2) obj;
+                O.p_2 composer3 = (O.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                     break;
@@ -92,7 +92,7 @@ public final class CommentActionContent implements b3.e_2 {
                     }
                 }
             case 3:
-                O.p_2 composer4 = (O.p_2) obj;
+                O.p_2 composer4 = (O.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                     break;
@@ -101,7 +101,7 @@ public final class CommentActionContent implements b3.e_2 {
                     break;
                 }
             case 4:
-                O.p_2 composer5 = (O.p_2) obj;
+                O.p_2 composer5 = (O.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                     break;
@@ -112,7 +112,7 @@ public final class CommentActionContent implements b3.e_2 {
                 }
             // Every variant above 4 renders item as a PageMode label.
             default:
-                O.p_2 composer6 = (O.p_2) obj;
+                O.p_2 composer6 = (O.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                     break;
