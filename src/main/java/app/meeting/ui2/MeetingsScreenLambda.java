@@ -54,7 +54,7 @@ import setters.StateSetter;
 
 import clicks.ClickListener;
 
-import listitems.ItemClickHandler;
+import listitems.RevisionRows;
 
 import ranges.DateRange;
 
@@ -317,7 +317,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     boolean inputsChanged = rangeChanged | syncComposer.changedInstance(viewModel);
                     Object itemContent = syncComposer.rememberedValue();
                     if (inputsChanged || itemContent == snapshotPolicy) {
-                        itemContent = new ItemClickHandler(this.secondState, dateRange, viewModel, (MutableState) third, (MutableState) fourth, 2);
+                        itemContent = new RevisionRows(this.secondState, dateRange, viewModel, (MutableState) third, (MutableState) fourth, 2);
                         syncComposer.updateRememberedValue(itemContent);
                     }
                     Function1 listContent = (Function1) itemContent;
@@ -360,7 +360,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     if (inputsChanged || itemContent == snapshotPolicy) {
                         // Unlike the sync list's handler, this one receives the list state itself
                         // along with the callback and key.
-                        itemContent = new ItemClickHandler(this.firstState, (Callback) sixth, key, dateRange, viewModel);
+                        itemContent = new RevisionRows(this.firstState, (Callback) sixth, key, dateRange, viewModel);
                         historyComposer.updateRememberedValue(itemContent);
                     }
                     Function1 historyContent = (Function1) itemContent;

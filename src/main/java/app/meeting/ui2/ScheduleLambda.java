@@ -11,9 +11,9 @@ import android.webkit.WebView;
 
 import app.common.FunctionLambda;
 import app.dendrogram.PackedCircle;
-import app.lists.LazyItemLambda;
+import app.lists.ItemKeyLambda;
 import app.recorder.ui.RecordingScreenKt;
-import app.util.KeyLambda;
+import app.util.NullContentTypeLambda;
 import app.web.RecorderWebViewClient;
 
 import b3.Function1;
@@ -106,10 +106,10 @@ public final class ScheduleLambda implements Function1 {
                 int size = arrayList.size();
                 Function1 function1 = (Function1) obj3;
                 String str = (String) obj2;
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(functionLambda, 23, arrayList);
-                KeyLambda keyLambda = new KeyLambda(5, arrayList);
+                ItemKeyLambda itemKey = new ItemKeyLambda(functionLambda, 23, arrayList);
+                NullContentTypeLambda contentType = new NullContentTypeLambda(5, arrayList);
                 LazyItemContent lazyItemContent = new LazyItemContent(arrayList, function1, str);
-                LazyColumn.items(size, lazyItemLambda, keyLambda, new W.a(-632812321, lazyItemContent, true));
+                LazyColumn.items(size, itemKey, contentType, new W.a(-632812321, lazyItemContent, true));
                 return unit;
             case 3:
                 Context context = (Context) obj;

@@ -9,10 +9,10 @@ import J.W2_2;
 
 import O.Z_2;
 
-import callbacks.ValueChangeCallbacks;
+import callbacks.IgnoreValueChange;
 
 import common.ExpandIconContent;
-import common.StateActions;
+import common.CloseAction;
 
 import java.util.ArrayList;
 
@@ -75,12 +75,12 @@ public final class ProjectDropdownContent implements Function3 {
             boolean scopeFlag = scope.b;
             Q0_2 anchor = new Q0_2(2, scopeState, onExpandedChange, scopeFlag);
             a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.f(G0.m_2.a(w_2.a(modifierCompanion, anchor, new L1_2(anchor, null)), false, new k0_2(scopeFlag, scope.c, scope.d, scope.e, anchor, scope.f))), 1.0f);
-            // When G() returns O.l_2.a, a new ValueChangeCallbacks(9) is made and passed to b0.
+            // When G() returns O.l_2.a, a new IgnoreValueChange(9) is made and passed to b0.
             // Otherwise the object G() returns is reused.
             composer.R(1854351547);
             Object valueCallback = composer.G();
             if (valueCallback == O.l_2.a) {
-                valueCallback = new ValueChangeCallbacks(9);
+                valueCallback = new IgnoreValueChange(9);
                 composer.b0(valueCallback);
             }
             Function1 onValueChange = (Function1) valueCallback;
@@ -96,7 +96,7 @@ public final class ProjectDropdownContent implements Function3 {
             composer.R(1854364397);
             Object dismissCallback = composer.G();
             if (dismissCallback == O.l_2.a) {
-                dismissCallback = new StateActions(expanded, 3);
+                dismissCallback = new CloseAction(expanded, 3);
                 composer.b0(dismissCallback);
             }
             Function0 onDismiss = (Function0) dismissCallback;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * action reverts the page to it, then closes the dialog.
  */
 @Suppress("UNCHECKED_CAST")
-class ItemClickHandler private constructor(
+class RevisionRows private constructor(
     private val list: MutableState<*>,
     private val scope: CoroutineScope,
     private val viewModel: WikiSyncViewModel,

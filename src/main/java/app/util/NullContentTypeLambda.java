@@ -3,11 +3,11 @@ package app.util;
 import java.util.ArrayList;
 
 /** A lazy list's content type by index: every row is of one type, so null. */
-public final class KeyLambda implements b3.Function1 {
+public final class NullContentTypeLambda implements b3.Function1 {
     public final int kind;
     public final ArrayList items;
 
-    public KeyLambda(int kind, ArrayList items) {
+    public NullContentTypeLambda(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
     }

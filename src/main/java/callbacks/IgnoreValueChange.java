@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The onValueChange of a read-only field: typing changes nothing. */
-public final class ValueChangeCallbacks implements Function1 {
+public final class IgnoreValueChange implements Function1 {
     public final int kind;
 
-    public ValueChangeCallbacks(int kind) {
+    public IgnoreValueChange(int kind) {
         this.kind = kind;
     }
 
