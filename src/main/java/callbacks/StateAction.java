@@ -14,7 +14,7 @@ public final class StateAction implements b3.a {
 
     @Override
     public Object a() {
-        state.setValue(kind == 27 ? (Object) !((Boolean) state.getValue()) : null);
+        state.setValue(kind == 27 ? !((Boolean) state.getValue()) : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class HitTestHandler implements c_2 {
                 Set newExpanded;
                 if (oldExpanded.contains(nodePath)) {
                     // Collapsing a node also collapses everything below it.
-                    Iterable currentPaths = (Iterable) (Set) this.expandedState.getValue();
+                    Set currentPaths = (Set) this.expandedState.getValue();
                     ArrayList filtered = new ArrayList();
 
                     for (Object element : currentPaths) {

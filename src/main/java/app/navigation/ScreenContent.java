@@ -9,7 +9,7 @@ public final class ScreenContent {
         composer.R(screen.ordinal());
         switch (screen) {
             case WIKI:
-                app.ui.surveys.SyncComposablesKt.WikiScreen(controller.getApi(), controller.getProjectId(), (runtime.ComposerImpl) (Object) composer, 0);
+                app.ui.surveys.SyncComposablesKt.WikiScreen(controller.getApi(), controller.getProjectId(), composer, 0);
                 break;
             case FEED:
                 screens.PostScreens.FeedScreen(controller, composer, 0);

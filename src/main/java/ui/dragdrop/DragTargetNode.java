@@ -71,7 +71,7 @@ public final class DragTargetNode extends BaseNode implements TraversableNode, R
                 NodeTraversal.traverseDescendants(this, new TraversalLambda(objectRef, this, tokenVault, 8));
                 // The match, if any, is read back from objectRef. It stays null when nothing
                 // matched.
-                hit = (DragTargetNode) ((TraversableNode) objectRef.element);
+                hit = (DragTargetNode) objectRef.element;
             }
             target = hit;
         }

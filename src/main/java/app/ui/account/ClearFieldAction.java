@@ -42,7 +42,7 @@ public final class ClearFieldAction implements b3.Function0 {
             default:
                 // Any kind above 3 reads the state as a String and trims whitespace at both ends,
                 // so "  a b " is sent as "a b".
-                String text = StringsKt.trim((CharSequence) (String) this.state.getValue()).toString();
+                String text = StringsKt.trim((String) this.state.getValue()).toString();
                 this.callback.invoke(text);
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class ProjectPicker {
         composer.T(-734061195);
         O.Z_2 projectsState = screens.ScreenComposables.remembered(composer, -734058811, null);
         O.Z_2 errorState = screens.ScreenComposables.remembered(composer, -734058812, null);
-        runtime.RuntimeUtils.launchEffect((runtime.UiComposer) (Object) composer, new LoadProjects(controller.getMeetings(),
+        runtime.RuntimeUtils.launchEffect(composer, new LoadProjects(controller.getMeetings(),
                 projectsState, errorState), Unit.INSTANCE);
         List list = (List) projectsState.getValue();
         layout.Columns.Column(null, (Function3) (column, c, k) -> {

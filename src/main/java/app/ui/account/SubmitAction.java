@@ -60,7 +60,7 @@ public final class SubmitAction implements Function0 {
                 String id = (String) this.subject;
                 // Input made only of whitespace counts as blank: "   " trims to length 0, so no
                 // task starts, but the field is still reset to "".
-                String text = StringsKt.trim((CharSequence) body).toString();
+                String text = StringsKt.trim(body).toString();
                 // Only non-blank text is submitted; the field is cleared either way.
                 if (text.length() != 0) {
                     n3.x_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitBodyTask(viewModel, id, text, null), 3);
