@@ -41,7 +41,7 @@ public final class FocusModifierComparator implements Comparator {
                     if (i != 0) {
                         // Shifts the entries right by one so the current, higher modifier goes in
                         // front. When the loop ends, index 0 holds the root.
-                        ArrayUtils.copyInto(objArr, objArr, 0 + 1, 0, i);
+                        ArrayUtils.copyInto(objArr, objArr, 1, 0, i);
                     }
                     objArr[0] = modifierOf;
                     i++;
@@ -56,7 +56,7 @@ public final class FocusModifierComparator implements Comparator {
                         Checks.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
                     }
                     if (i3 != 0) {
-                        ArrayUtils.copyInto(objArr2, objArr2, 0 + 1, 0, i3);
+                        ArrayUtils.copyInto(objArr2, objArr2, 1, 0, i3);
                     }
                     objArr2[0] = modifierOf2;
                     i3++;

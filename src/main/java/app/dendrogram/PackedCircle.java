@@ -109,7 +109,6 @@ public final class PackedCircle {
 
     @Override
     public final String toString() {
-        String str = "PackedCircle(node=" + this.node + ", x=" + this.x + ", y=" + this.y + ", r=" + this.r + ", depth=" + this.depth + ", rootBranch=" + this.rootBranch + ", children=" + this.children + ")";
-        return str;
+        return "PackedCircle(node=" + this.node + ", x=" + this.x + ", y=" + this.y + ", r=" + this.r + ", depth=" + this.depth + ", rootBranch=" + this.rootBranch + ", children=" + this.children + ")";
     }
 }

@@ -20,8 +20,6 @@ public final class PackedCircleDrawer implements b3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        I_2 textMeasurer = this.textMeasurer;
-        long j = this.textColor;
         j0.e_2 drawScope = (j0.e_2) obj;
         c3.j_2.e(drawScope, "$this$Canvas");
         // Example: a 400 x 800 canvas and r = 50 give min 400 and a scale of 400 / 100 = 4.
@@ -37,7 +35,7 @@ public final class PackedCircleDrawer implements b3.c_2 {
         try {
             // Only circles with depth below circle.depth + 2 draw their children, which caps the levels
             // drawn below the focused circle.
-            MindmapKt.drawPackedCircle(drawScope, circle, scale, -circle.x, -circle.y, textMeasurer, j, circle.depth + 2);
+            MindmapKt.drawPackedCircle(drawScope, circle, scale, -circle.x, -circle.y, this.textMeasurer, this.textColor, circle.depth + 2);
             return B_2.a;
         } finally {
             j0.c_2 canvas = (j0.c_2) drawScope.c0().d;

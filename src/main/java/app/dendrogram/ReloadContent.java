@@ -15,8 +15,7 @@ public final class ReloadContent implements e_2 {
     public static final ReloadContent instance;
 
     static {
-        ReloadContent reloadContent = new ReloadContent();
-        instance = reloadContent;
+        instance = new ReloadContent();
     }
 
     @Override

@@ -11,8 +11,7 @@ public abstract class CornerRadius {
     public static final int ZERO_INT = 0;
 
     static {
-        long pack = w_2.b(0.0f, 0.0f);
-        ZERO = pack;
+        ZERO = w_2.b(0.0f, 0.0f);
     }
 
     public static final boolean areEqual(long first, long second) {

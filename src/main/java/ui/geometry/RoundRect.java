@@ -58,7 +58,6 @@ public final class RoundRect {
         int withTop = Y_2.b(this.top, hash, 31);
         int withRight = Y_2.b(this.right, withTop, 31);
         int withBottom = Y_2.b(this.bottom, withRight, 31);
-        int zeroInt = CornerRadius.ZERO_INT;
         // All eight fields feed the hash, so RoundRects that are equal also hash alike.
         int withCorners = Y_2.c(Y_2.c(Y_2.c(withBottom, 31, this.topLeft), 31, this.topRight), 31, this.bottomRight);
         return Long.hashCode(this.bottomLeft) + withCorners;

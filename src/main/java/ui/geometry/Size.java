@@ -45,21 +45,21 @@ public final class Size {
      */
     public static final float getWidth(long size) {
         if (size == 9205357640488583168L) {
-            throw new IllegalStateException("Size is unspecified".toString());
+            throw new IllegalStateException("Size is unspecified");
         }
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
     public static final float getHeight(long size) {
         if (size == 9205357640488583168L) {
-            throw new IllegalStateException("Size is unspecified".toString());
+            throw new IllegalStateException("Size is unspecified");
         }
         return Float.intBitsToFloat((int) (size & 4294967295L));
     }
 
     public static final boolean isFinite(long size) {
         if (size == 9205357640488583168L) {
-            throw new IllegalStateException("Size is unspecified".toString());
+            throw new IllegalStateException("Size is unspecified");
         }
         // Neither half is an infinity or NaN
         return Float.isFinite(getWidth(size)) && Float.isFinite(getHeight(size));
@@ -67,7 +67,7 @@ public final class Size {
 
     public static final float getMinDimension(long size) {
         if (size == 9205357640488583168L) {
-            throw new IllegalStateException("Size is unspecified".toString());
+            throw new IllegalStateException("Size is unspecified");
         }
         // Masking off each sign bit takes absolute values, so a width of -3 and a height of 2 give
         // 2.

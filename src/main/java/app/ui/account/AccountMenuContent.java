@@ -11,8 +11,6 @@ import ui.graphics.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.G;
-
 import screens.ScreenComposables;
 
 /**
@@ -57,7 +55,6 @@ public final class AccountMenuContent implements Function2 {
                         // The viewport is 24 x 24. The outer shape runs from 2 to 22 on both axes
                         // around the point (12, 12).
                         n0.e_2 builder = new n0.e_2("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G.a;
                         P_2 fill = new P_2(u_2.b);
                         E3.m_2 path = new E3.m_2(4);
                         path.k(12.0F, 2.0F);

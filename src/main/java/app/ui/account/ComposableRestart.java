@@ -53,17 +53,15 @@ public final class ComposableRestart implements b3.e_2 {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        int i = variant;
         O.p_2 composer = (O.p_2) composerArg;
         Integer arg = (Integer) changedArg;
         // Each case casts first, second and third to its own types, so a wrong type or order fails
         // with ClassCastException only when g runs, not at construction.
-        switch (i) {
+        switch (variant) {
             case 0:
-                Integer num = arg;
                 // arg is dereferenced only to reject null with a NullPointerException; its value
                 // is otherwise unused.
-                num.getClass();
+                arg.getClass();
                 // The low bit of changed is always set before it is passed on, whatever value was
                 // stored.
                 int changed2 = O.d_2.X(this.changed | 1);
@@ -71,56 +69,48 @@ public final class ComposableRestart implements b3.e_2 {
                 // Every case returns the same shared B_2.a value.
                 return B_2.a;
             case 1:
-                Number num1 = arg;
-                num1.intValue();
+                arg.intValue();
                 int changed3 = O.d_2.X(this.changed | 1);
                 PostViews.VoteBar((FeedPost) first, (b3.a) second, (b3.a) third, composer, changed3);
                 return B_2.a;
             case 2:
-                Integer num2 = arg;
-                num2.getClass();
+                arg.getClass();
                 int changed4 = O.d_2.X(this.changed | 1);
                 AppController controller = (AppController) second;
                 a0.q_2 modifier = (a0.q_2) third;
                 CommentComposables.renderPagerItem((SynthesisPanelResponse) first, controller, modifier, composer, changed4);
                 return B_2.a;
             case 3:
-                Number num3 = arg;
-                num3.intValue();
+                arg.intValue();
                 int changed5 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.DatePickerDialog((LocalDate) first, (b3.a) second, (b3.c_2) third, composer, changed5);
                 return B_2.a;
             case 4:
-                Integer num4 = arg;
-                num4.getClass();
+                arg.getClass();
                 int changed6 = O.d_2.X(this.changed | 1);
                 b3.c_2 callback = (b3.c_2) second;
                 a0.q_2 modifier1 = (a0.q_2) third;
                 ScreenComposables.UploadQueue((List) first, callback, modifier1, composer, changed6);
                 return B_2.a;
             case 5:
-                Number num5 = arg;
-                num5.intValue();
+                arg.intValue();
                 int changed7 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.FilterDialog((WikiPageDetail) first, (b3.a) second, (b3.g_2) third, composer, changed7);
                 return B_2.a;
             case 6:
-                Number num6 = arg;
-                num6.intValue();
+                arg.intValue();
                 int changed8 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.NoteEditor((String) first, (b3.a) second, (b3.e_2) third, composer, changed8);
                 return B_2.a;
             case 7:
-                Number num7 = arg;
-                num7.intValue();
+                arg.intValue();
                 int changed9 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.ParticipantDialog((String) first, (WikiSyncViewModel) second, (b3.a) third, composer, changed9);
                 return B_2.a;
             // Every variant outside 0 to 7 lands here, so an out-of-range value renders
             // PageListContent instead of failing.
             default:
-                Number num8 = arg;
-                num8.intValue();
+                arg.intValue();
                 int changed10 = O.d_2.X(this.changed | 1);
                 SyncComposablesKt.PageListContent((ScreenState) first, (b3.a) second, (b3.c_2) third, composer, changed10);
                 return B_2.a;

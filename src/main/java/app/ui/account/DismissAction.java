@@ -24,23 +24,17 @@ public final class DismissAction implements b3.a {
 
     @Override
     public final Object a() {
-        int i = this.variant;
-        B_2 unit = B_2.a;
-        Z_2 state = this.visibleState;
-        AppController appController = this.controller;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                state.setValue(bool);
-                appController.editor.reset();
-                return unit;
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.editor.reset();
+                return B_2.a;
             default:
-                Boolean hidden = Boolean.FALSE;
-                state.setValue(hidden);
-                appController.editor.reset();
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.editor.reset();
                 // Any variant other than 0 reloads, and always after the editor reset.
-                appController.pages.reload();
-                return unit;
+                this.controller.pages.reload();
+                return B_2.a;
         }
     }
 }

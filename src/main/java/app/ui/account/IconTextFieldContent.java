@@ -37,11 +37,7 @@ public final class IconTextFieldContent implements Function2 {
         // Bit 0 is set in the stored changed value before it is passed on. The defaults value is
         // forwarded unchanged, in the last position.
         int flags = O.d_2.X(this.changed | 1);
-        String title = this.title;
-        n0.f icon = this.icon;
-        a0.q_2 modifier = this.modifier;
-        int defaults = this.defaults;
-        IconTextFieldKt.IconTextField(title, icon, this.value, this.hint, this.onClick, modifier, composer, flags, defaults);
+        IconTextFieldKt.IconTextField(this.title, this.icon, this.value, this.hint, this.onClick, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

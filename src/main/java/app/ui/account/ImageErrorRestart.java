@@ -22,8 +22,7 @@ public final class ImageErrorRestart implements Function2 {
         // Bit 0 is forced on in the stored changed value before it reaches ImageError. The
         // defaults value is passed through as given.
         int flags = O.d_2.X(this.changed | 1);
-        a0.q_2 modifier = this.modifier;
-        ImageErrorKt.ImageError(flags, this.defaults, composer, modifier);
+        ImageErrorKt.ImageError(flags, this.defaults, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

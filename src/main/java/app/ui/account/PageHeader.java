@@ -44,8 +44,6 @@ public final class PageHeader implements b3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Z_2 mutableState = this.valueState;
-        String str = this.text;
         B_2 unit = B_2.a;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {
@@ -78,8 +76,8 @@ public final class PageHeader implements b3.e_2 {
                     }
                     O.d_2.T(composer, z0.j_2.d, modifier);
                     K_2 bodyLarge = ((D4) composer.k(E4.a)).g;
-                    w4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65534);
-                    String subtitle = (String) mutableState.getValue();
+                    w4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65534);
+                    String subtitle = (String) this.valueState.getValue();
                     // R and the matching p(false) run on every path, so the pairing holds whether
                     // the subtitle is shown or not.
                     composer.R(871361144);
@@ -97,7 +95,6 @@ public final class PageHeader implements b3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    t.d_2 arrangement = t.m_2.a;
                     w_2 columnPolicy2 = v_2.a(t.m_2.g(PageHeaderDimens.spacing), a0.b_2.p, composer2, 6);
                     int keyHash = composer2.P_3;
                     j0_2 localMap2 = composer2.m();
@@ -117,14 +114,14 @@ public final class PageHeader implements b3.e_2 {
                         Y_2.q(keyHash, composer2, keyHash, hashSetter2);
                     }
                     O.d_2.T(composer2, z0.j_2.d, modifier2);
-                    String title = (String) mutableState.getValue();
+                    String title = (String) this.valueState.getValue();
                     a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     composer2.R(-1867235362);
                     // The lambda is built only when G() returns O.l_2.a and is then stored with
                     // b0. Later passes reuse the stored instance instead of building a new one.
                     Object remembered = composer2.G();
                     if (remembered == O.l_2.a) {
-                        remembered = new StateLambda(mutableState, 8);
+                        remembered = new StateLambda(this.valueState, 8);
                         composer2.b0(remembered);
                     }
                     b3.c_2 onValueChange = (b3.c_2) remembered;
@@ -132,7 +129,7 @@ public final class PageHeader implements b3.e_2 {
                     W2_2.b(title, onValueChange, fillWidth, false, false, null, EditorLabelCache.PageTitleLabelCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     // Here text names where the page was created; the title itself comes from
                     // valueState.
-                    String created = Y_2.m(new StringBuilder("Created in "), str, " as a top-level page.");
+                    String created = Y_2.m(new StringBuilder("Created in "), this.text, " as a top-level page.");
                     K_2 bodySmall2 = ((D4) composer2.k(E4.a)).n;
                     w4.b(created, null, ((e0_2) composer2.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer2, 0, 0, 65530);
                     composer2.p(true);

@@ -56,10 +56,9 @@ public final class ProjectDropdownContent implements Function3 {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
         }
-        int flags = changed;
         // The mask 19 covers bits 0, 1 and 4. The body runs unless exactly bits 1 and 4 are set
         // among those and x() is true.
-        if ((flags & 19) == 18 && composer.x()) {
+        if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             String placeholder = this.placeholder;
@@ -85,8 +84,7 @@ public final class ProjectDropdownContent implements Function3 {
             }
             Function1 onValueChange = (Function1) valueCallback;
             composer.p(false);
-            String label = this.label;
-            W.a labelLambda = W.b_2.b(-1315631097, new LabelTextContent(label, 1), composer);
+            W.a labelLambda = W.b_2.b(-1315631097, new LabelTextContent(this.label, 1), composer);
             Z_2 expanded = this.expanded;
             // Read-only field that shows the current choice and opens the menu.
             W2_2.b(text, onValueChange, fieldModifier, this.enabled, true, null, labelLambda, null, null, W.b_2.b(-23831414, new ExpandIconContent(expanded, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
@@ -101,11 +99,9 @@ public final class ProjectDropdownContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissCallback;
             composer.p(false);
-            ArrayList options = this.options;
-            Function1 onSelect = this.onSelect;
-            // The last argument keeps 6 in bits 0 to 2 and moves flag bits 1 to 3 up to bits 4 to
-            // 6. For example, flags 2 gives 6 | 16 = 22.
-            scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, W.b_2.b(637837539, new DropdownOptionsContent(onSelect, options, placeholder, expanded), composer), composer, 48, 6 | ((flags << 3) & 112));
+            // The last argument keeps 6 in bits 0 to 2 and moves changed bits 1 to 3 up to bits 4 to
+            // 6. For example, changed 2 gives 6 | 16 = 22.
+            scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, W.b_2.b(637837539, new DropdownOptionsContent(this.onSelect, this.options, placeholder, expanded), composer), composer, 48, 6 | ((changed << 3) & 112));
         }
         return Unit.INSTANCE;
     }

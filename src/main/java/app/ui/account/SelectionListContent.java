@@ -39,11 +39,7 @@ public final class SelectionListContent implements Function2 {
         // Bit 0 is set in the stored changed value before it reaches DropdownField. The options
         // list is passed by reference, so later changes to it are visible to the call.
         int flags = O.d_2.X(this.changed | 1);
-        String selected = this.selected;
-        ArrayList options = this.options;
-        String label = this.label;
-        a0.q_2 modifier = this.modifier;
-        ScreenComposables.DropdownField(selected, this.placeholder, options, this.onSelect, this.enabled, label, modifier, composer, flags);
+        ScreenComposables.DropdownField(this.selected, this.placeholder, this.options, this.onSelect, this.enabled, this.label, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

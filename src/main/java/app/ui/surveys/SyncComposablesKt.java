@@ -94,7 +94,6 @@ import layoutcore.Arrangements;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnLayout;
 import layoutcore.ColumnMeasurePolicy;
-import layoutcore.HorizontalArrangement;
 import layoutcore.PaddingSpec;
 import layoutcore.RowLayout;
 import layoutcore.RowMeasurePolicy;
@@ -302,7 +301,6 @@ public abstract class SyncComposablesKt {
                 channel = new ConflatedBufferedChannel(1, dropOldest, null);
             }
         } else if (overflow == suspend) {
-            Object unusedMarker = BufferedChannel.f;
             ChannelDefaults.factory.getClass();
             int defaultCapacity = ChannelCapacity.defaultCapacity;
             channel = new BufferedChannel(defaultCapacity, null);
@@ -469,7 +467,6 @@ public abstract class SyncComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     Spacing.large);
             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-            HorizontalArrangement startArrangement = Arrangements.start;
             float spacing = Spacing.huge;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlign(2, 1)), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -585,7 +582,6 @@ public abstract class SyncComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Spacing.tiny), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +902,6 @@ public abstract class SyncComposablesKt {
         } else {
             boolean loading = state.isLoading;
             BoxAlignment center = Alignments.center;
-            boolean flag = true;
             List pages = state.pages;
             // Branch order matters. Loading wins over an error, and a spinner also shows while
             // syncing with no pages. Once any page exists, the list is shown regardless of
@@ -978,7 +973,7 @@ public abstract class SyncComposablesKt {
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(0.0F, Spacing.small, 1);
                 composer.R(-2032765693);
                 // The item builder is rebuilt when `state` changes or onOpen's slot reads 4.
-                boolean contentInvalid = composer.h(state) | ((dirty & 0x380) != 256 ? false : flag);
+                boolean contentInvalid = composer.h(state) | ((dirty & 0x380) == 256);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentInvalid || rememberedContent == SlotMarkers.EMPTY) {
                     rememberedContent = new UploadCallback(state, 7, onOpen);
@@ -1339,10 +1334,10 @@ public abstract class SyncComposablesKt {
                 packed = positioned;
             }
         }
-        boolean nonepacked = packed.isEmpty();
+        boolean nonePacked = packed.isEmpty();
         Double zero = 0.0;
         Triple bounds;
-        if (nonepacked) {
+        if (nonePacked) {
             bounds = new Triple(zero, zero, 1.0);
         } else {
             Iterator xIterator = packed.iterator();
