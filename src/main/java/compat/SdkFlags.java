@@ -13,16 +13,16 @@ public abstract class SdkFlags {
         LEVEL_NONE = 0;
         // Each branch tests the same bound, so from API 30 all four calls run, in this order.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
-            f1.a.b(30);
+        if (sdk >= Build.VERSION_CODES.R) {
+            f1.a.b(Build.VERSION_CODES.R);
         }
-        if (sdk >= 30) {
-            f1.a.b(31);
+        if (sdk >= Build.VERSION_CODES.R) {
+            f1.a.b(Build.VERSION_CODES.S);
         }
-        if (sdk >= 30) {
-            f1.a.b(33);
+        if (sdk >= Build.VERSION_CODES.R) {
+            f1.a.b(Build.VERSION_CODES.TIRAMISU);
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             f1.a.b(1000000);
         }
     }

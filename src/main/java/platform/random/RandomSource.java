@@ -1,5 +1,7 @@
 package platform.random;
 
+import android.os.Build;
+
 import platform.random.a;
 import platform.random.c_2;
 
@@ -13,7 +15,7 @@ public abstract class RandomSource {
     static {
         Integer sdkInt = Y2.a.a;
         // PlatformRandom is used only when the SDK version is known and below 34
-        provider = sdkInt != null && sdkInt.intValue() < 34
+        provider = sdkInt != null && sdkInt.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 ? new PlatformRandom()
                 : new g3.a();
     }

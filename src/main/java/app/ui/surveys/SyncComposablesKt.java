@@ -89,6 +89,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlinx.coroutines.channels.Channel;
+
 import layoutcore.ArrangementAlign;
 import layoutcore.Arrangements;
 import layoutcore.BoxLayout;
@@ -274,7 +276,7 @@ public abstract class SyncComposablesKt {
     // Bit 1 of mask defaults the capacity, bit 2 the overflow; -2 means the default buffered capacity, -1 a conflated channel.
     public static BufferedChannel makeChannel(int capacity, int mask, BufferOverflow overflow) {
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         int overflowDefaulted = mask & 2;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
@@ -286,11 +288,11 @@ public abstract class SyncComposablesKt {
         // any other overflow gives a conflated channel of size 1. Integer.MAX_VALUE always gives
         // an unbounded BufferedChannel, and `overflow` is ignored. Any other value uses
         // BufferedChannel for SUSPEND and ConflatedBufferedChannel otherwise.
-        if (capacity != -2) {
-            if (capacity != -1) {
-                channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? overflow == suspend ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, overflow, null)
-                        : new BufferedChannel(Integer.MAX_VALUE, null) : overflow == suspend ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, overflow, null);
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                channel = capacity != Channel.RENDEZVOUS
+                        ? capacity != Channel.UNLIMITED ? overflow == suspend ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, overflow, null)
+                        : new BufferedChannel(Channel.UNLIMITED, null) : overflow == suspend ? new BufferedChannel(Channel.RENDEZVOUS, null) : new ConflatedBufferedChannel(1, overflow, null);
             } else {
                 // A conflated channel only allows the default overflow, which is then replaced by
                 // DROP_OLDEST.
@@ -1174,7 +1176,7 @@ public abstract class SyncComposablesKt {
             // A leaf's radius is the square root of its value, so circle area follows the value. A
             // null value counts as 1 (radius 1). Values below 0.01, including zero and negatives,
             // are raised to 0.01 (radius 0.1). Example: value 4 gives radius 2.
-            return new PackedCircle(node, 0.0, 0.0, Math.sqrt(!(weight < 0.01) ? weight : minWeight), depth, rootBranch, packed);
+            return new PackedCircle(node, 0.0, 0.0, Math.sqrt(!(weight < minWeight) ? weight : minWeight), depth, rootBranch, packed);
         }
         Iterable children = node.getChildren();
         ArrayList packedChildren = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
