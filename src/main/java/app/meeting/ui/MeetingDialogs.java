@@ -165,7 +165,7 @@ import saver.StateSaver;
 import schema.ForeignKeyColumn;
 import schema.IndexSpec;
 
-import app.ui.account.PageLambda;
+import app.ui.account.ComposableRestart;
 import app.ui.account.PageHeader;
 
 import scrollconnection.NestedScrollHandler;
@@ -327,7 +327,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(initial, onDismiss, onSelect, $changed, 3);
+            scopeUpdate.block = new ComposableRestart(initial, onDismiss, onSelect, $changed, 3);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(initialContent, onDismiss, onSave, $changed, 6);
+            scopeUpdate.block = new ComposableRestart(initialContent, onDismiss, onSave, $changed, 6);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(pageId, viewModel, onDismiss, $changed, 7);
+            scopeUpdate.block = new ComposableRestart(pageId, viewModel, onDismiss, $changed, 7);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageLambda(page, onDismiss, onSave, $changed, 5);
+            scopeUpdate.block = new ComposableRestart(page, onDismiss, onSave, $changed, 5);
         }
     }
 

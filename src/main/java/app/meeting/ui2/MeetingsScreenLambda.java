@@ -53,7 +53,7 @@ import setters.StateSetter;
 
 import clicks.ClickListener;
 
-import listitems.ItemClickHandler;
+import listitems.RevisionRows;
 
 import ranges.DateRange;
 
@@ -314,7 +314,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     boolean inputsChanged = scopeChanged | syncComposer.changedInstance(viewModel);
                     Object itemContent = syncComposer.rememberedValue();
                     if (inputsChanged || itemContent == empty) {
-                        itemContent = new ItemClickHandler(this.secondState, scope, viewModel, (MutableState) third, (MutableState) fourth, 2);
+                        itemContent = new RevisionRows(this.secondState, scope, viewModel, (MutableState) third, (MutableState) fourth, 2);
                         syncComposer.updateRememberedValue(itemContent);
                     }
                     Function1 listContent = (Function1) itemContent;
@@ -356,7 +356,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     if (inputsChanged || itemContent == empty) {
                         // Unlike the sync list's handler, this one receives the list state itself
                         // along with the callback and key.
-                        itemContent = new ItemClickHandler(this.firstState, (Callback) sixth, key, scope, viewModel);
+                        itemContent = new RevisionRows(this.firstState, (Callback) sixth, key, scope, viewModel);
                         historyComposer.updateRememberedValue(itemContent);
                     }
                     Function1 historyContent = (Function1) itemContent;

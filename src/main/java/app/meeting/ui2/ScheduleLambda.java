@@ -11,9 +11,9 @@ import android.webkit.WebView;
 
 import app.common.FunctionLambda;
 import app.dendrogram.PackedCircle;
-import app.lists.LazyItemLambda;
+import app.lists.ItemKeyLambda;
 import app.recorder.ui.RecordingScreenKt;
-import app.util.KeyLambda;
+import app.util.NullContentTypeLambda;
 import app.web.RecorderWebViewClient;
 
 import b3.Function1;
@@ -103,10 +103,10 @@ public final class ScheduleLambda implements Function1 {
                 int size = items.size();
                 Function1 onSelectItem = (Function1) this.state;
                 String selectedId = (String) this.label;
-                LazyItemLambda lazyItemLambda = new LazyItemLambda(functionLambda, 23, items);
-                KeyLambda keyLambda = new KeyLambda(5, items);
+                ItemKeyLambda itemKey = new ItemKeyLambda(functionLambda, 23, items);
+                NullContentTypeLambda contentType = new NullContentTypeLambda(5, items);
                 LazyItemContent lazyItemContent = new LazyItemContent(items, onSelectItem, selectedId);
-                listScope.items(size, lazyItemLambda, keyLambda, new W.a(-632812321, lazyItemContent, true));
+                listScope.items(size, itemKey, contentType, new W.a(-632812321, lazyItemContent, true));
                 return unit;
             case 3:
                 Context context = (Context) obj;

@@ -16,31 +16,25 @@ public final class DismissAction implements b3.a {
     public final AppController controller;
     public final Z_2 visibleState;
 
-    public DismissAction(AppController appController, Z_2 mutableState, int i) {
-        this.variant = i;
-        this.controller = appController;
-        this.visibleState = mutableState;
+    public DismissAction(AppController controller, Z_2 visibleState, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.visibleState = visibleState;
     }
 
     @Override
     public final Object a() {
-        int i = this.variant;
-        B_2 unit = B_2.a;
-        Z_2 state = this.visibleState;
-        AppController appController = this.controller;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                state.setValue(bool);
-                appController.editor.reset();
-                return unit;
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.editor.reset();
+                return B_2.a;
             default:
-                Boolean hidden = Boolean.FALSE;
-                state.setValue(hidden);
-                appController.editor.reset();
+                this.visibleState.setValue(Boolean.FALSE);
+                this.controller.editor.reset();
                 // Any variant other than 0 reloads, and always after the editor reset.
-                appController.pages.reload();
-                return unit;
+                this.controller.pages.reload();
+                return B_2.a;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.collections.Reflection;
 import app.comment.ui.PostViews;
 import app.comment.ui.SnackbarSlot;
 import app.comment.ui.WikiViewModelInit;
-import app.dendrogram.NodeValueComparator;
+import app.dendrogram.CircleRadiusComparator;
 import app.dendrogram.PackedCircle;
 import app.editor.ChapterTreeUpdate;
 import app.editor.ModeSyncContinuation;
@@ -89,12 +89,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlinx.coroutines.channels.Channel;
+
 import layoutcore.ArrangementAlign;
 import layoutcore.Arrangements;
 import layoutcore.BoxLayout;
 import layoutcore.ColumnLayout;
 import layoutcore.ColumnMeasurePolicy;
-import layoutcore.HorizontalArrangement;
 import layoutcore.PaddingSpec;
 import layoutcore.RowLayout;
 import layoutcore.RowMeasurePolicy;
@@ -135,7 +136,7 @@ import provider.ItemProviderSource;
 
 import ranges.Ranges;
 
-import app.ui.account.PageLambda;
+import app.ui.account.ComposableRestart;
 import restarts.RecordingPanelUpdate;
 
 import runtime.ComposeCalls;
@@ -275,7 +276,7 @@ public abstract class SyncComposablesKt {
     // Bit 1 of mask defaults the capacity, bit 2 the overflow; -2 means the default buffered capacity, -1 a conflated channel.
     public static BufferedChannel makeChannel(int capacity, int mask, BufferOverflow overflow) {
         if ((mask & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         int overflowDefaulted = mask & 2;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
@@ -287,11 +288,11 @@ public abstract class SyncComposablesKt {
         // any other overflow gives a conflated channel of size 1. Integer.MAX_VALUE always gives
         // an unbounded BufferedChannel, and `overflow` is ignored. Any other value uses
         // BufferedChannel for SUSPEND and ConflatedBufferedChannel otherwise.
-        if (capacity != -2) {
-            if (capacity != -1) {
-                channel = capacity != 0
-                        ? capacity != Integer.MAX_VALUE ? overflow == suspend ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, overflow, null)
-                        : new BufferedChannel(Integer.MAX_VALUE, null) : overflow == suspend ? new BufferedChannel(0, null) : new ConflatedBufferedChannel(1, overflow, null);
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                channel = capacity != Channel.RENDEZVOUS
+                        ? capacity != Channel.UNLIMITED ? overflow == suspend ? new BufferedChannel(capacity, null) : new ConflatedBufferedChannel(capacity, overflow, null)
+                        : new BufferedChannel(Channel.UNLIMITED, null) : overflow == suspend ? new BufferedChannel(Channel.RENDEZVOUS, null) : new ConflatedBufferedChannel(1, overflow, null);
             } else {
                 // A conflated channel only allows the default overflow, which is then replaced by
                 // DROP_OLDEST.
@@ -302,7 +303,6 @@ public abstract class SyncComposablesKt {
                 channel = new ConflatedBufferedChannel(1, dropOldest, null);
             }
         } else if (overflow == suspend) {
-            Object unusedMarker = BufferedChannel.f;
             ChannelDefaults.factory.getClass();
             int defaultCapacity = ChannelCapacity.defaultCapacity;
             channel = new BufferedChannel(defaultCapacity, null);
@@ -469,7 +469,6 @@ public abstract class SyncComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     Spacing.large);
             HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-            HorizontalArrangement startArrangement = Arrangements.start;
             float spacing = Spacing.huge;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlign(2, 1)), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -585,7 +584,6 @@ public abstract class SyncComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement startArrangement = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Spacing.tiny), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -906,7 +904,6 @@ public abstract class SyncComposablesKt {
         } else {
             boolean loading = state.isLoading;
             BoxAlignment center = Alignments.center;
-            boolean flag = true;
             List pages = state.pages;
             // Branch order matters. Loading wins over an error, and a spinner also shows while
             // syncing with no pages. Once any page exists, the list is shown regardless of
@@ -978,7 +975,7 @@ public abstract class SyncComposablesKt {
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(0.0F, Spacing.small, 1);
                 composer.R(-2032765693);
                 // The item builder is rebuilt when `state` changes or onOpen's slot reads 4.
-                boolean contentInvalid = composer.h(state) | ((dirty & 0x380) != 256 ? false : flag);
+                boolean contentInvalid = composer.h(state) | ((dirty & 0x380) == 256);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentInvalid || rememberedContent == SlotMarkers.EMPTY) {
                     rememberedContent = new UploadCallback(state, 7, onOpen);
@@ -992,7 +989,7 @@ public abstract class SyncComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageLambda(state, onRetry, onOpen, changed, 8);
+            scope.block = new ComposableRestart(state, onRetry, onOpen, changed, 8);
         }
     }
 
@@ -1179,7 +1176,7 @@ public abstract class SyncComposablesKt {
             // A leaf's radius is the square root of its value, so circle area follows the value. A
             // null value counts as 1 (radius 1). Values below 0.01, including zero and negatives,
             // are raised to 0.01 (radius 0.1). Example: value 4 gives radius 2.
-            return new PackedCircle(node, 0.0, 0.0, Math.sqrt(!(weight < 0.01) ? weight : minWeight), depth, rootBranch, packed);
+            return new PackedCircle(node, 0.0, 0.0, Math.sqrt(!(weight < minWeight) ? weight : minWeight), depth, rootBranch, packed);
         }
         Iterable children = node.getChildren();
         ArrayList packedChildren = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
@@ -1202,9 +1199,9 @@ public abstract class SyncComposablesKt {
             packedChildren.add(packCircles(childNode, childDepth, index));
             index = nextIndex;
         }
-        // NodeValueComparator fixes which two circles seed the layout and the order in which the
+        // CircleRadiusComparator fixes which two circles seed the layout and the order in which the
         // rest are placed. A different order gives a different packing.
-        List sorted = Sorting.sortedWith(packedChildren, new NodeValueComparator());
+        List sorted = Sorting.sortedWith(packedChildren, new CircleRadiusComparator());
         if (!sorted.isEmpty()) {
             if (sorted.size() == 1) {
                 // A lone child sits at the parent's centre.
@@ -1339,10 +1336,10 @@ public abstract class SyncComposablesKt {
                 packed = positioned;
             }
         }
-        boolean nonepacked = packed.isEmpty();
+        boolean nonePacked = packed.isEmpty();
         Double zero = 0.0;
         Triple bounds;
-        if (nonepacked) {
+        if (nonePacked) {
             bounds = new Triple(zero, zero, 1.0);
         } else {
             Iterator xIterator = packed.iterator();

@@ -5,12 +5,12 @@ import images.ImageErrorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper implements Function2 {
+public final class ImageErrorRestart implements Function2 {
     public final a0.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableCallWrapper(a0.q_2 modifier, int changed, int defaults) {
+    public ImageErrorRestart(a0.q_2 modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -22,8 +22,7 @@ public final class ComposableCallWrapper implements Function2 {
         // Bit 0 is forced on in the stored changed value before it reaches ImageError. The
         // defaults value is passed through as given.
         int flags = O.d_2.X(this.changed | 1);
-        a0.q_2 modifier = this.modifier;
-        ImageErrorKt.ImageError(flags, this.defaults, composer, modifier);
+        ImageErrorKt.ImageError(flags, this.defaults, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }
