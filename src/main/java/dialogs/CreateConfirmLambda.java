@@ -19,7 +19,7 @@ public final class CreateConfirmLambda implements b3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        DialogHost.textButton(new app.ui.account.ClearFieldAction(onCreate, (O.Z_2) name, 4), null, true, null, null, null, null, null, null, EditorLabelCache.EditDetailsLabelCache, composer, 0, 510);
+        DialogHost.textButton(new app.ui.account.ClearFieldAction(onCreate, (O.Z_2) name, 4), null, true, null, null, null, null, null, null, EditorLabelCache.CreateLabelCache, composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

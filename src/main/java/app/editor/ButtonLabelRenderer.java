@@ -16,23 +16,23 @@ import t.U_2;
 public final class ButtonLabelRenderer implements Function3 {
     public static final ButtonLabelRenderer createLabel = new ButtonLabelRenderer(0);
     public static final ButtonLabelRenderer cancelLabel = new ButtonLabelRenderer(1);
-    public static final ButtonLabelRenderer doneLabel = new ButtonLabelRenderer(2);
+    public static final ButtonLabelRenderer changelogDoneLabel = new ButtonLabelRenderer(2);
     public static final ButtonLabelRenderer revertLabel = new ButtonLabelRenderer(3);
-    public static final ButtonLabelRenderer secondDoneLabel = new ButtonLabelRenderer(4);
-    public static final ButtonLabelRenderer secondCancelLabel = new ButtonLabelRenderer(5);
-    public static final ButtonLabelRenderer thirdCancelLabel = new ButtonLabelRenderer(6);
+    public static final ButtonLabelRenderer historyDoneLabel = new ButtonLabelRenderer(4);
+    public static final ButtonLabelRenderer editDetailsCancelLabel = new ButtonLabelRenderer(5);
+    public static final ButtonLabelRenderer noteCancelLabel = new ButtonLabelRenderer(6);
     public static final ButtonLabelRenderer saveLabel = new ButtonLabelRenderer(7);
-    public static final ButtonLabelRenderer secondSaveLabel = new ButtonLabelRenderer(8);
+    public static final ButtonLabelRenderer editDetailsSaveLabel = new ButtonLabelRenderer(8);
     public static final ButtonLabelRenderer deleteLabel = new ButtonLabelRenderer(9);
-    public static final ButtonLabelRenderer fourthCancelLabel = new ButtonLabelRenderer(10);
+    public static final ButtonLabelRenderer deleteCancelLabel = new ButtonLabelRenderer(10);
     /**
      * Any value outside 0 to 9 falls to the default branch and renders "Cancel", so index 10 and a
      * stray negative index look the same.
      */
     public final int index;
 
-    public ButtonLabelRenderer(int i) {
-        this.index = i;
+    public ButtonLabelRenderer(int index) {
+        this.index = index;
     }
 
     /**

@@ -24,11 +24,11 @@ public final class EditorComposables implements b3.e_2 {
     public static final EditorComposables HistoryButton = new EditorComposables(12);
     public static final EditorComposables PageActionsButton = new EditorComposables(13);
     public static final EditorComposables EditContentLabel = new EditorComposables(14);
-    public static final EditorComposables ContentIcon = new EditorComposables(15);
-    public static final EditorComposables EditDetailsCopyLabel = new EditorComposables(16);
+    public static final EditorComposables EditIcon = new EditorComposables(15);
+    public static final EditorComposables EditDetailsItemLabel = new EditorComposables(16);
     public static final EditorComposables ListIcon = new EditorComposables(17);
-    public static final EditorComposables DeletePageButton = new EditorComposables(18);
-    public static final EditorComposables SettingsIcon = new EditorComposables(19);
+    public static final EditorComposables DeletePageLabel = new EditorComposables(18);
+    public static final EditorComposables DeleteIcon = new EditorComposables(19);
     public static final EditorComposables ChangelogButton = new EditorComposables(20);
     public static final EditorComposables SyncButton = new EditorComposables(21);
     public static final EditorComposables EnrichButton = new EditorComposables(22);
@@ -42,8 +42,8 @@ public final class EditorComposables implements b3.e_2 {
      * The constructor is public and does not check the range, so a new instance with any int is
      * accepted.
      */
-    public EditorComposables(int i) {
-        this.kind = i;
+    public EditorComposables(int kind) {
+        this.kind = kind;
     }
 
     // Each case skips its content when the composer reports nothing changed.

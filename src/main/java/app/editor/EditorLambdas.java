@@ -5,17 +5,17 @@ package app.editor;
  * instances: Create, Cancel, Done, Revert, Done, Cancel, Cancel, Save, Save, Delete, Cancel.
  */
 public final class EditorLambdas {
-    public static final ButtonLabelRenderer EditDetails = ButtonLabelRenderer.createLabel;
-    public static final ButtonLabelRenderer Changelog = ButtonLabelRenderer.cancelLabel;
-    public static final ButtonLabelRenderer Back = ButtonLabelRenderer.doneLabel;
-    public static final ButtonLabelRenderer History = ButtonLabelRenderer.revertLabel;
-    public static final ButtonLabelRenderer SortOrder = ButtonLabelRenderer.secondDoneLabel;
-    public static final ButtonLabelRenderer Bullets = ButtonLabelRenderer.secondCancelLabel;
-    public static final ButtonLabelRenderer Remove = ButtonLabelRenderer.thirdCancelLabel;
-    public static final ButtonLabelRenderer Actions = ButtonLabelRenderer.saveLabel;
-    public static final ButtonLabelRenderer Enrich = ButtonLabelRenderer.secondSaveLabel;
-    public static final ButtonLabelRenderer ReadonlyEnrich = ButtonLabelRenderer.deleteLabel;
-    public static final ButtonLabelRenderer ReadonlySync = ButtonLabelRenderer.fourthCancelLabel;
+    public static final ButtonLabelRenderer Create = ButtonLabelRenderer.createLabel;
+    public static final ButtonLabelRenderer Cancel = ButtonLabelRenderer.cancelLabel;
+    public static final ButtonLabelRenderer ChangelogDone = ButtonLabelRenderer.changelogDoneLabel;
+    public static final ButtonLabelRenderer Revert = ButtonLabelRenderer.revertLabel;
+    public static final ButtonLabelRenderer HistoryDone = ButtonLabelRenderer.historyDoneLabel;
+    public static final ButtonLabelRenderer EditDetailsCancel = ButtonLabelRenderer.editDetailsCancelLabel;
+    public static final ButtonLabelRenderer NoteCancel = ButtonLabelRenderer.noteCancelLabel;
+    public static final ButtonLabelRenderer NoteSave = ButtonLabelRenderer.saveLabel;
+    public static final ButtonLabelRenderer EditDetailsSave = ButtonLabelRenderer.editDetailsSaveLabel;
+    public static final ButtonLabelRenderer DeleteConfirm = ButtonLabelRenderer.deleteLabel;
+    public static final ButtonLabelRenderer DeleteCancel = ButtonLabelRenderer.deleteCancelLabel;
 
     private EditorLambdas() {
     }

@@ -53,10 +53,10 @@ public final class WikiScreenContent implements functions.ThreeArgAction {
         b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessQueueFlagged(viewModel, null), 3);
         b3.a enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
         b3.a newPage = () -> { titleDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ButtonBackCache, composer, 0, 26);
-        IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.ButtonHistoryCache, composer, 0, 26);
-        IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.ButtonActionsCache, composer, 0, 26);
-        IconButtons.IconButton(newPage, null, true, null, null, ButtonLabelCache.ButtonRemoveCache, composer, 0, 26);
+        IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ChangelogButtonCache, composer, 0, 26);
+        IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.SyncButtonCache, composer, 0, 26);
+        IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.EnrichButtonCache, composer, 0, 26);
+        IconButtons.IconButton(newPage, null, true, null, null, ButtonLabelCache.NewPageButtonCache, composer, 0, 26);
         composer.p(true);
         b3.c_2 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.ModeTabs((PageMode) modeState.getValue(), selectMode, composer, 0);

@@ -29,9 +29,9 @@ public final class DialogContent implements b3.f {
         field(content, EditorLabelCache.MarkdownLabelCache, 8, composer);
         field(message, EditorLabelCache.CommitMessageLabelCache, 1, composer);
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.n, composer, 0), a0.n_2.a);
-        material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.RemoveLabelCache, composer, 0, 510);
+        material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.NoteCancelLabelCache, composer, 0, 510);
         material.DialogHost.textButton(new CommentSubmitAction(onSave, content, message, 1), null, false, null, null, null, null, null, null,
-                EditorLabelCache.ActionsCache, composer, 0, 510);
+                EditorLabelCache.NoteSaveLabelCache, composer, 0, 510);
         composer.p(true);
         composer.p(true);
         return O2.B_2.a;

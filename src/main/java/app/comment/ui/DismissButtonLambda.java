@@ -14,8 +14,8 @@ public final class DismissButtonLambda implements b3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        Object label = kind == 6 ? EditorLabelCache.BackLabelCache : kind == 7 ? EditorLabelCache.SortOrderLabelCache
-                : kind == 8 ? EditorLabelCache.BulletsLabelCache : EditorLabelCache.ChangelogLabelCache;
+        Object label = kind == 6 ? EditorLabelCache.ChangelogDoneLabelCache : kind == 7 ? EditorLabelCache.HistoryDoneLabelCache
+                : kind == 8 ? EditorLabelCache.EditDetailsCancelLabelCache : EditorLabelCache.CancelLabelCache;
         material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, label, composer, 0, 510);
         return O2.B_2.a;
     }

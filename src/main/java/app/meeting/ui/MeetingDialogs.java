@@ -812,7 +812,7 @@ public abstract class MeetingDialogs {
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
-            DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.HistoryLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+            DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, EditorLabelCache.RevertLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -1087,7 +1087,7 @@ public abstract class MeetingDialogs {
                     || !NullChecks.areEqual((String) summary$delegate.getValue(), initialSummary != null ? initialSummary : "")
                     || !NullChecks.areEqual((String) status$delegate.getValue(), initialStatus) || sortOrderInt != currentValue;
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title$delegate, summary$delegate, status$delegate), $composer), null,
-                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.TitleLabelCache,
+                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.EditDetailsLabelCache,
                     ComposableLambdas.remember(382946281, new MeetingFormContent(title$delegate, summary$delegate, availableStatuses, status$delegate, sortOrderText$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -152,7 +152,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onValueChange = (b3.c_2) rememberedSetter;
                     composer.p(false);
-                    W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.EditorLabelCache.SummaryLabelCache, null, null, null,
+                    W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.EditorLabelCache.TitleLabelCache, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
 
@@ -167,7 +167,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onSecondValueChange = (b3.c_2) rememberedSecondSetter;
                     composer.p(false);
-                    W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.EditorLabelCache.SortLabelCache, null,
+                    W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.EditorLabelCache.SummaryLabelCache, null,
                             null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
                             composer, 1573296, 100663296, 0, 8126392);
 
@@ -225,7 +225,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     b3.c_2 onLastValueChange = (b3.c_2) rememberedLastSetter;
                     composer.p(false);
-                    W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.EditorLabelCache.OrderedLabelCache, null,
+                    W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.EditorLabelCache.SortOrderLabelCache, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);
                     composer.p(true);

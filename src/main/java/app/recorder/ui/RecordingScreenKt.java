@@ -252,16 +252,16 @@ public final class RecordingScreenKt {
         a0.n_2 modifier = a0.n_2.a;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(t2.Dimens.itemSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, t2.Dimens.contentSpacing));
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
-        i3_2.g(onClose::invoke, null, false, null, null, ReadonlyLabelCache.ReadonlyEditCache, composer, 0, 28);
-        i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlyTitleCache, composer, 0, 24);
-        i3_2.g(() -> set(menu, true), null, page != null, null, null, ReadonlyLabelCache.ReadonlySummaryCache, composer, 0, 24);
+        i3_2.g(onClose::invoke, null, false, null, null, ReadonlyLabelCache.BackButtonCache, composer, 0, 28);
+        i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.HistoryButtonCache, composer, 0, 24);
+        i3_2.g(() -> set(menu, true), null, page != null, null, null, ReadonlyLabelCache.PageActionsButtonCache, composer, 0, 24);
         material.Menus.DropdownMenu((Boolean) menu.getValue(), () -> set(menu, false), null, (b3.f) (column, c, ch) -> {
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlySortCache, () -> set(menu, false, editContent), null,
-                    ReadonlyLabelCache.ReadonlyHistoryCache, true, c, 0);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyChangelogCache, () -> set(menu, false, editDetails), null,
-                    ReadonlyLabelCache.ReadonlyNewPageCache, true, c, 0);
-            material.Menus.DropdownMenuItem(ReadonlyLabelCache.ReadonlyPageCache, () -> set(menu, false, delete), null,
-                    ReadonlyLabelCache.ReadonlyEditContentCache, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.EditContentLabelCache, () -> set(menu, false, editContent), null,
+                    ReadonlyLabelCache.EditContentIconCache, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.EditDetailsItemLabelCache, () -> set(menu, false, editDetails), null,
+                    ReadonlyLabelCache.EditDetailsIconCache, true, c, 0);
+            material.Menus.DropdownMenuItem(ReadonlyLabelCache.DeletePageLabelCache, () -> set(menu, false, delete), null,
+                    ReadonlyLabelCache.DeletePageIconCache, true, c, 0);
             return O2.B_2.a;
         }, composer, 0);
         composer.p(true);
@@ -300,10 +300,10 @@ public final class RecordingScreenKt {
             material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
                     W.b_2.b(-1480317127, new MeetingFormContent(delete, onDismiss::invoke, pageId, scope, vm), composer), null,
                     (b3.e_2) (c, ch) -> {
-                        i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.ReadonlySyncCache, c,
+                        i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.DeleteCancelLabelCache, c,
                                 805306368, 510);
                         return O2.B_2.a;
-                    }, null, W.b_2.b(-1480311390, new CommentActionContent(4, page), composer), ReadonlyLabelCache.ReadonlyRemoveCache,
+                    }, null, W.b_2.b(-1480311390, new CommentActionContent(4, page), composer), ReadonlyLabelCache.RemovePageWarningCache,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
         composer.p(false);
