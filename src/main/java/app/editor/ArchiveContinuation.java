@@ -16,9 +16,9 @@ public final class ArchiveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageList
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageHistory
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPageList(null, this);
+        return this.viewModel.fetchPageHistory(null, this);
     }
 }

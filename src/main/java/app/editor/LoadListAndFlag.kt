@@ -18,8 +18,8 @@ internal class LoadListAndFlag(
     constructor(repository: WikiSyncViewModel, name: String, list: MutableState<List<WikiRevisionInfo>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, name, list, loadingState)
 
     override suspend operator fun invoke() {
-        // The whole list is replaced. Loading is cleared only after fetchPageList returns.
-        list.value = repository.fetchPageList(name)
+        // The whole list is replaced. Loading is cleared only after fetchPageHistory returns.
+        list.value = repository.fetchPageHistory(name)
         loadingState.value = false
     }
 }

@@ -18,7 +18,7 @@ internal class LoadListState(
 
     override suspend operator fun invoke() {
         // The list is replaced as a whole. The flag is cleared only after the assignment.
-        list.value = repository.fetchPages()
+        list.value = repository.fetchCommits()
         loadingState.value = false
     }
 }

@@ -17,8 +17,8 @@ public final class LoadPageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets only the sign bit of label, keeping its lower bits,
-        // then re-enters fetchPages with this object.
+        // then re-enters fetchCommits with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPages(this);
+        return this.viewModel.fetchCommits(this);
     }
 }

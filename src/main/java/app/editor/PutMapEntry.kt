@@ -22,7 +22,7 @@ internal class PutMapEntry(
     override suspend operator fun invoke() {
         val current = mapState.value
         val key = pageRef.id
-        val value = repository.fetchPageTitle(key)
+        val value = repository.fetchCommitChanges(key)
         mapState.value = if (current.isEmpty()) {
             // An empty map becomes a read-only single entry, so no copy is needed.
             java.util.Collections.singletonMap(key, value)

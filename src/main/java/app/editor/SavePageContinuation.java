@@ -16,9 +16,9 @@ public final class SavePageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageTitle
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchCommitChanges
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPageTitle(null, this);
+        return this.viewModel.fetchCommitChanges(null, this);
     }
 }

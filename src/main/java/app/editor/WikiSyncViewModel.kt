@@ -110,11 +110,11 @@ class WikiSyncViewModel(
 
     suspend fun savePage(
         pageId: String,
-        title: String?,
         content: String?,
+        message: String?,
     ): WikiPageDetail? {
         return try {
-            val page = wikiService.updatePage(pageId, title, content)
+            val page = wikiService.updatePage(pageId, content, message)
             refreshPages()
             page
         } catch (e: Throwable) {
@@ -151,9 +151,9 @@ class WikiSyncViewModel(
         } catch (e: Throwable) { state.value = state.value.copy(error = e.message); false }
     }
 
-    suspend fun dailyJournal(spaceId: String): WikiJournalReport? {
+    suspend fun dailyJournal(pageId: String): WikiJournalReport? {
         return try {
-            wikiService.getJournalReport(spaceId)
+            wikiService.getJournalReport(pageId)
         } catch (e: Throwable) {
             // A failed journal fetch returns null and leaves the error unset.
             null
@@ -168,7 +168,7 @@ class WikiSyncViewModel(
         }
     }
 
-    suspend fun fetchPages(): List<WikiCommitInfo> {
+    suspend fun fetchCommits(): List<WikiCommitInfo> {
         return try {
             wikiService.listCommits(wikiId, 80)
         } catch (e: Throwable) {
@@ -176,7 +176,7 @@ class WikiSyncViewModel(
         }
     }
 
-    suspend fun fetchPageList(pageId: String): List<WikiRevisionInfo> {
+    suspend fun fetchPageHistory(pageId: String): List<WikiRevisionInfo> {
         return try {
             wikiService.getPageHistory(pageId)
         } catch (e: Throwable) {
@@ -185,7 +185,7 @@ class WikiSyncViewModel(
     }
 
     // The page changes of one changelog commit.
-    suspend fun fetchPageTitle(commitId: String): List<WikiCommitChange> {
+    suspend fun fetchCommitChanges(commitId: String): List<WikiCommitChange> {
         return try {
             wikiService.getCommit(commitId).changes.filterIsInstance<WikiCommitChange>()
         } catch (e: Throwable) {
