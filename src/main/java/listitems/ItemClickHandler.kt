@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.model.WikiCommitChange
 import app.api.model.WikiCommitInfo
 import app.api.model.WikiRevisionInfo
-import app.editor.PutMapEntry
+import app.editor.LoadCommitChanges
 import app.editor.WikiSyncViewModel
 import app.meeting.ui.MeetingDialogs
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +58,7 @@ class ItemClickHandler private constructor(
         val open = expanded!!.value as Set<String>
         (expanded as MutableState<Set<String>>).value = if (commit.id in open) open - commit.id else open + commit.id
         if (commit.id !in open && (changes!!.value as Map<*, *>)[commit.id] == null) {
-            scope.launch { PutMapEntry(commit, viewModel, changes as MutableState<Map<String, List<WikiCommitChange>>>)() }
+            scope.launch { LoadCommitChanges(commit, viewModel, changes as MutableState<Map<String, List<WikiCommitChange>>>)() }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-public final class Bullets implements CommentRequest {
+public final class Bullets implements MarkdownBlock {
     /**
      * Must not be null: hashCode calls items.hashCode(), and the constructor does not check it.
      */

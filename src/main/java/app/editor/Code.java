@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class Code implements CommentRequest {
+public final class Code implements MarkdownBlock {
     /**
      * Must not be null. The constructor accepts null, but hashCode would then throw.
      */

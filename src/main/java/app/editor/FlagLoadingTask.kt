@@ -6,27 +6,27 @@ import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Sets [loadingState] while loadJournalState writes its two results for [name]
- * into [result] / [error], then clears it.
+ * Sets [loadingState] while loadJournalState writes its two results for [pageId]
+ * into [canPublish] / [canUnpublish], then clears it.
  */
 internal class FlagLoadingTask(
     private val loadingState: MutableState<Boolean>,
     private val repository: WikiSyncViewModel,
-    private val name: String,
-    private val result: MutableState<Boolean?>,
-    private val error: MutableState<Boolean?>,
+    private val pageId: String,
+    private val canPublish: MutableState<Boolean?>,
+    private val canUnpublish: MutableState<Boolean?>,
 ) : LaunchBlock() {
     /** As the Java screens launch it, with a trailing continuation. */
-    constructor(loadingState: MutableState<Boolean>, repository: WikiSyncViewModel, name: String, result: MutableState<Boolean?>, error: MutableState<Boolean?>, completion: Continuation<*>?) : this(loadingState, repository, name, result, error)
+    constructor(loadingState: MutableState<Boolean>, repository: WikiSyncViewModel, pageId: String, canPublish: MutableState<Boolean?>, canUnpublish: MutableState<Boolean?>, completion: Continuation<*>?) : this(loadingState, repository, pageId, canPublish, canUnpublish)
 
     override suspend operator fun invoke() {
         loadingState.value = true
         // The flag goes up before the call and is lowered only after loadJournalState returns.
         loadJournalState(
             repository = repository,
-            id = name,
-            canPublish = result,
-            canUnpublish = error,
+            id = pageId,
+            canPublish = canPublish,
+            canUnpublish = canUnpublish,
         )
         loadingState.value = false
     }

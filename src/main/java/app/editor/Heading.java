@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class Heading implements CommentRequest {
+public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 

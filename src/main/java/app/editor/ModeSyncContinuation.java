@@ -11,7 +11,7 @@ import n3.CoroutineScope;
 import n3.x_2;
 
 /**
- * Each run forwards the current value of modeState to ApplyJournalMode on the view model.
+ * Each run forwards the current value of modeState to ApplyMode on the view model.
  */
 public final class ModeSyncContinuation extends SuspendLambda implements Function2 {
     public final WikiSyncViewModel viewModel;
@@ -43,7 +43,7 @@ public final class ModeSyncContinuation extends SuspendLambda implements Functio
         PageMode pageMode = (PageMode) this.modeState.getValue();
         WikiSyncViewModel wikiSyncViewModel = this.viewModel;
         j_2.e(pageMode, "mode");
-        x_2.t(androidx.lifecycle.J_2.i(wikiSyncViewModel), null, null, new ApplyJournalMode(wikiSyncViewModel, pageMode, null), 3);
+        x_2.t(androidx.lifecycle.J_2.i(wikiSyncViewModel), null, null, new ApplyMode(wikiSyncViewModel, pageMode, null), 3);
         return Unit.INSTANCE;
     }
 }

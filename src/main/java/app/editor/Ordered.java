@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-public final class Ordered implements CommentRequest {
+public final class Ordered implements MarkdownBlock {
     /**
      * Must not be null: hashCode calls items.hashCode(). Item order counts, as for any List.
      */

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class Paragraph implements CommentRequest {
+public final class Paragraph implements MarkdownBlock {
     /**
      * Must not be null. The constructor accepts null, but hashCode would then throw.
      */

@@ -50,7 +50,7 @@ public final class WikiScreenContent implements functions.ThreeArgAction {
         layout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         b3.a openChangelog = () -> { editDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessQueueFlagged(viewModel, null), 3);
+        b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncPages(viewModel, null), 3);
         b3.a enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
         b3.a newPage = () -> { titleDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ChangelogButtonCache, composer, 0, 26);
@@ -60,7 +60,7 @@ public final class WikiScreenContent implements functions.ThreeArgAction {
         composer.p(true);
         b3.c_2 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.ModeTabs((PageMode) modeState.getValue(), selectMode, composer, 0);
-        b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessQueue(viewModel, null), 3);
+        b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPages(viewModel, null), 3);
         b3.c_2 open = pageId -> { openPageState.setValue(pageId); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.PageListContent(state, retry, open, composer, 0);
         composer.p(true);

@@ -5,7 +5,7 @@ import app.comment.ui.CommentsViewModel;
 import app.comment.ui.IndexAccessor;
 import app.comment.ui.ReplaceEntry;
 import app.editor.EntryKeyMapper;
-import app.editor.RefreshItem;
+import app.editor.CreatePage;
 import app.editor.ScreenState;
 import app.editor.WikiSyncViewModel;
 import callbacks.Callback1;
@@ -168,7 +168,7 @@ public final class UploadCallback implements Callback1 {
                 WikiSyncViewModel wikiSyncViewModel = (WikiSyncViewModel) this.target;
                 // The refresh is started before the flag is cleared; the flag is not waiting for
                 // the refresh to finish.
-                Launcher.launch(ViewModelKt.getViewModelScope(wikiSyncViewModel), null, null, new RefreshItem(wikiSyncViewModel, title, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(wikiSyncViewModel), null, null, new CreatePage(wikiSyncViewModel, title, null), 3);
                 ((ValueHolder) this.callback).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
 

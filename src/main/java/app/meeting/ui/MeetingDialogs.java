@@ -8,10 +8,10 @@ import app.comment.ui.PostActionLambda;
 import app.comment.ui.WrappedContent;
 
 import app.editor.EditorLabelCache;
-import app.editor.LoadListState;
-import app.editor.LoadListAndFlag;
+import app.editor.LoadCommits;
+import app.editor.LoadPageHistory;
 import app.editor.WikiSyncViewModel;
-import app.editor.SaveFilterButton;
+import app.editor.EditDetailsSaveButton;
 
 import app.meeting.ui2.DatePickerAction;
 import app.meeting.ui2.MeetingFormContent;
@@ -881,7 +881,7 @@ public abstract class MeetingDialogs {
             boolean invalid$iv = $composer.changedInstance(meeting);
             Object value$iv$iv2 = $composer.rememberedValue();
             if (invalid$iv || value$iv$iv2 == empty) {
-                value$iv$iv2 = new LoadListState(meeting, dates, hasMultipleDates, null);
+                value$iv$iv2 = new LoadCommits(meeting, dates, hasMultipleDates, null);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             TwoArgAction loadDates = (TwoArgAction) value$iv$iv2;
@@ -998,7 +998,7 @@ public abstract class MeetingDialogs {
             boolean invalid$iv = $composer.changed(pendingDates) | $composer.changedInstance(meeting) | dateBits == 4 | $composer.changed(saveSuccess);
             Object value$iv$iv3 = $composer.rememberedValue();
             if (invalid$iv || value$iv$iv3 == empty) {
-                LoadListAndFlag loadEffect = new LoadListAndFlag(meeting, meetingDate, pendingDates, saveSuccess, null);
+                LoadPageHistory loadEffect = new LoadPageHistory(meeting, meetingDate, pendingDates, saveSuccess, null);
                 $composer.updateRememberedValue(loadEffect);
                 value$iv$iv3 = loadEffect;
             }
@@ -1086,7 +1086,7 @@ public abstract class MeetingDialogs {
             boolean hasChanges = !NullChecks.areEqual((String) title$delegate.getValue(), initialTitle)
                     || !NullChecks.areEqual((String) summary$delegate.getValue(), initialSummary != null ? initialSummary : "")
                     || !NullChecks.areEqual((String) status$delegate.getValue(), initialStatus) || sortOrderInt != currentValue;
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title$delegate, summary$delegate, status$delegate), $composer), null,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new EditDetailsSaveButton(onSave, sortOrderInt, hasChanges, title$delegate, summary$delegate, status$delegate), $composer), null,
                     ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.EditDetailsLabelCache,
                     ComposableLambdas.remember(382946281, new MeetingFormContent(title$delegate, summary$delegate, availableStatuses, status$delegate, sortOrderText$delegate, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);

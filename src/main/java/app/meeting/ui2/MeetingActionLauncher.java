@@ -13,7 +13,7 @@ import app.editor.WikiSyncViewModel;
 /**
  * One callback whose work is picked by kind. 0 passes the meeting form values to the callback in
  * target. 1 starts recording or asks for permission. Any other value clears state and runs a
- * ConditionalAction.
+ * DeletePage.
  */
 public final class MeetingActionLauncher implements b3.a {
     public final int kind;
@@ -103,7 +103,7 @@ public final class MeetingActionLauncher implements b3.a {
             default: {
                 // State is set to false before the action is handed on.
                 this.state.setValue(Boolean.FALSE);
-                app.editor.ConditionalAction action = new app.editor.ConditionalAction((WikiSyncViewModel) this.second, (String) this.third, (b3.a) this.fourth, null);
+                app.editor.DeletePage action = new app.editor.DeletePage((WikiSyncViewModel) this.second, (String) this.third, (b3.a) this.fourth, null);
                 n3.x_2.t((s3.c_2) this.target, null, null, action, 3);
                 return O2.B_2.a;
             }

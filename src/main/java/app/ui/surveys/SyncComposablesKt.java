@@ -27,7 +27,7 @@ import app.dendrogram.PackedCircle;
 import app.editor.ChapterTreeUpdate;
 import app.editor.ModeSyncContinuation;
 import app.editor.ScreenState;
-import app.editor.ReloadState;
+import app.editor.ShowActionMessage;
 import app.editor.StateSetter;
 import app.editor.WikiScreenContent;
 import app.editor.WikiSyncViewModel;
@@ -788,7 +788,7 @@ public abstract class SyncComposablesKt {
                 boolean messageInvalid = composer.f(message) | composer.h(viewModel);
                 Object rememberedMessage = composer.rememberedValue();
                 if (messageInvalid || rememberedMessage == empty) {
-                    rememberedMessage = new ReloadState(snackbarHost, message, viewModel, null);
+                    rememberedMessage = new ShowActionMessage(snackbarHost, message, viewModel, null);
                     composer.updateRememberedValue(rememberedMessage);
                 }
                 Function2 messageEffect = (Function2) rememberedMessage;

@@ -7,28 +7,28 @@ import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Fetch the page changes of commit [pageRef], add them to [mapState] under its id.
+ * Fetch the page changes of commit [commit], add them to [changesState] under its id.
  * Copies the existing map when present so the underlying state observes a new
  * value each call.
  */
-internal class PutMapEntry(
-    private val pageRef: WikiCommitInfo,
+internal class LoadCommitChanges(
+    private val commit: WikiCommitInfo,
     private val repository: WikiSyncViewModel,
-    private val mapState: MutableState<Map<String, List<WikiCommitChange>>>,
+    private val changesState: MutableState<Map<String, List<WikiCommitChange>>>,
 ) : LaunchBlock() {
     /** As the Java screens launch it, with a trailing continuation. */
-    constructor(pageRef: WikiCommitInfo, repository: WikiSyncViewModel, mapState: MutableState<Map<String, List<WikiCommitChange>>>, completion: Continuation<*>?) : this(pageRef, repository, mapState)
+    constructor(commit: WikiCommitInfo, repository: WikiSyncViewModel, changesState: MutableState<Map<String, List<WikiCommitChange>>>, completion: Continuation<*>?) : this(commit, repository, changesState)
 
     override suspend operator fun invoke() {
-        val current = mapState.value
-        val key = pageRef.id
+        val current = changesState.value
+        val key = commit.id
         val value = repository.fetchCommitChanges(key)
-        mapState.value = if (current.isEmpty()) {
+        changesState.value = if (current.isEmpty()) {
             // An empty map becomes a read-only single entry, so no copy is needed.
             java.util.Collections.singletonMap(key, value)
         } else {
-            // Copying leaves the old map unchanged, so [mapState] gets a new value. A repeated
-            // slug overwrites its earlier title.
+            // Copying leaves the old map unchanged, so [changesState] gets a new value. A commit
+            // fetched again replaces its earlier changes.
             current.toMutableMap().apply { put(key, value) }
         }
     }

@@ -3,14 +3,14 @@ package app.editor
 import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
-internal class ProcessQueueFlagged(
+internal class RefreshPages(
     private val repository: WikiSyncViewModel,
 ) : LaunchBlock() {
     /** As the Java screens launch it, with a trailing continuation. */
     constructor(repository: WikiSyncViewModel, completion: Continuation<*>?) : this(repository)
 
     override suspend operator fun invoke() {
-        // Passes true, where ApplyJournalMode passes false.
-        repository.syncPages(true)
+        // Reloads through refreshPages with no other state change.
+        repository.refreshPages()
     }
 }

@@ -5,7 +5,7 @@ import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /** Switch mode and reload; for journal mode also run syncPages(false). */
-internal class ApplyJournalMode(
+internal class ApplyMode(
     private val repository: WikiSyncViewModel,
     private val mode: PageMode,
 ) : LaunchBlock() {

@@ -8,7 +8,7 @@ import runtime.StateCell;
  * The Save button of the Edit details dialog: enabled only when a field changed; a tap hands the
  * title, sort order, status and summary to onSave.
  */
-public final class SaveFilterButton implements b3.e_2 {
+public final class EditDetailsSaveButton implements b3.e_2 {
     public final FourArgAction onSave;
     public final int sortOrder;
     public final boolean hasChanges;
@@ -16,7 +16,7 @@ public final class SaveFilterButton implements b3.e_2 {
     public final StateCell summary;
     public final StateCell status;
 
-    public SaveFilterButton(FourArgAction onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
+    public EditDetailsSaveButton(FourArgAction onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
         this.onSave = onSave;
         this.sortOrder = sortOrder;
         this.hasChanges = hasChanges;

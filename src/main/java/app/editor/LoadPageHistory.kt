@@ -6,20 +6,20 @@ import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Fetch the list for [name] and clear [loadingState] once it lands.
+ * Fetch the revisions of page [pageId] and clear [loadingState] once they land.
  */
-internal class LoadListAndFlag(
+internal class LoadPageHistory(
     private val repository: WikiSyncViewModel,
-    private val name: String,
-    private val list: MutableState<List<WikiRevisionInfo>>,
+    private val pageId: String,
+    private val revisions: MutableState<List<WikiRevisionInfo>>,
     private val loadingState: MutableState<Boolean>,
 ) : LaunchBlock() {
     /** As the Java screens launch it, with a trailing continuation. */
-    constructor(repository: WikiSyncViewModel, name: String, list: MutableState<List<WikiRevisionInfo>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, name, list, loadingState)
+    constructor(repository: WikiSyncViewModel, pageId: String, revisions: MutableState<List<WikiRevisionInfo>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, pageId, revisions, loadingState)
 
     override suspend operator fun invoke() {
         // The whole list is replaced. Loading is cleared only after fetchPageHistory returns.
-        list.value = repository.fetchPageHistory(name)
+        revisions.value = repository.fetchPageHistory(pageId)
         loadingState.value = false
     }
 }

@@ -6,19 +6,19 @@ import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /**
- * Fetch the page list, write it to [list], and clear [loadingState].
+ * Fetch the wiki commits, write them to [commits], and clear [loadingState].
  */
-internal class LoadListState(
+internal class LoadCommits(
     private val repository: WikiSyncViewModel,
-    private val list: MutableState<List<WikiCommitInfo>>,
+    private val commits: MutableState<List<WikiCommitInfo>>,
     private val loadingState: MutableState<Boolean>,
 ) : LaunchBlock() {
     /** As the Java screens launch it, with a trailing continuation. */
-    constructor(repository: WikiSyncViewModel, list: MutableState<List<WikiCommitInfo>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, list, loadingState)
+    constructor(repository: WikiSyncViewModel, commits: MutableState<List<WikiCommitInfo>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(repository, commits, loadingState)
 
     override suspend operator fun invoke() {
         // The list is replaced as a whole. The flag is cleared only after the assignment.
-        list.value = repository.fetchCommits()
+        commits.value = repository.fetchCommits()
         loadingState.value = false
     }
 }
