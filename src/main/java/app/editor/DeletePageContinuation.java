@@ -4,7 +4,7 @@ import U2.ContinuationImpl;
 
 public final class DeletePageContinuation extends ContinuationImpl {
     public Object result;
-    public Object savedArg;
+    public String savedPageId;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
@@ -17,9 +17,9 @@ public final class DeletePageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters savePage
-        // with three null arguments and this object.
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters deletePage with
+        // a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.savePage(null, null, null, this);
+        return this.viewModel.deletePage(null, this);
     }
 }

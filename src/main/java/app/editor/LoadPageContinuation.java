@@ -16,9 +16,9 @@ public final class LoadPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets only the sign bit of label, keeping its lower bits,
-        // then re-enters fetchCommits with this object.
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters loadPage
+        // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchCommits(this);
+        return this.viewModel.loadPage(null, this);
     }
 }

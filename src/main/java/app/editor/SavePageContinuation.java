@@ -4,6 +4,7 @@ import U2.ContinuationImpl;
 
 public final class SavePageContinuation extends ContinuationImpl {
     public Object result;
+    public Object savedArg;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
@@ -16,9 +17,9 @@ public final class SavePageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchCommitChanges
-        // with a null first argument and this object.
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters savePage
+        // with three null arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchCommitChanges(null, this);
+        return this.viewModel.savePage(null, null, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.editor;
 
 import U2.ContinuationImpl;
 
-public final class ClearErrorContinuation extends ContinuationImpl {
+public final class RefreshPagesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
 
-    public ClearErrorContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+    public RefreshPagesContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = wikiSyncViewModel;
     }

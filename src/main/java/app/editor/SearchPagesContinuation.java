@@ -2,14 +2,14 @@ package app.editor;
 
 import U2.ContinuationImpl;
 
-public final class RevertContinuation extends ContinuationImpl {
+public final class SearchPagesContinuation extends ContinuationImpl {
     public Object result;
     public Object savedArg;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
 
-    public RevertContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+    public SearchPagesContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = wikiSyncViewModel;
     }

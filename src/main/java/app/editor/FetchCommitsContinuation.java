@@ -2,13 +2,13 @@ package app.editor;
 
 import U2.ContinuationImpl;
 
-public final class ArchiveContinuation extends ContinuationImpl {
+public final class FetchCommitsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
 
-    public ArchiveContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+    public FetchCommitsContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = wikiSyncViewModel;
     }
@@ -16,9 +16,9 @@ public final class ArchiveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageHistory
-        // with a null first argument and this object.
+        // Stores the resumed value and sets only the sign bit of label, keeping its lower bits,
+        // then re-enters fetchCommits with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPageHistory(null, this);
+        return this.viewModel.fetchCommits(this);
     }
 }

@@ -2,12 +2,13 @@ package app.editor;
 
 import U2.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class FetchCommitChangesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WikiSyncViewModel viewModel;
+    public WikiSyncViewModel viewModelRef;
 
-    public RefreshContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+    public FetchCommitChangesContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = wikiSyncViewModel;
     }
@@ -15,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters dailyJournal
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchCommitChanges
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.dailyJournal(null, this);
+        return this.viewModel.fetchCommitChanges(null, this);
     }
 }

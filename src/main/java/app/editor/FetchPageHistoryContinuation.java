@@ -2,13 +2,13 @@ package app.editor;
 
 import U2.ContinuationImpl;
 
-public final class PublishContinuation extends ContinuationImpl {
+public final class FetchPageHistoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WikiSyncViewModel viewModel;
     public WikiSyncViewModel viewModelRef;
 
-    public PublishContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+    public FetchPageHistoryContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = wikiSyncViewModel;
     }
@@ -16,9 +16,9 @@ public final class PublishContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label, keeping its lower bits, then re-enters loadPage
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters fetchPageHistory
         // with a null first argument and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadPage(null, this);
+        return this.viewModel.fetchPageHistory(null, this);
     }
 }

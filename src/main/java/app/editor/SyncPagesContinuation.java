@@ -2,7 +2,7 @@ package app.editor;
 
 import java.io.Serializable;
 
-public final class ToggleContinuation extends U2.c_2 {
+public final class SyncPagesContinuation extends U2.c_2 {
     public WikiSyncViewModel L$0;
     public Serializable L$1;
     public boolean Z$0;
@@ -10,7 +10,7 @@ public final class ToggleContinuation extends U2.c_2 {
     public int label;
     public final WikiSyncViewModel this$0;
 
-    public ToggleContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
+    public SyncPagesContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
         super(completion);
         this.this$0 = wikiSyncViewModel;
     }

@@ -1,13 +1,13 @@
 package app.editor;
 
-public final class StateContinuation extends U2.c_2 {
+public final class RevertPageContinuation extends U2.c_2 {
     public WikiSyncViewModel L$0;
     public Object L$1;
     public Object value;
     public int label;
     public final WikiSyncViewModel this$0;
 
-    public StateContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
+    public RevertPageContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
         super(completion);
         this.this$0 = wikiSyncViewModel;
     }

@@ -1,13 +1,13 @@
 package app.editor;
 
-public final class SaveContinuation extends U2.c_2 {
+public final class UpdatePageContinuation extends U2.c_2 {
     public WikiSyncViewModel L$0;
     public String L$1;
     public Object value;
     public int label;
     public final WikiSyncViewModel this$0;
 
-    public SaveContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
+    public UpdatePageContinuation(WikiSyncViewModel wikiSyncViewModel, U2.c_2 completion) {
         super(completion);
         this.this$0 = wikiSyncViewModel;
     }

@@ -1,0 +1,23 @@
+package app.editor;
+
+import U2.ContinuationImpl;
+
+public final class DailyJournalContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WikiSyncViewModel viewModel;
+
+    public DailyJournalContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = wikiSyncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters dailyJournal
+        // with a null first argument and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.dailyJournal(null, this);
+    }
+}
