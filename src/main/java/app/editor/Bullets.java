@@ -8,8 +8,8 @@ public final class Bullets implements MarkdownBlock {
      */
     public final List items;
 
-    public Bullets(List list) {
-        this.items = list;
+    public Bullets(List items) {
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

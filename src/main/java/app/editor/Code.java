@@ -6,8 +6,8 @@ public final class Code implements MarkdownBlock {
      */
     public final String text;
 
-    public Code(String str) {
-        this.text = str;
+    public Code(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

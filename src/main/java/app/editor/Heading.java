@@ -4,11 +4,11 @@ public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 
-    public Heading(String str, int i) {
+    public Heading(String text, int level) {
         // Runs before either field is set, so a rejected text leaves no partly built Heading.
-        c3.j_2.e(str, "text");
-        this.level = i;
-        this.text = str;
+        c3.j_2.e(text, "text");
+        this.level = level;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

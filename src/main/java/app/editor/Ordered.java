@@ -8,8 +8,8 @@ public final class Ordered implements MarkdownBlock {
      */
     public final List items;
 
-    public Ordered(List list) {
-        this.items = list;
+    public Ordered(List items) {
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

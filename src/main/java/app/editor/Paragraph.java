@@ -6,8 +6,8 @@ public final class Paragraph implements MarkdownBlock {
      */
     public final String text;
 
-    public Paragraph(String str) {
-        this.text = str;
+    public Paragraph(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

@@ -19,39 +19,39 @@ public final class ScreenState {
     public final String error;
     public final String actionMessage;
 
-    public ScreenState(PageMode pageMode, List<app.api.model.WikiPageSummary> list, List<app.api.model.WikiTreeNode> list2, boolean z, boolean z2, String str, String str2) {
-        j_2.e(pageMode, "mode");
-        j_2.e(list, "pages");
-        j_2.e(list2, "tree");
-        this.mode = pageMode;
-        this.pages = list;
-        this.tree = list2;
-        this.isLoading = z;
-        this.isBusy = z2;
-        this.error = str;
-        this.actionMessage = str2;
+    public ScreenState(PageMode mode, List<app.api.model.WikiPageSummary> pages, List<app.api.model.WikiTreeNode> tree, boolean isLoading, boolean isBusy, String error, String actionMessage) {
+        j_2.e(mode, "mode");
+        j_2.e(pages, "pages");
+        j_2.e(tree, "tree");
+        this.mode = mode;
+        this.pages = pages;
+        this.tree = tree;
+        this.isLoading = isLoading;
+        this.isBusy = isBusy;
+        this.error = error;
+        this.actionMessage = actionMessage;
     }
 
     /**
-     * Each set bit in i keeps the existing field and each clear bit takes the argument: 1 mode, 2
-     * pages, 4 tree, 8 isLoading, 16 isBusy, 32 error, 64 actionMessage. For example, i = 126
+     * Each set bit in mask keeps the existing field and each clear bit takes the argument: 1 mode, 2
+     * pages, 4 tree, 8 isLoading, 16 isBusy, 32 error, 64 actionMessage. For example, mask = 126
      * replaces only mode.
      */
-    public static ScreenState copy(ScreenState screenState, PageMode pageMode, List list, List list2, boolean z, boolean z2, String str, String str2, int i) {
-        PageMode pageMode2 = (i & 1) != 0 ? screenState.mode : pageMode;
-        List list3 = (i & 2) != 0 ? screenState.pages : list;
-        List list4 = (i & 4) != 0 ? screenState.tree : list2;
-        boolean z3 = (i & 8) != 0 ? screenState.isLoading : z;
-        boolean z4 = (i & 16) != 0 ? screenState.isBusy : z2;
-        String str3 = (i & 32) != 0 ? screenState.error : str;
-        String str4 = (i & 64) != 0 ? screenState.actionMessage : str2;
-        // With i = 0 no field of screenState is read above, so this call is what throws
+    public static ScreenState copy(ScreenState screenState, PageMode mode, List pages, List tree, boolean isLoading, boolean isBusy, String error, String actionMessage, int mask) {
+        PageMode newMode = (mask & 1) != 0 ? screenState.mode : mode;
+        List newPages = (mask & 2) != 0 ? screenState.pages : pages;
+        List newTree = (mask & 4) != 0 ? screenState.tree : tree;
+        boolean newIsLoading = (mask & 8) != 0 ? screenState.isLoading : isLoading;
+        boolean newIsBusy = (mask & 16) != 0 ? screenState.isBusy : isBusy;
+        String newError = (mask & 32) != 0 ? screenState.error : error;
+        String newActionMessage = (mask & 64) != 0 ? screenState.actionMessage : actionMessage;
+        // With mask = 0 no field of screenState is read above, so this call is what throws
         // NullPointerException on a null screenState.
         screenState.getClass();
-        j_2.e(pageMode2, "mode");
-        j_2.e(list3, "pages");
-        j_2.e(list4, "tree");
-        return new ScreenState(pageMode2, list3, list4, z3, z4, str3, str4);
+        j_2.e(newMode, "mode");
+        j_2.e(newPages, "pages");
+        j_2.e(newTree, "tree");
+        return new ScreenState(newMode, newPages, newTree, newIsLoading, newIsBusy, newError, newActionMessage);
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class ScreenState {
         // Hashes every field that equals compares, in declaration order; a null error or
         // actionMessage adds 0.
         int hashCode = (this.tree.hashCode() + ((this.pages.hashCode() + (this.mode.hashCode() * 31)) * 31)) * 31;
-        int hashCode2 = BooleanHashHelper.combine(BooleanHashHelper.combine(hashCode, 31, this.isLoading), 31, this.isBusy);
-        String str = this.error;
-        int i3 = 0;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str4 = this.actionMessage;
-        if (str4 != null) {
-            i3 = str4.hashCode();
+        int withFlags = BooleanHashHelper.combine(BooleanHashHelper.combine(hashCode, 31, this.isLoading), 31, this.isBusy);
+        String error = this.error;
+        int actionMessageHash = 0;
+        int hashCode3 = (withFlags + (error == null ? 0 : error.hashCode())) * 31;
+        String actionMessage = this.actionMessage;
+        if (actionMessage != null) {
+            actionMessageHash = actionMessage.hashCode();
         }
-        return hashCode3 + i3;
+        return hashCode3 + actionMessageHash;
     }
 
     @Override
