@@ -25,18 +25,18 @@ import ui.ComposedModifiers;
 public final class WikiScreenContent implements functions.ThreeArgAction {
     public final ObservableState modeState;
     public final WikiSyncViewModel viewModel;
-    public final ObservableState editDialogState;
+    public final ObservableState changelogDialogState;
     public final ObservableState uiState;
-    public final ObservableState titleDialogState;
+    public final ObservableState newPageDialogState;
     public final ObservableState openPageState;
 
-    public WikiScreenContent(ObservableState modeState, WikiSyncViewModel viewModel, ObservableState editDialogState, ObservableState uiState,
-            ObservableState titleDialogState, ObservableState openPageState) {
+    public WikiScreenContent(ObservableState modeState, WikiSyncViewModel viewModel, ObservableState changelogDialogState, ObservableState uiState,
+            ObservableState newPageDialogState, ObservableState openPageState) {
         this.modeState = modeState;
         this.viewModel = viewModel;
-        this.editDialogState = editDialogState;
+        this.changelogDialogState = changelogDialogState;
         this.uiState = uiState;
-        this.titleDialogState = titleDialogState;
+        this.newPageDialogState = newPageDialogState;
         this.openPageState = openPageState;
     }
 
@@ -49,10 +49,10 @@ public final class WikiScreenContent implements functions.ThreeArgAction {
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         layout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        b3.a openChangelog = () -> { editDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        b3.a openChangelog = () -> { changelogDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncPages(viewModel, null), 3);
         b3.a enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
-        b3.a newPage = () -> { titleDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        b3.a newPage = () -> { newPageDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ChangelogButtonCache, composer, 0, 26);
         IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.SyncButtonCache, composer, 0, 26);
         IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.EnrichButtonCache, composer, 0, 26);
