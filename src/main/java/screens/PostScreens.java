@@ -15,7 +15,7 @@ import app.comment.ui.PostItemContent;
 import app.comment.ui.PostLoadCoroutine;
 import app.comment.ui.PostViews;
 import app.comment.ui.SendComposables;
-import app.comment.ui.ViewModelHolder;
+import app.comment.ui.CommentsViewModel;
 import app.comment.ui.VoteClickHandler;
 import app.navigation.AppController;
 import app.ui.account.SubmitAction;
@@ -47,8 +47,8 @@ public final class PostScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         I2.n_2 initializers = new I2.n_2(5);
-        initializers.a(c3.w_2.a(ViewModelHolder.class), extras -> new ViewModelHolder(api, projectId));
-        ViewModelHolder vm = (ViewModelHolder) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(ViewModelHolder.class), owner,
+        initializers.a(c3.w_2.a(CommentsViewModel.class), extras -> new CommentsViewModel(api, projectId));
+        CommentsViewModel vm = (CommentsViewModel) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(CommentsViewModel.class), owner,
                 "feed-" + projectId, initializers.c(), s1.a.b, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
@@ -129,7 +129,7 @@ public final class PostScreens {
      * One post with its comments: Back and "Commit to wiki" on top, the post, "Comments (N)" with
      * the rows or "No comments yet. Be the first.", and the field for a new comment.
      */
-    public static void PostDetailScreen(String postId, ViewModelHolder vm, AppController controller, b3.a onBack, O.p_2 composer, int changed) {
+    public static void PostDetailScreen(String postId, CommentsViewModel vm, AppController controller, b3.a onBack, O.p_2 composer, int changed) {
         composer.T(1833516230);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
         FeedPost found = null;

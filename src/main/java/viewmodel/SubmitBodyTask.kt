@@ -1,12 +1,13 @@
 package viewmodel
 
+import app.comment.ui.CommentsViewModel
 import app.comment.ui.addComment
 import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
 /** Adds [text] as a comment on the post [id]. */
 class SubmitBodyTask(
-    private val viewModel: DetailViewModel,
+    private val viewModel: CommentsViewModel,
     private val id: String,
     private val text: String,
     completion: Continuation<*>?,

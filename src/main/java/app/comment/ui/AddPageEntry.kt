@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun CommentViewModel.addComment(postId: String, body: String) {
+fun CommentsViewModel.addComment(postId: String, body: String) {
     viewModelScope.launch {
         runCatching { api.addComment(postId, body) }
             .onSuccess { comment ->

@@ -7,11 +7,11 @@ public final class ClickAction implements functions.Action {
      * for the item's id.
      */
     public final int kind;
-    public final EnrichmentJob viewModel;
+    public final CommentsViewModel viewModel;
     public final String query;
     public final app.api.model.FeedComment item;
 
-    public ClickAction(EnrichmentJob viewModel, String query, app.api.model.FeedComment item, int kind) {
+    public ClickAction(CommentsViewModel viewModel, String query, app.api.model.FeedComment item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.query = query;
@@ -27,7 +27,7 @@ public final class ClickAction implements functions.Action {
         switch (kind) {
             case 0:
                 {
-                    EnrichmentJob viewModel = this.viewModel;
+                    CommentsViewModel viewModel = this.viewModel;
                     String query = this.query;
                     app.api.model.FeedComment item = this.item;
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
@@ -37,7 +37,7 @@ public final class ClickAction implements functions.Action {
             default:
                 {
                     app.api.model.FeedComment item = this.item;
-                    EnrichmentJob viewModel = this.viewModel;
+                    CommentsViewModel viewModel = this.viewModel;
                     String query = this.query;
                     String commentId = item.id;
                     // A null id fails here with the name "commentId", before any coroutine is

@@ -21,10 +21,9 @@ data class FeedState(
 
 /**
  * The feed's view model; its actions are the extension functions beside it (loadFeed, submitPost,
- * expandPost, addComment, vote, delete, commitToWiki). The Java screens name it DetailViewModel,
- * EnrichmentJob and ViewModelHolder: those extend it, and the one made is a ViewModelHolder.
+ * expandPost, addComment, vote, delete, commitToWiki).
  */
-open class CommentsViewModel(val api: ApiService, val projectId: String) : ViewModel() {
+class CommentsViewModel(val api: ApiService, val projectId: String) : ViewModel() {
     internal val _state = MutableStateFlow(FeedState())
     val state: StateFlow<FeedState> = _state
     /** The wiki endpoints are in the same service. */
@@ -49,9 +48,3 @@ open class CommentsViewModel(val api: ApiService, val projectId: String) : ViewM
         }
     }
 }
-
-open class EnrichmentJob(api: ApiService, projectId: String) : viewmodel.DetailViewModel(api, projectId)
-
-class ViewModelHolder(api: ApiService, projectId: String) : EnrichmentJob(api, projectId)
-
-typealias CommentViewModel = CommentsViewModel

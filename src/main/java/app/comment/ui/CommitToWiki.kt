@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.model.FeedPost
 import kotlinx.coroutines.launch
 
-fun CommentViewModel.commitToWiki(post: FeedPost) {
+fun CommentsViewModel.commitToWiki(post: FeedPost) {
     viewModelScope.launch {
         // Each outcome below resets this flag.
         _state.value = _state.value.copy(isSubmitting = true)

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 
 // The view model's actions as the tasks the Java screens launch in its scope.
 
-class UiState(private val vm: ViewModelHolder, private val postId: String, private val direction: String, c: Continuation<*>?) : LaunchBlock() {
+class UiState(private val vm: CommentsViewModel, private val postId: String, private val direction: String, c: Continuation<*>?) : LaunchBlock() {
     override suspend fun invoke() = vm.votePost(postId, direction)
 }
 
-class PostActionCoroutine(private val vm: ViewModelHolder, private val post: FeedPost, c: Continuation<*>?) : LaunchBlock() {
+class PostActionCoroutine(private val vm: CommentsViewModel, private val post: FeedPost, c: Continuation<*>?) : LaunchBlock() {
     override suspend fun invoke() = vm.commitToWiki(post)
 }
 
@@ -19,10 +19,10 @@ class ReplaceEntry(private val vm: CommentsViewModel, private val postId: String
     override suspend fun invoke() = vm.expandPost(postId)
 }
 
-class UpdatePageRequest(private val vm: EnrichmentJob, private val comment: FeedComment, private val postId: String, c: Continuation<*>?) : LaunchBlock() {
+class UpdatePageRequest(private val vm: CommentsViewModel, private val comment: FeedComment, private val postId: String, c: Continuation<*>?) : LaunchBlock() {
     override suspend fun invoke() = vm.vote(comment, postId)
 }
 
-class GetCellpackContinuation(private val vm: EnrichmentJob, private val commentId: String, private val postId: String, c: Continuation<*>?) : LaunchBlock() {
+class GetCellpackContinuation(private val vm: CommentsViewModel, private val commentId: String, private val postId: String, c: Continuation<*>?) : LaunchBlock() {
     override suspend fun invoke() = vm.delete(commentId, postId)
 }

@@ -9,10 +9,10 @@ import java.util.List;
 public final class ItemRowContent extends internal.Lambda implements functions.FourArgAction {
     public final List items;
     public final app.upload.UploadStore authManager;
-    public final EnrichmentJob viewModel;
+    public final CommentsViewModel viewModel;
     public final String query;
 
-    public ItemRowContent(List items, app.upload.UploadStore authManager, EnrichmentJob viewModel, String query) {
+    public ItemRowContent(List items, app.upload.UploadStore authManager, CommentsViewModel viewModel, String query) {
         super(4);
         this.items = items;
         this.authManager = authManager;
@@ -74,7 +74,7 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
                 isOwn = false;
             }
             composer.startReplaceGroup(-1855925756);
-            EnrichmentJob viewModel = this.viewModel;
+            CommentsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             String query = this.query;
             // The click action is rebuilt only when the view model instance, query or item

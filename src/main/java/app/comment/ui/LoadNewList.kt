@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-internal fun CommentViewModel.loadFeed() {
+internal fun CommentsViewModel.loadFeed() {
     viewModelScope.launch {
         // Clears any earlier error and shows loading; both outcomes turn loading off.
         _state.value = _state.value.copy(isLoading = true, error = null)

@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun CommentViewModel.submitPost(reference: String, text: String?) {
+fun CommentsViewModel.submitPost(reference: String, text: String?) {
     viewModelScope.launch {
         // On success the new post goes to the front; the feed is not reloaded.
         runCatching { api.postToFeed(projectId, reference, text) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import data.PageRepository
 import kotlinx.coroutines.launch
 
-fun CommentViewModel.refresh(service: PageRepository, name: String) {
+fun CommentsViewModel.refresh(service: PageRepository, name: String) {
     viewModelScope.launch {
         // A refresh that returns clears any status message; one that throws sets the error.
         runCatching { service.refresh(name) }

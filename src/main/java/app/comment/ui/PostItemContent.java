@@ -9,10 +9,10 @@ public final class PostItemContent implements b3.e_2 {
     public final String boardName;
     public final b3.a onDownvote;
     public final app.navigation.AppController onUpvote;
-    public final ViewModelHolder post;
+    public final CommentsViewModel post;
     public final int variant;
 
-    public PostItemContent(String boardName, ViewModelHolder post, app.navigation.AppController onUpvote, b3.a onDownvote, int changed, int variant) {
+    public PostItemContent(String boardName, CommentsViewModel post, app.navigation.AppController onUpvote, b3.a onDownvote, int changed, int variant) {
         this.variant = variant;
         this.boardName = boardName;
         this.post = post;

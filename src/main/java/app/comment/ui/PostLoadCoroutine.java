@@ -6,9 +6,9 @@ package app.comment.ui;
  */
 public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
     public final String postId;
-    public final ViewModelHolder viewModel;
+    public final CommentsViewModel viewModel;
 
-    public PostLoadCoroutine(ViewModelHolder viewModel, String postId, S2.d_2 continuation) {
+    public PostLoadCoroutine(CommentsViewModel viewModel, String postId, S2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.postId = postId;
@@ -33,7 +33,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object o) {
         O2.a.e(o);
-        ViewModelHolder viewModel = this.viewModel;
+        CommentsViewModel viewModel = this.viewModel;
         String postId = this.postId;
         n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ReplaceEntry(viewModel, postId, null), 3);
         return O2.B_2.a;

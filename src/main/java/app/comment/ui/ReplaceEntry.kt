@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun CommentViewModel.expandPost(postId: String) {
+fun CommentsViewModel.expandPost(postId: String) {
     viewModelScope.launch {
         runCatching { api.getPost(postId) }
             .onSuccess { detail ->

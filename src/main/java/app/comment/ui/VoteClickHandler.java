@@ -9,9 +9,9 @@ import app.api.model.FeedPost;
 public final class VoteClickHandler implements b3.a {
     public final int variant;
     public final FeedPost post;
-    public final ViewModelHolder viewModel;
+    public final CommentsViewModel viewModel;
 
-    public VoteClickHandler(ViewModelHolder viewModel, FeedPost post, int variant) {
+    public VoteClickHandler(CommentsViewModel viewModel, FeedPost post, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.post = post;
@@ -21,7 +21,7 @@ public final class VoteClickHandler implements b3.a {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
                 // Voting the same way again clears the vote.
                 String direction = post.userVote == 1 ? "clear" : "up";
@@ -31,7 +31,7 @@ public final class VoteClickHandler implements b3.a {
                 break;
             }
             case 1: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
                 // Only an existing downvote clears. An upvote (1) goes straight to "down" with no
                 // clear first.
@@ -40,7 +40,7 @@ public final class VoteClickHandler implements b3.a {
                 break;
             }
             default: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
                 n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new PostActionCoroutine(viewModel, post, null), 3);
                 break;

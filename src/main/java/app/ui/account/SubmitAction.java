@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import viewmodel.DetailViewModel;
+import app.comment.ui.CommentsViewModel;
 import viewmodel.SubmitBodyTask;
 
 /**
  * The fields are typed Object because their meaning depends on kind. Kind 0 holds text plus a flag
- * state, kind 1 a text state for a DetailViewModel, and kind 2 a date picker with dismiss and
+ * state, kind 1 a text state for a CommentsViewModel, and kind 2 a date picker with dismiss and
  * confirm callbacks.
  */
 public final class SubmitAction implements Function0 {
@@ -56,7 +56,7 @@ public final class SubmitAction implements Function0 {
             case 1:
                 Z_2 textState = (Z_2) this.state;
                 String body = (String) textState.getValue();
-                DetailViewModel viewModel = (DetailViewModel) this.target;
+                CommentsViewModel viewModel = (CommentsViewModel) this.target;
                 String id = (String) this.subject;
                 // Input made only of whitespace counts as blank: "   " trims to length 0, so no
                 // task starts, but the field is still reset to "".
