@@ -10,7 +10,7 @@ import app.comment.ui.DialogComposables;
 import app.comment.ui.FeedState;
 import app.comment.ui.IndexAccessor;
 import app.comment.ui.ItemRowContent;
-import app.comment.ui.LoadPageSectionKt;
+import app.comment.ui.SubmitPostKt;
 import app.comment.ui.PostItemContent;
 import app.comment.ui.PostLoadCoroutine;
 import app.comment.ui.PostViews;
@@ -115,7 +115,7 @@ public final class PostScreens {
                     return O2.B_2.a;
                 };
                 NewPostDialog(dismiss, (title, body) -> {
-                    LoadPageSectionKt.submitPost(vm, (String) title, (String) body);
+                    SubmitPostKt.submitPost(vm, (String) title, (String) body);
                     return dismiss.a();
                 }, composer, 0);
             }

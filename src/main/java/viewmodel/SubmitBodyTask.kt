@@ -5,14 +5,14 @@ import app.comment.ui.addComment
 import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
-/** Adds [text] as a comment on the post [id]. */
+/** Adds [text] as a comment on the post [postId]. */
 class SubmitBodyTask(
     private val viewModel: CommentsViewModel,
-    private val id: String,
+    private val postId: String,
     private val text: String,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend operator fun invoke() {
-        viewModel.addComment(id, text)
+        viewModel.addComment(postId, text)
     }
 }

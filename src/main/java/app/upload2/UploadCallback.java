@@ -3,7 +3,7 @@ package app.upload2;
 import androidx.lifecycle.ViewModelKt;
 import app.comment.ui.CommentsViewModel;
 import app.comment.ui.IndexAccessor;
-import app.comment.ui.ReplaceEntry;
+import app.comment.ui.ExpandPostTask;
 import app.editor.EntryKeyMapper;
 import app.editor.CreatePage;
 import app.editor.ScreenState;
@@ -96,7 +96,7 @@ public final class UploadCallback implements Callback1 {
                 Checks.checkParameter(postId, "postId");
                 ((ValueHolder) this.callback).setValue(postId);
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.target;
-                Launcher.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new ReplaceEntry(commentsViewModel, postId, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new ExpandPostTask(commentsViewModel, postId, null), 3);
                 return UnitValue.INSTANCE;
 
             case 3:

@@ -3,7 +3,7 @@ package app.comment.ui;
 /** Click handlers of a comment row; {@link #kind} selects the action. */
 public final class ClickAction implements functions.Action {
     /**
-     * 0 starts an UpdatePageRequest for the item. Any other value starts a GetCellpackContinuation
+     * 0 starts a VoteCommentTask for the item. Any other value starts a DeleteCommentTask
      * for the item's id.
      */
     public final int kind;
@@ -31,7 +31,7 @@ public final class ClickAction implements functions.Action {
                     String query = this.query;
                     app.api.model.FeedComment item = this.item;
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            null, new UpdatePageRequest(viewModel, item, query, null), 3);
+                            null, new VoteCommentTask(viewModel, item, query, null), 3);
                     return core.Unit.INSTANCE;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ClickAction implements functions.Action {
                     // launched.
                     app.collections.Intrinsics.checkNotNullParameter(commentId, "commentId");
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            null, new GetCellpackContinuation(viewModel, commentId, query, null), 3);
+                            null, new DeleteCommentTask(viewModel, commentId, query, null), 3);
                     return core.Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ data class FeedState(
 
 /**
  * The feed's view model; its actions are the extension functions beside it (loadFeed, submitPost,
- * expandPost, addComment, vote, delete, commitToWiki).
+ * expandPost, addComment, voteComment, deleteComment, commitToWiki).
  */
 class CommentsViewModel(val api: ApiService, val projectId: String) : ViewModel() {
     internal val _state = MutableStateFlow(FeedState())

@@ -3,7 +3,7 @@ package app.comment.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-fun CommentsViewModel.delete(commentId: String, postId: String) {
+fun CommentsViewModel.deleteComment(commentId: String, postId: String) {
     viewModelScope.launch {
         runCatching {
             api.client.delete("/feed/comments/$commentId")

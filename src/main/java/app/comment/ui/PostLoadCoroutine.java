@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 /**
- * Coroutine whose only work is handing a new ReplaceEntry, for the same view model and postId, to
+ * Coroutine whose only work is handing a new ExpandPostTask, for the same view model and postId, to
  * n3.x_2.t. It returns Unit right after.
  */
 public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
@@ -35,7 +35,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
         O2.a.e(o);
         CommentsViewModel viewModel = this.viewModel;
         String postId = this.postId;
-        n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ReplaceEntry(viewModel, postId, null), 3);
+        n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ExpandPostTask(viewModel, postId, null), 3);
         return O2.B_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.api.model.FeedPost;
 
 /**
  * Variant 0 handles an upvote and 1 a downvote; any other value hands the post to a
- * PostActionCoroutine.
+ * CommitToWikiTask.
  */
 public final class VoteClickHandler implements b3.a {
     public final int variant;
@@ -27,7 +27,7 @@ public final class VoteClickHandler implements b3.a {
                 String direction = post.userVote == 1 ? "clear" : "up";
                 // The direction is decided from the post captured at construction, so it reflects
                 // the vote that snapshot held.
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new UiState(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             case 1: {
@@ -36,13 +36,13 @@ public final class VoteClickHandler implements b3.a {
                 // Only an existing downvote clears. An upvote (1) goes straight to "down" with no
                 // clear first.
                 String direction = post.userVote == -1 ? "clear" : "down";
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new UiState(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             default: {
                 CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new PostActionCoroutine(viewModel, post, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new CommitToWikiTask(viewModel, post, null), 3);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.model.FeedComment
 import kotlinx.coroutines.launch
 
-fun CommentsViewModel.vote(comment: FeedComment, postId: String) {
+fun CommentsViewModel.voteComment(comment: FeedComment, postId: String) {
     viewModelScope.launch {
         // Voting again on an already upvoted comment clears the vote
         val action = if (comment.userVote == 1) "clear" else "up"
