@@ -3,19 +3,19 @@ package app.comment.ui;
 /** Click handlers of a comment row; {@link #kind} selects the action. */
 public final class ClickAction implements functions.Action {
     /**
-     * 0 starts a VoteCommentTask for the item. Any other value starts a DeleteCommentTask
-     * for the item's id.
+     * 0 starts a VoteCommentTask for the comment. Any other value starts a DeleteCommentTask
+     * for the comment's id.
      */
     public final int kind;
     public final CommentsViewModel viewModel;
-    public final String query;
-    public final app.api.model.FeedComment item;
+    public final String postId;
+    public final app.api.model.FeedComment comment;
 
-    public ClickAction(CommentsViewModel viewModel, String query, app.api.model.FeedComment item, int kind) {
+    public ClickAction(CommentsViewModel viewModel, String postId, app.api.model.FeedComment comment, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.query = query;
-        this.item = item;
+        this.postId = postId;
+        this.comment = comment;
     }
 
     /**
@@ -28,23 +28,23 @@ public final class ClickAction implements functions.Action {
             case 0:
                 {
                     CommentsViewModel viewModel = this.viewModel;
-                    String query = this.query;
-                    app.api.model.FeedComment item = this.item;
+                    String postId = this.postId;
+                    app.api.model.FeedComment comment = this.comment;
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            null, new VoteCommentTask(viewModel, item, query, null), 3);
+                            null, new VoteCommentTask(viewModel, comment, postId, null), 3);
                     return core.Unit.INSTANCE;
                 }
             default:
                 {
-                    app.api.model.FeedComment item = this.item;
+                    app.api.model.FeedComment comment = this.comment;
                     CommentsViewModel viewModel = this.viewModel;
-                    String query = this.query;
-                    String commentId = item.id;
+                    String postId = this.postId;
+                    String commentId = comment.id;
                     // A null id fails here with the name "commentId", before any coroutine is
                     // launched.
                     app.collections.Intrinsics.checkNotNullParameter(commentId, "commentId");
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            null, new DeleteCommentTask(viewModel, commentId, query, null), 3);
+                            null, new DeleteCommentTask(viewModel, commentId, postId, null), 3);
                     return core.Unit.INSTANCE;
                 }
         }

@@ -21,20 +21,20 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 /**
- * Body of a comment card: vote button and score, then author, relative time, an optional expand
+ * Body of a comment card: vote button and score, then author, relative time, an optional delete
  * button and the body text, all read from the comment captured at construction.
  */
 public final class CommentCard implements b3.f {
     public final FeedComment comment;
-    public final b3.a onExpand;
-    public final boolean showingSuggested;
-    public final b3.a onClick;
+    public final b3.a onDelete;
+    public final boolean isOwn;
+    public final b3.a onVote;
 
-    public CommentCard(b3.a onClick, FeedComment comment, boolean showingSuggested, b3.a onExpand) {
-        this.onClick = onClick;
+    public CommentCard(b3.a onVote, FeedComment comment, boolean isOwn, b3.a onDelete) {
+        this.onVote = onVote;
         this.comment = comment;
-        this.showingSuggested = showingSuggested;
-        this.onExpand = onExpand;
+        this.isOwn = isOwn;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class CommentCard implements b3.f {
             FeedComment current;
             // current is assigned inline here and is the only comment read below.
             W.a scoreIcon = W.b_2.b(178497583, new cards.IconContent(1, current = this.comment), composer);
-            // The score button always calls onClick; onExpand is used only by the expand button.
-            i3_2.g(onClick, buttonModifier, false, null, null, scoreIcon, composer, 196656, 28);
+            // The score button always calls onVote; onDelete is used only by the delete button.
+            i3_2.g(onVote, buttonModifier, false, null, null, scoreIcon, composer, 196656, 28);
             String score = String.valueOf(current.upvotes);
             R0_2 typography = E4.a;
             I0.K_2 scoreStyle = ((D4) composer.k(typography)).o;
@@ -193,12 +193,12 @@ public final class CommentCard implements b3.f {
             w4.b(timeAgo, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.R(787695868);
-            // The expand button exists only while showingSuggested is true. The R and p(false)
+            // The delete button exists only while isOwn is true. The R and p(false)
             // calls around it run either way.
-            if (this.showingSuggested) {
-                a0.q_2 expandModifier = androidx.compose.foundation.layout.c_2.k(companion, buttonSize);
-                W.a expandIcon = ActionComposables.deleteLabel;
-                i3_2.g(this.onExpand, expandModifier, false, null, null, expandIcon, composer, 196656, 28);
+            if (this.isOwn) {
+                a0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.k(companion, buttonSize);
+                W.a deleteIcon = ActionComposables.deleteLabel;
+                i3_2.g(this.onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);

@@ -10,14 +10,14 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
     public final List items;
     public final app.upload.UploadStore authManager;
     public final CommentsViewModel viewModel;
-    public final String query;
+    public final String postId;
 
-    public ItemRowContent(List items, app.upload.UploadStore authManager, CommentsViewModel viewModel, String query) {
+    public ItemRowContent(List items, app.upload.UploadStore authManager, CommentsViewModel viewModel, String postId) {
         super(4);
         this.items = items;
         this.authManager = authManager;
         this.viewModel = viewModel;
-        this.query = query;
+        this.postId = postId;
     }
 
     @Override
@@ -76,33 +76,33 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
             composer.startReplaceGroup(-1855925756);
             CommentsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            String query = this.query;
-            // The click action is rebuilt only when the view model instance, query or item
+            String postId = this.postId;
+            // The vote action is rebuilt only when the view model instance, postId or item
             // changes. Otherwise the remembered instance is reused and commentRow keeps receiving
             // the same object.
-            boolean clickInvalid = viewModelChanged | composer.changed(query) | composer.changed(item);
+            boolean voteInvalid = viewModelChanged | composer.changed(postId) | composer.changed(item);
             Object remembered = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.SlotMarkers.empty;
             // The empty marker means this slot has held nothing yet, as on first composition.
-            if (clickInvalid || remembered == empty) {
-                remembered = new ClickAction(viewModel, query, item, 0);
+            if (voteInvalid || remembered == empty) {
+                remembered = new ClickAction(viewModel, postId, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action onClick = (functions.Action) remembered;
+            functions.Action onVote = (functions.Action) remembered;
             composer.end(false);
-            // The long-click action gets its own group and slot, so the two remembered actions
+            // The delete action gets its own group and slot, so the two remembered actions
             // never overwrite each other.
             composer.startReplaceGroup(-1855922975);
-            boolean longClickInvalid = composer.changedInstance(viewModel) | composer.changed(query)
+            boolean deleteInvalid = composer.changedInstance(viewModel) | composer.changed(postId)
                     | composer.changed(item);
-            Object rememberedLong = composer.rememberedValue();
-            if (longClickInvalid || rememberedLong == empty) {
-                rememberedLong = new ClickAction(viewModel, query, item, 1);
-                composer.updateRememberedValue(rememberedLong);
+            Object rememberedDelete = composer.rememberedValue();
+            if (deleteInvalid || rememberedDelete == empty) {
+                rememberedDelete = new ClickAction(viewModel, postId, item, 1);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            functions.Action onLongClick = (functions.Action) rememberedLong;
+            functions.Action onDelete = (functions.Action) rememberedDelete;
             composer.end(false);
-            screens.PostScreens.ReportDialog(item, isOwn, onClick, onLongClick, composer, 0);
+            screens.PostScreens.CommentRow(item, isOwn, onVote, onDelete, composer, 0);
             // Closes the replace group opened before the item was read.
             composer.end(false);
         }

@@ -7,7 +7,7 @@ import app.api.model.WikiCommitInfo;
 
 /**
  * The variant decides how item and items are cast. Variant 0 reads a FeedComment and a b3.a for
- * ReportDialog, 1 reads an entries.Entry and a b3.a for EntryRow, and any other value reads a
+ * CommentRow, 1 reads an entries.Entry and a b3.a for EntryRow, and any other value reads a
  * WikiCommitInfo and a List for RevisionsSheet. A mismatch raises ClassCastException when the
  * lambda runs.
  */
@@ -51,7 +51,7 @@ public final class WrappedContent implements b3.e_2 {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.dirty | 1);
-                screens.PostScreens.ReportDialog((FeedComment) this.item, this.showReport, this.onAction, (b3.a) this.items, composer, updated);
+                screens.PostScreens.CommentRow((FeedComment) this.item, this.showReport, this.onAction, (b3.a) this.items, composer, updated);
                 return O2.B_2.a;
             }
             case 1: {
