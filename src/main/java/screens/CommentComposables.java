@@ -51,7 +51,7 @@ public final class CommentComposables {
         composer.p(true);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.BarContent(panel, controller, color, changed, 0);
+            scope.d = new app.comment.ui.PanelUpdate(panel, controller, color, changed, 0);
         }
     }
 
@@ -65,7 +65,7 @@ public final class CommentComposables {
         composer.p(true);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.BarContent(label, text, color, changed, 1);
+            scope.d = new app.comment.ui.PanelUpdate(label, text, color, changed, 1);
         }
     }
 
@@ -74,7 +74,7 @@ public final class CommentComposables {
         richText(text, color, ((J.D4) composer.k(J.E4.a)).h, composer);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.ComposeLambda2(text, color, changed, 0);
+            scope.d = new app.comment.ui.PanelTextUpdate(text, color, changed, 0);
         }
     }
 
@@ -83,7 +83,7 @@ public final class CommentComposables {
         richText(text, color, ((J.D4) composer.k(J.E4.a)).n, composer);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.ComposeLambda2(text, color, changed, 1);
+            scope.d = new app.comment.ui.PanelTextUpdate(text, color, changed, 1);
         }
     }
 

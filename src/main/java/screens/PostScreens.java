@@ -11,7 +11,7 @@ import app.comment.ui.FeedState;
 import app.comment.ui.IndexAccessor;
 import app.comment.ui.ItemRowContent;
 import app.comment.ui.SubmitPostKt;
-import app.comment.ui.PostItemContent;
+import app.comment.ui.PostDetailScreenUpdate;
 import app.comment.ui.PostLoadCoroutine;
 import app.comment.ui.PostViews;
 import app.comment.ui.SendComposables;
@@ -211,7 +211,7 @@ public final class PostScreens {
                 composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PostItemContent(postId, vm, controller, onBack, changed, 0);
+            scope.d = new PostDetailScreenUpdate(postId, vm, controller, onBack, changed, 0);
         }
     }
 
@@ -277,7 +277,7 @@ public final class PostScreens {
         }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.PostActionLambda(text, onConfirm, onDismiss, changed);
+            scope.d = new app.comment.ui.InputDialogUpdate(text, onConfirm, onDismiss, changed);
         }
     }
 

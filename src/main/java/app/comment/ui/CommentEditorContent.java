@@ -13,17 +13,17 @@ import app.navigation.AppController;
 public final class CommentEditorContent implements b3.e_2 {
     public final int flags;
     public final Object contentSource;
-    public final AppController colors;
+    public final AppController controller;
     public final b3.a actionCallback;
     public final O2.e_2 leadingSlot;
     public final O2.e_2 trailingSlot;
     public final Object trailingState;
     public final int kind;
 
-    public CommentEditorContent(Object obj, AppController postColors, b3.a callback, O2.e_2 leading, O2.e_2 trailing, Object obj2, int i, int i2) {
+    public CommentEditorContent(Object obj, AppController controller, b3.a callback, O2.e_2 leading, O2.e_2 trailing, Object obj2, int i, int i2) {
         this.kind = i2;
         this.contentSource = obj;
-        this.colors = postColors;
+        this.controller = controller;
         this.actionCallback = callback;
         this.leadingSlot = leading;
         this.trailingSlot = trailing;
@@ -38,17 +38,17 @@ public final class CommentEditorContent implements b3.e_2 {
                 int changed = O.d_2.X(this.flags | 1);
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppController colors = this.colors;
+                AppController controller = this.controller;
                 b3.a trailingAction = (b3.a) this.trailingSlot;
                 q_2 modifier = (q_2) this.trailingState;
-                PostViews.PostItem((FeedPost) this.contentSource, colors, this.actionCallback, (b3.a) this.leadingSlot, trailingAction, modifier, composer, changed);
+                PostViews.PostItem((FeedPost) this.contentSource, controller, this.actionCallback, (b3.a) this.leadingSlot, trailingAction, modifier, composer, changed);
                 return O2.B_2.a;
             default:
                 int changed2 = O.d_2.X(this.flags | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Comment is not imported, so the name resolves within app.comment.ui.
-                Q1.E_2.c((Comment) this.contentSource, this.colors, this.actionCallback, (b3.c_2) this.leadingSlot, (b3.c_2) this.trailingSlot, (b3.c_2) this.trailingState, composer2, changed2);
+                Q1.E_2.c((Comment) this.contentSource, this.controller, this.actionCallback, (b3.c_2) this.leadingSlot, (b3.c_2) this.trailingSlot, (b3.c_2) this.trailingState, composer2, changed2);
                 return O2.B_2.a;
         }
     }

@@ -20,8 +20,8 @@ public final class CommentListComposables implements b3.f {
     public static final CommentListComposables cancelButtonContent = new CommentListComposables(3);
     public final int kind;
 
-    public CommentListComposables(int i) {
-        this.kind = i;
+    public CommentListComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,12 @@ import app.navigation.AppController;
  * Draws one HorizontalPager page. The scope is checked through c3.j_2.e and is not used otherwise.
  */
 public final class CommentPagerPage implements b3.g_2 {
-    public final List items;
-    public final AppController colors;
+    public final List panels;
+    public final AppController controller;
 
-    public CommentPagerPage(List list, AppController postColors) {
-        this.items = list;
-        this.colors = postColors;
+    public CommentPagerPage(List panels, AppController controller) {
+        this.panels = panels;
+        this.controller = controller;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class CommentPagerPage implements b3.g_2 {
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         c3.j_2.e(pagerScope, "$this$HorizontalPager");
-        // page indexes items directly. A pager with more pages than items.size() throws
+        // page indexes panels directly. A pager with more pages than panels.size() throws
         // IndexOutOfBoundsException.
-        SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) this.items.get(page);
+        SynthesisPanelResponse panel = (SynthesisPanelResponse) this.panels.get(page);
         q_2 pageModifier = r0.c_2.o(androidx.compose.foundation.layout.c_2.c, A.e_2.a(12));
-        CommentComposables.renderPagerItem(synthesisPanelResponse, this.colors, pageModifier, composer, 0);
+        CommentComposables.renderPagerItem(panel, this.controller, pageModifier, composer, 0);
         return O2.B_2.a;
     }
 }

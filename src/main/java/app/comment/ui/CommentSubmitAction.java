@@ -12,11 +12,11 @@ public final class CommentSubmitAction implements b3.a {
     public final Z_2 bodyState;
     public final b3.e_2 callback;
 
-    public CommentSubmitAction(b3.e_2 function2, Z_2 mutableState, Z_2 mutableState2, int i) {
-        this.kind = i;
-        this.callback = function2;
-        this.titleState = mutableState;
-        this.bodyState = mutableState2;
+    public CommentSubmitAction(b3.e_2 callback, Z_2 titleState, Z_2 bodyState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class PostComposables implements b3.e_2 {
     public static final PostComposables detailsContent = new PostComposables(9);
     public final int kind;
 
-    public PostComposables(int i) {
-        this.kind = i;
+    public PostComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override

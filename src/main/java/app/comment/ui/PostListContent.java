@@ -7,26 +7,26 @@ import screens.CommentComposables;
 import app.navigation.AppController;
 
 /**
- * Both kinds make the same renderList call, so kind has no effect on what is drawn. flagsB is
- * passed unchanged, while flagsA gets its low bit set first.
+ * Both kinds make the same renderList call, so kind has no effect on what is drawn. defaults is
+ * passed unchanged, while changed gets its low bit set first.
  */
 public final class PostListContent implements b3.e_2 {
-    public final int flagsA;
-    public final int flagsB;
-    public final List items;
+    public final int changed;
+    public final int defaults;
+    public final List panels;
     public final q_2 modifier;
-    public final float weight;
-    public final AppController colors;
+    public final float spacing;
+    public final AppController controller;
     public final int kind;
 
-    public PostListContent(List list, AppController postColors, q_2 modifier, float f, int i, int i2, int i3) {
-        this.kind = i3;
-        this.items = list;
-        this.colors = postColors;
+    public PostListContent(List panels, AppController controller, q_2 modifier, float spacing, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.panels = panels;
+        this.controller = controller;
         this.modifier = modifier;
-        this.weight = f;
-        this.flagsA = i;
-        this.flagsB = i2;
+        this.spacing = spacing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,16 +37,16 @@ public final class PostListContent implements b3.e_2 {
                 ((Integer) obj2).intValue();
                 // A second argument that is not an Integer throws ClassCastException here, before
                 // anything is drawn.
-                int changed = O.d_2.X(this.flagsA | 1);
-                int i = this.flagsB;
-                CommentComposables.renderList(this.items, this.colors, this.modifier, this.weight, composer, changed, i);
+                int updated = O.d_2.X(this.changed | 1);
+                int i = this.defaults;
+                CommentComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, i);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = O.d_2.X(this.flagsA | 1);
-                int i2 = this.flagsB;
-                CommentComposables.renderList(this.items, this.colors, this.modifier, this.weight, composer2, changed2, i2);
+                int updated2 = O.d_2.X(this.changed | 1);
+                int i2 = this.defaults;
+                CommentComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, i2);
                 return O2.B_2.a;
         }
     }

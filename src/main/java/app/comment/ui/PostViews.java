@@ -23,16 +23,16 @@ public abstract class PostViews {
 
     /**
      * Draws one post as a full-width clickable card whose content is a PostCardContent built from
-     * the post, both vote callbacks and renderer.
+     * the post, both vote callbacks and controller.
      */
-    public static final void PostItem(FeedPost post, app.navigation.AppController renderer, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static final void PostItem(FeedPost post, app.navigation.AppController controller, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
         c3.j_2.e(post, "post");
         c3.j_2.e(onClick, "onClick");
         c3.j_2.e(onUpvote, "onUpvote");
         c3.j_2.e(onDownvote, "onDownvote");
         composer.T(-1173119231);
         int dirty;
-        // Each argument owns three bits of changed, starting at bit 1: post 2/4, renderer 16/32,
+        // Each argument owns three bits of changed, starting at bit 1: post 2/4, controller 16/32,
         // onClick 128/256, onUpvote 1024/2048, onDownvote 8192/16384. A pair left at zero is
         // filled from composer.h, with the upper bit if it returns true and the lower bit
         // otherwise.
@@ -42,7 +42,7 @@ public abstract class PostViews {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(renderer) ? 32 : 16;
+            dirty |= composer.h(controller) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
@@ -62,7 +62,7 @@ public abstract class PostViews {
             a0.n_2 companion = a0.n_2.a;
             // (dirty >> 6) & 14 moves onClick's slot (bits 7-9) to slot 0 for the callee, e.g. 256
             // >> 6 = 4.
-            i3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, W.b_2.b(-916252308, new cards.PostCardContent(post, onUpvote, onDownvote, renderer), composer), composer, (dirty >> 6) & 14 | 0x6000000);
+            i3_2.d(onClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, W.b_2.b(-916252308, new cards.PostCardContent(post, onUpvote, onDownvote, controller), composer), composer, (dirty >> 6) & 14 | 0x6000000);
             resultModifier = companion;
         } else {
             composer.L();
@@ -72,7 +72,7 @@ public abstract class PostViews {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, plus the modifier chosen
             // above.
-            scope.d = new CommentEditorContent(post, renderer, onClick, onUpvote, onDownvote, resultModifier, changed, 0);
+            scope.d = new CommentEditorContent(post, controller, onClick, onUpvote, onDownvote, resultModifier, changed, 0);
         }
     }
 

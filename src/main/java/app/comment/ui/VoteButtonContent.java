@@ -13,12 +13,12 @@ import screens.CommentComposables;
  * and 3 use the theme's a value.
  */
 public final class VoteButtonContent implements b3.e_2 {
-    public final FeedPost voteState;
+    public final FeedPost post;
     public final int kind;
 
-    public VoteButtonContent(FeedPost feedPost, int i) {
-        this.kind = i;
-        this.voteState = feedPost;
+    public VoteButtonContent(FeedPost post, int kind) {
+        this.kind = kind;
+        this.post = post;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     composer.R(-443711852);
                     // userVote is read when g runs, not at construction. A changed field therefore
                     // alters the tint on the next call.
-                    long j = this.voteState.userVote == 1 ? PostViews.upvoteColor : ((e0_2) composer.k(g0_2.a)).s;
+                    long j = this.post.userVote == 1 ? PostViews.upvoteColor : ((e0_2) composer.k(g0_2.a)).s;
                     composer.p(false);
                     h2_2.a(upvoteIcon, "Upvote", null, j, composer, 48, 4);
                 }
@@ -47,7 +47,7 @@ public final class VoteButtonContent implements b3.e_2 {
                 } else {
                     n0.f downvoteIcon = CommentComposables.downvoteIcon();
                     composer2.R(-443690409);
-                    long j2 = this.voteState.userVote == -1 ? PostViews.downvoteColor : ((e0_2) composer2.k(g0_2.a)).s;
+                    long j2 = this.post.userVote == -1 ? PostViews.downvoteColor : ((e0_2) composer2.k(g0_2.a)).s;
                     composer2.p(false);
                     h2_2.a(downvoteIcon, "Downvote", null, j2, composer2, 48, 4);
                 }
@@ -61,7 +61,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     long tint;
                     // Here each arm has its own R/p pair and key. Kinds 0 and 1 use one key for
                     // both outcomes.
-                    if (this.voteState.userVote == 1) {
+                    if (this.post.userVote == 1) {
                         composer3.R(-1749680864);
                         tint = ((e0_2) composer3.k(g0_2.a)).a;
                         composer3.p(false);
@@ -80,7 +80,7 @@ public final class VoteButtonContent implements b3.e_2 {
                 } else {
                     n0.f downvoteIcon2 = CommentComposables.downvoteIcon();
                     long tint2;
-                    if (this.voteState.userVote == -1) {
+                    if (this.post.userVote == -1) {
                         composer4.R(-1749051936);
                         tint2 = ((e0_2) composer4.k(g0_2.a)).a;
                         composer4.p(false);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
-import app.comment.ui.PostActionLambda;
+import app.comment.ui.InputDialogUpdate;
 import app.comment.ui.WrappedContent;
 
 import app.editor.EditorLabelCache;
@@ -488,7 +488,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PostActionLambda(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
+            scopeUpdate.block = new InputDialogUpdate(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
         }
     }
 

@@ -4,20 +4,20 @@ package app.comment.ui;
  * Restart lambda that re-invokes PostScreens.PostDetailScreen with the captured arguments. Both
  * switch branches make the same call, so variant has no effect on what runs.
  */
-public final class PostItemContent implements b3.e_2 {
+public final class PostDetailScreenUpdate implements b3.e_2 {
     public final int changed;
-    public final String boardName;
-    public final b3.a onDownvote;
-    public final app.navigation.AppController onUpvote;
-    public final CommentsViewModel post;
+    public final String postId;
+    public final b3.a onBack;
+    public final app.navigation.AppController controller;
+    public final CommentsViewModel viewModel;
     public final int variant;
 
-    public PostItemContent(String boardName, CommentsViewModel post, app.navigation.AppController onUpvote, b3.a onDownvote, int changed, int variant) {
+    public PostDetailScreenUpdate(String postId, CommentsViewModel viewModel, app.navigation.AppController controller, b3.a onBack, int changed, int variant) {
         this.variant = variant;
-        this.boardName = boardName;
-        this.post = post;
-        this.onUpvote = onUpvote;
-        this.onDownvote = onDownvote;
+        this.postId = postId;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.onBack = onBack;
         this.changed = changed;
     }
 
@@ -30,14 +30,14 @@ public final class PostItemContent implements b3.e_2 {
                 // Bit 0 of the stored flags is forced on before O.d_2.X. The Integer argument is
                 // read but not used.
                 int updated = O.d_2.X(this.changed | 1);
-                screens.PostScreens.PostDetailScreen(this.boardName, this.post, this.onUpvote, this.onDownvote, composer, updated);
+                screens.PostScreens.PostDetailScreen(this.postId, this.viewModel, this.controller, this.onBack, composer, updated);
                 return O2.B_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.changed | 1);
-                screens.PostScreens.PostDetailScreen(this.boardName, this.post, this.onUpvote, this.onDownvote, composer, updated);
+                screens.PostScreens.PostDetailScreen(this.postId, this.viewModel, this.controller, this.onBack, composer, updated);
                 return O2.B_2.a;
             }
         }

@@ -11,19 +11,19 @@ import app.navigation.AppController;
  * needs a String and TextContent. Wrong types throw ClassCastException when g runs, not at
  * construction.
  */
-public final class BarContent implements b3.e_2 {
-    public final int flags;
+public final class PanelUpdate implements b3.e_2 {
+    public final int changed;
     public final Object label;
     public final Object icon;
-    public final long timestamp;
+    public final long color;
     public final int kind;
 
-    public BarContent(Object obj, Object obj2, long j, int i, int i2) {
-        this.kind = i2;
-        this.label = obj;
-        this.icon = obj2;
-        this.timestamp = j;
-        this.flags = i;
+    public PanelUpdate(Object label, Object icon, long color, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class BarContent implements b3.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed = O.d_2.X(this.flags | 1);
-                CommentComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.timestamp, composer, changed);
+                int updated = O.d_2.X(this.changed | 1);
+                CommentComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.color, composer, updated);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = O.d_2.X(this.flags | 1);
-                CommentComposables.renderBar((String) this.label, (TextContent) this.icon, this.timestamp, composer2, changed2);
+                int updated2 = O.d_2.X(this.changed | 1);
+                CommentComposables.renderBar((String) this.label, (TextContent) this.icon, this.color, composer2, updated2);
                 return O2.B_2.a;
         }
     }

@@ -1,0 +1,43 @@
+package app.comment.ui;
+
+import O.p_2;
+import screens.CommentComposables;
+import text.TextContent;
+
+/**
+ * Calls renderHeader for kind 0 and renderFooter for any other kind, each with the captured text
+ * and color.
+ */
+public final class PanelTextUpdate implements b3.e_2 {
+    public final int kind;
+    public final TextContent text;
+    public final long color;
+    public final int changed;
+
+    public PanelTextUpdate(TextContent text, long color, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The low bit of changed is forced on before X. The second argument is unboxed, but
+                // its value is never used.
+                int updated = O.d_2.X(this.changed | 1);
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                CommentComposables.renderHeader(this.text, this.color, composer, updated);
+                return O2.B_2.a;
+            default:
+                int updated2 = O.d_2.X(this.changed | 1);
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                CommentComposables.renderFooter(this.text, this.color, composer2, updated2);
+                return O2.B_2.a;
+        }
+    }
+}
