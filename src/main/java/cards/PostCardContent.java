@@ -1,7 +1,7 @@
 package cards;
 
 import app.api.model.FeedPost;
-import app.comment.ui.CommentPagerPage;
+import app.comment.ui.PanelPagerPage;
 import app.comment.ui.PostViews;
 import app.navigation.AppController;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class PostCardContent implements b3.f {
         if (!panels.isEmpty()) {
             pager.PagerModel state = pager.PagerStates.rememberPagerState(0, 0f, panels::size, composer, 0, 3);
             app.meeting.ui.MeetingDialogs.MeetingPager(theme.Spacing.medium, 0, 0, 0, composer,
-                    W.b_2.b(-916252312, new CommentPagerPage(panels, controller), composer), ui.Alignments.centerVertically,
+                    W.b_2.b(-916252312, new PanelPagerPage(panels, controller), composer), ui.Alignments.centerVertically,
                     androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), null, null, null, null, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f),
                     state, null, false, true);
         }

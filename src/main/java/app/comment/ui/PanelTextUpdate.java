@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import O.p_2;
-import screens.CommentComposables;
+import screens.PanelComposables;
 import text.TextContent;
 
 /**
@@ -30,13 +30,13 @@ public final class PanelTextUpdate implements b3.e_2 {
                 int updated = O.d_2.X(this.changed | 1);
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CommentComposables.renderHeader(this.text, this.color, composer, updated);
+                PanelComposables.renderHeader(this.text, this.color, composer, updated);
                 return O2.B_2.a;
             default:
                 int updated2 = O.d_2.X(this.changed | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CommentComposables.renderFooter(this.text, this.color, composer2, updated2);
+                PanelComposables.renderFooter(this.text, this.color, composer2, updated2);
                 return O2.B_2.a;
         }
     }

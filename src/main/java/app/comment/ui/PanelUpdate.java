@@ -2,7 +2,7 @@ package app.comment.ui;
 
 import O.p_2;
 import app.api.model.SynthesisPanelResponse;
-import screens.CommentComposables;
+import screens.PanelComposables;
 import text.TextContent;
 import app.navigation.AppController;
 
@@ -33,13 +33,13 @@ public final class PanelUpdate implements b3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated = O.d_2.X(this.changed | 1);
-                CommentComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.color, composer, updated);
+                PanelComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.color, composer, updated);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
-                CommentComposables.renderBar((String) this.label, (TextContent) this.icon, this.color, composer2, updated2);
+                PanelComposables.renderBar((String) this.label, (TextContent) this.icon, this.color, composer2, updated2);
                 return O2.B_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.comment.ui;
 import O.p_2;
 import a0.q_2;
 import java.util.List;
-import screens.CommentComposables;
+import screens.PanelComposables;
 import app.navigation.AppController;
 
 /**
@@ -39,14 +39,14 @@ public final class PostListContent implements b3.e_2 {
                 // anything is drawn.
                 int updated = O.d_2.X(this.changed | 1);
                 int i = this.defaults;
-                CommentComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, i);
+                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, i);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
                 int i2 = this.defaults;
-                CommentComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, i2);
+                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, i2);
                 return O2.B_2.a;
         }
     }

@@ -5,7 +5,7 @@ import J.g0_2;
 import J.h2_2;
 import O.p_2;
 import app.api.model.FeedPost;
-import screens.CommentComposables;
+import screens.PanelComposables;
 
 /**
  * userVote 1 highlights the upvote icon and -1 the downvote icon. Any other value, including 0,
@@ -45,7 +45,7 @@ public final class VoteButtonContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    n0.f downvoteIcon = CommentComposables.downvoteIcon();
+                    n0.f downvoteIcon = PanelComposables.downvoteIcon();
                     composer2.R(-443690409);
                     long j2 = this.post.userVote == -1 ? PostViews.downvoteColor : ((e0_2) composer2.k(g0_2.a)).s;
                     composer2.p(false);
@@ -78,7 +78,7 @@ public final class VoteButtonContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    n0.f downvoteIcon2 = CommentComposables.downvoteIcon();
+                    n0.f downvoteIcon2 = PanelComposables.downvoteIcon();
                     long tint2;
                     if (this.post.userVote == -1) {
                         composer4.R(-1749051936);

@@ -21,7 +21,7 @@ import app.api.model.FeedPost;
 import app.comment.ui.PostViews;
 
 import app.navigation.AppController;
-import screens.CommentComposables;
+import screens.PanelComposables;
 import app.ui.common.CommonComposables;
 
 /**
@@ -82,7 +82,7 @@ public final class PageLambda implements b3.e_2 {
                 int changed4 = O.d_2.X(this.changed | 1);
                 AppController controller = (AppController) second;
                 a0.q_2 modifier = (a0.q_2) third;
-                CommentComposables.renderPagerItem((SynthesisPanelResponse) first, controller, modifier, composer, changed4);
+                PanelComposables.renderPanelCard((SynthesisPanelResponse) first, controller, modifier, composer, changed4);
                 return B_2.a;
             case 3:
                 Number num3 = arg;

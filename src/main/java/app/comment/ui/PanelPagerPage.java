@@ -4,17 +4,17 @@ import O.p_2;
 import a0.q_2;
 import java.util.List;
 import app.api.model.SynthesisPanelResponse;
-import screens.CommentComposables;
+import screens.PanelComposables;
 import app.navigation.AppController;
 
 /**
  * Draws one HorizontalPager page. The scope is checked through c3.j_2.e and is not used otherwise.
  */
-public final class CommentPagerPage implements b3.g_2 {
+public final class PanelPagerPage implements b3.g_2 {
     public final List panels;
     public final AppController controller;
 
-    public CommentPagerPage(List panels, AppController controller) {
+    public PanelPagerPage(List panels, AppController controller) {
         this.panels = panels;
         this.controller = controller;
     }
@@ -30,7 +30,7 @@ public final class CommentPagerPage implements b3.g_2 {
         // IndexOutOfBoundsException.
         SynthesisPanelResponse panel = (SynthesisPanelResponse) this.panels.get(page);
         q_2 pageModifier = r0.c_2.o(androidx.compose.foundation.layout.c_2.c, A.e_2.a(12));
-        CommentComposables.renderPagerItem(panel, this.controller, pageModifier, composer, 0);
+        PanelComposables.renderPanelCard(panel, this.controller, pageModifier, composer, 0);
         return O2.B_2.a;
     }
 }

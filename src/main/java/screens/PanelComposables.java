@@ -12,14 +12,14 @@ import text.TextContent;
  * How a Visual Summary's panels show: each panel a card with its title in the panel's colour, its
  * content (the spec's markdown) and its key insight; and the downvote icon.
  */
-public final class CommentComposables {
+public final class PanelComposables {
     private static n0.f downvote;
 
-    private CommentComposables() {
+    private PanelComposables() {
     }
 
     /** One page of the panels' pager: the panel in a card. */
-    public static void renderPagerItem(SynthesisPanelResponse panel, AppController controller, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static void renderPanelCard(SynthesisPanelResponse panel, AppController controller, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.T(-1937422516);
         long color = "primary".equals(panel.colorRole) ? ((J.e0_2) composer.k(J.g0_2.a)).a : theme.AppColors.accent;
         J.i3_2.c(modifier, null, null, null, null, W.b_2.b(-1937422517, (b3.f) (scope, c, ch) -> {
@@ -94,7 +94,7 @@ public final class CommentComposables {
         float gap = (defaults & 8) != 0 ? theme.Spacing.medium : spacing;
         PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(gap), a0.b_2.p, composer, 0), listModifier);
         for (Object panel : panels) {
-            renderPagerItem((SynthesisPanelResponse) panel, controller, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), composer, 0);
+            renderPanelCard((SynthesisPanelResponse) panel, controller, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), composer, 0);
         }
         composer.p(true);
         O.n0_2 scope = composer.r();
