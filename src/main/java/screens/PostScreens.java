@@ -8,7 +8,7 @@ import app.comment.ui.CommentSubmitAction;
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DialogComposables;
 import app.comment.ui.FeedState;
-import app.comment.ui.IndexAccessor;
+import app.comment.ui.NullContentType;
 import app.comment.ui.ItemRowContent;
 import app.comment.ui.SubmitPostKt;
 import app.comment.ui.PostDetailScreenUpdate;
@@ -95,7 +95,7 @@ public final class PostScreens {
                 showMessage(state.getError(), true, cc);
                 app.markdown.LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
                     ((lazylist.ListScope) scope).items(posts.size(), (Function1) i -> ((FeedPost) posts.get((Integer) i)).id,
-                            new IndexAccessor(0, posts), (Function4) (item, index, c2, ch2) -> {
+                            new NullContentType(0, posts), (Function4) (item, index, c2, ch2) -> {
                                 FeedPost post = (FeedPost) posts.get((Integer) index);
                                 PostViews.PostItem(post, controller, () -> openPost.invoke(post.id), new VoteClickHandler(vm, post, 0),
                                         new VoteClickHandler(vm, post, 1), a0.n_2.a, (O.p_2) c2, 0);
@@ -151,7 +151,7 @@ public final class PostScreens {
         runtime.ComposeCalls.launchEffect(composer, rememberedLoad, postId);
         O.Z_2 draft = ScreenComposables.remembered(composer, 1833516232, "");
         b3.e_2 topBar = (c, ch) -> {
-            material.TopBars.TopAppBar(ActionComposables.postTextLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
+            material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
                 return O2.B_2.a;
             }, (O.p_2) c), W.b_2.b(1833516234, (b3.f) (row, c2, ch2) -> {
@@ -175,7 +175,7 @@ public final class PostScreens {
                         return O2.B_2.a;
                     });
                 }
-                scope.items(1, null, null, (Function3) ActionComposables.loadingItemLabel::f);
+                scope.items(1, null, null, (Function3) ActionComposables.dividerItemLabel::f);
                 if (comments == null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
                         J.g3_2.a(null, 0L, 0f, 0L, 0, c2, 0, 31);
@@ -186,7 +186,7 @@ public final class PostScreens {
                     if (comments.isEmpty()) {
                         scope.items(1, null, null, (Function3) ActionComposables.emptyListLabel::f);
                     } else {
-                        scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new IndexAccessor(1, comments),
+                        scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new NullContentType(1, comments),
                                 new ItemRowContent(comments, controller.getAuth(), vm, postId));
                     }
                 }

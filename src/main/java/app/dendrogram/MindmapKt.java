@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.P_2;
 
 import app.api.model.VisualNode;
-import app.comment.ui.ListRecordersContinuation;
-import app.comment.ui.ViewModelScreenUpdate;
+import app.comment.ui.MindmapViewModelInit;
+import app.comment.ui.VisualsScreenContent;
 import app.api.ApiService;
 import app.labels.NodeNameSelector;
 import app.meetings.ContentLambda;
@@ -215,7 +215,7 @@ public abstract class MindmapKt {
             boolean zChanged = (i2 & 112) == 32 | composer.h(source);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == O.l_2.a) {
-                objRememberedValue = new ListRecordersContinuation(source, mapId, 3);
+                objRememberedValue = new MindmapViewModelInit(source, mapId, 3);
                 composer.b0(objRememberedValue);
             }
             b3.c_2 factory = (b3.c_2) objRememberedValue;
@@ -232,7 +232,7 @@ public abstract class MindmapKt {
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
             Z_2 observableState = O.d_2.w(vm.uiState, composer);
-            o3_2.a(null, null, null, null, null, 0, 0L, 0L, null, W.b_2.b(-193247507, new ViewModelScreenUpdate(vm, 3, observableState), composer), composer, 805306368, 511);
+            o3_2.a(null, null, null, null, null, 0, 0L, 0L, null, W.b_2.b(-193247507, new VisualsScreenContent(vm, 3, observableState), composer), composer, 805306368, 511);
         } else {
             composer.L();
         }

@@ -2,7 +2,7 @@ package app.upload2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.comment.ui.CommentsViewModel;
-import app.comment.ui.IndexAccessor;
+import app.comment.ui.NullContentType;
 import app.comment.ui.ExpandPostTask;
 import app.editor.EntryKeyMapper;
 import app.editor.CreatePage;
@@ -113,7 +113,7 @@ public final class UploadCallback implements Callback1 {
                 SelectorLambda gridSelector = new SelectorLambda(13);
                 int gridSize = gridItems.size();
                 KeyMapper gridKeys = new KeyMapper(gridSelector, 18, gridItems);
-                IndexAccessor gridTypes = new IndexAccessor(2, gridItems);
+                NullContentType gridTypes = new NullContentType(2, gridItems);
                 ItemContent gridContent = new ItemContent(gridItems, (ItemHandler) this.callback, 0);
                 gridScope.items(gridSize, gridKeys, null, gridTypes, new TrackedLambda(699646206, gridContent, true));
                 return UnitValue.INSTANCE;
@@ -143,7 +143,7 @@ public final class UploadCallback implements Callback1 {
                 SelectorLambda entrySelector = new SelectorLambda(18);
                 int entryCount = entryItems.size();
                 KeyMapper entryKeys = new KeyMapper(entrySelector, 26, entryItems);
-                IndexAccessor entryTypes = new IndexAccessor(4, entryItems);
+                NullContentType entryTypes = new NullContentType(4, entryItems);
                 ItemContent entryContent = new ItemContent(entryItems, (EntryHandler) this.callback, 2);
                 entriesScope.items(entryCount, entryKeys, entryTypes, new TrackedLambda(-632812321, entryContent, true));
                 return UnitValue.INSTANCE;
@@ -157,7 +157,7 @@ public final class UploadCallback implements Callback1 {
                 SelectorLambda screenSelector = new SelectorLambda(22);
                 int screenCount = screenItems.size();
                 EntryKeyMapper screenKeys = new EntryKeyMapper(screenSelector, 1, screenItems);
-                IndexAccessor screenTypes = new IndexAccessor(7, screenItems);
+                NullContentType screenTypes = new NullContentType(7, screenItems);
                 ItemContent screenContent = new ItemContent(screenItems, (Callback1) this.callback, 3);
                 screenScope.items(screenCount, screenKeys, screenTypes, new TrackedLambda(-632812321, screenContent, true));
                 return UnitValue.INSTANCE;

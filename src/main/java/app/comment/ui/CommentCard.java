@@ -197,7 +197,7 @@ public final class CommentCard implements b3.f {
             // calls around it run either way.
             if (this.isOwn) {
                 a0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.k(companion, buttonSize);
-                W.a deleteIcon = ActionComposables.deleteLabel;
+                W.a deleteIcon = ActionComposables.deleteIconLabel;
                 i3_2.g(this.onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196656, 28);
             }
             composer.p(false);

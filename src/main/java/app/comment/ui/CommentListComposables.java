@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Any other type fails at the cast.
  */
 public final class CommentListComposables implements b3.f {
-    public static final CommentListComposables loadingItemContent = new CommentListComposables(0);
+    public static final CommentListComposables dividerItemContent = new CommentListComposables(0);
     public static final CommentListComposables emptyListContent = new CommentListComposables(1);
     public static final CommentListComposables postButtonContent = new CommentListComposables(2);
     public static final CommentListComposables cancelButtonContent = new CommentListComposables(3);

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * default branch and draws "Details (optional)".
  */
 public final class PostComposables implements b3.e_2 {
-    public static final PostComposables postActionContent = new PostComposables(0);
+    public static final PostComposables postTitleContent = new PostComposables(0);
     public static final PostComposables backIconContent = new PostComposables(1);
     public static final PostComposables commitContent = new PostComposables(2);
-    public static final PostComposables deleteContent = new PostComposables(3);
+    public static final PostComposables deleteIconContent = new PostComposables(3);
     public static final PostComposables addCommentContent = new PostComposables(4);
     public static final PostComposables sendIconContent = new PostComposables(5);
     public static final PostComposables newPostIconContent = new PostComposables(6);

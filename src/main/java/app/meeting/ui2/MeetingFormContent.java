@@ -19,7 +19,7 @@ import app.editor.WikiSyncViewModel;
 
 /**
  * Content block whose output is picked by kind. 0 is the create button, 1 a padded container
- * around DialogContent, 2 the meeting form fields, and anything else an action button.
+ * around NoteEditorContent, 2 the meeting form fields, and anything else an action button.
  */
 public final class MeetingFormContent implements b3.e_2 {
     public final int kind;
@@ -103,7 +103,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     // text.
                     b3.a callback = (b3.a) this.target;
                     i3_2.c(padded, null, null, null, null,
-                            W.b_2.b(1871227043, new app.comment.ui.DialogContent(this.state, secondState, callback, actions, text), composer),
+                            W.b_2.b(1871227043, new app.comment.ui.NoteEditorContent(this.state, secondState, callback, actions, text), composer),
                             composer, 196614, 30);
                     return unit;
                 }

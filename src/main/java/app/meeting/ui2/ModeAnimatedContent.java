@@ -8,7 +8,7 @@ import O2.Unit;
 import app.api.model.GroupResponse;
 import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
-import app.comment.ui.EmptyStateLambda;
+import app.comment.ui.ScheduleMeetingButton;
 import app.mode.ModeSelectLambda;
 import app.ui.account.ClearFieldAction;
 
@@ -117,7 +117,7 @@ public final class ModeAnimatedContent implements Function4 {
                     composer.p(false);
                     // Only the meeting level passes a content slot, built from onEmpty. The other
                     // levels pass a tag and null content.
-                    ChipGroups.ChipGroup("Meeting", itemList, str2, callback, callback2, function12, null, W.b_2.b(1293796650, new EmptyStateLambda(this.onEmpty, 2), composer), composer, 12585990, 64);
+                    ChipGroups.ChipGroup("Meeting", itemList, str2, callback, callback2, function12, null, W.b_2.b(1293796650, new ScheduleMeetingButton(this.onEmpty, 2), composer), composer, 12585990, 64);
                     composer.p(false);
                     break;
                 case 2:

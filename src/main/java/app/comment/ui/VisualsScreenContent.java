@@ -8,12 +8,12 @@ import app.dendrogram.State;
 import app.dendrogram.VisualsKt;
 
 /** Scaffold content: kind 3 is the visuals screen's body for the view model's current state. */
-public final class ViewModelScreenUpdate implements b3.f {
+public final class VisualsScreenContent implements b3.f {
     public final MindmapViewModel vm;
     public final int kind;
     public final Z_2 uiState;
 
-    public ViewModelScreenUpdate(MindmapViewModel vm, int kind, Z_2 uiState) {
+    public VisualsScreenContent(MindmapViewModel vm, int kind, Z_2 uiState) {
         this.vm = vm;
         this.kind = kind;
         this.uiState = uiState;

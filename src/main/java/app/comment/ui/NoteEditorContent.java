@@ -6,14 +6,14 @@ import app.editor.EditorLabelCache;
  * The note editor's body: the content (seeded from the page) and the commit message, then Cancel
  * and Save; Save hands on (content, message), the message trimmed and null when empty.
  */
-public final class DialogContent implements b3.f {
+public final class NoteEditorContent implements b3.f {
     public final O.Z_2 message;
     public final O.Z_2 content;
     public final b3.a onDismiss;
     public final b3.e_2 onSave;
     public final String initialContent;
 
-    public DialogContent(O.Z_2 message, O.Z_2 content, b3.a onDismiss, b3.e_2 onSave, String initialContent) {
+    public NoteEditorContent(O.Z_2 message, O.Z_2 content, b3.a onDismiss, b3.e_2 onSave, String initialContent) {
         this.message = message;
         this.content = content;
         this.onDismiss = onDismiss;

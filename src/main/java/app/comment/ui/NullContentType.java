@@ -6,11 +6,11 @@ import java.util.List;
  * Every kind runs the same body. It reads items at the given position and returns null, whatever
  * the element is.
  */
-public final class IndexAccessor extends internal.Lambda implements functions.Function1 {
+public final class NullContentType extends internal.Lambda implements functions.Function1 {
     public final int kind;
     public final List items;
 
-    public IndexAccessor(int kind, List items) {
+    public NullContentType(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -1,0 +1,19 @@
+package app.comment.ui;
+
+/** The meeting level's extra slot: a text button that schedules a meeting (onSchedule). */
+public final class ScheduleMeetingButton implements b3.e_2 {
+    public final kotlin.jvm.functions.Function0 onSchedule;
+    public final int kind;
+
+    public ScheduleMeetingButton(kotlin.jvm.functions.Function0 onSchedule, int kind) {
+        this.onSchedule = onSchedule;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        J.i3_2.i(onSchedule::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651,
+                new app.ui.account.ButtonLabelContent("Schedule a meeting", 0), (O.p_2) composer), composer, 0, 510);
+        return O2.B_2.a;
+    }
+}
