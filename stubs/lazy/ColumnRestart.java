@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the project's LazyColumn copy (MarkdownComposables.renderRichBox)
+// Stand-in for the restart lambda of the project's LazyColumn copy (MarkdownComposables.LazyColumn)
 // under a readable name.
 package lazy;
 
@@ -33,7 +33,7 @@ public class ColumnRestart implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.markdown.MarkdownComposables.renderRichBox(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled,
+        app.markdown.MarkdownComposables.LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled,
                 content, (runtime.Composer) composer, O.d_2.X(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of the project's LazyRow copy (MarkdownComposables.renderTextBox)
+// Stand-in for the restart lambda of the project's LazyRow copy (MarkdownComposables.LazyRow)
 // under a readable name.
 package lazy;
 
@@ -31,7 +31,7 @@ public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.markdown.MarkdownComposables.renderTextBox(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled,
+        app.markdown.MarkdownComposables.LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled,
                 content, (runtime.Composer) composer, O.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,17 +11,17 @@ class ItemSelector(
     private val resultRef: Ref.ObjectRef<Item?>,
 ) {
     private var snapshot: Snapshot? = null
-    private var changed = false
+    private var done = false
 
     suspend operator fun invoke(scope: ItemStore) {
         snapshot = scope.load(Phase.Main)
         // all() is true on an empty list, so an empty snapshot ends the loop after a single pass.
-        changed = snapshot!!.items.all(ItemChecks::isReady)
-        changed = changed || snapshot!!.items.any { it.isBusy() || ItemChecks.matches(it, scope.host.bounds, scope.padding()) }
+        done = snapshot!!.items.all(ItemChecks::isReady)
+        done = done || snapshot!!.items.any { it.isBusy() || ItemChecks.matches(it, scope.host.bounds, scope.padding()) }
         var lastFinal = scope.load(Phase.Final)
         while (true) {
             // A busy item in the Final phase also ends the loop.
-            changed = changed || lastFinal.items.any { it.isBusy() }
+            done = done || lastFinal.items.any { it.isBusy() }
             if (SnapshotHelper.containsId(snapshot!!, selectedRef.element!!.id)) {
                 val selected = snapshot!!.items.find { it.selected }
                 if (selected != null) {
@@ -30,16 +30,16 @@ class ItemSelector(
                 } else {
                     // The id is present but no item is flagged selected, so stop instead of
                     // reloading.
-                    changed = true
+                    done = true
                 }
             } else {
                 // This is null when no item shares the selected id.
                 resultRef.element = snapshot!!.items.find { ItemIds.same(it.id, selectedRef.element!!.id) }
             }
-            if (changed) break
+            if (done) break
             snapshot = scope.load(Phase.Main)
-            changed = snapshot!!.items.all(ItemChecks::isReady)
-            changed = changed || snapshot!!.items.any { it.isBusy() || ItemChecks.matches(it, scope.host.bounds, scope.padding()) }
+            done = snapshot!!.items.all(ItemChecks::isReady)
+            done = done || snapshot!!.items.any { it.isBusy() || ItemChecks.matches(it, scope.host.bounds, scope.padding()) }
             lastFinal = scope.load(Phase.Final)
         }
     }

@@ -18,9 +18,9 @@ import java.util.List;
  * state.
  */
 public abstract class MarkdownComposables {
-    public static final void renderRichBox(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
-            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob jobState,
-            boolean scrollEnabled, functions.Function1 function1, runtime.Composer composer, int changed, int defaults) {
+    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob flingBehavior,
+            boolean scrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
         // different group, and they get rebuilt.
         composer.startRestartGroup(-740714857);
@@ -74,18 +74,18 @@ public abstract class MarkdownComposables {
         }
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags);
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(function1) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         lazy.LazyListState currentState;
         ui.Alignment currentAlignment;
-        EnrichmentJob currentJob;
+        EnrichmentJob currentFling;
         // Skip only when every parameter slot carries its unchanged bit, bit 0 is clear, and the
         // composer allows skipping.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentState = state;
             currentAlignment = alignment;
-            currentJob = jobState;
+            currentFling = flingBehavior;
         } else {
             composer.startDefaults();
             int finalDirty;
@@ -96,7 +96,7 @@ public abstract class MarkdownComposables {
                 finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe070 : dirtyAll & ~0x70) & ~0x380000;
                 currentState = state;
                 currentAlignment = alignment;
-                currentJob = jobState;
+                currentFling = flingBehavior;
             } else {
                 currentModifier = modifierDefault != 0 ? ui.ModifierChain.Default : currentModifier;
                 currentState = lazy.ListStates.remember(0, composer, 3);
@@ -125,16 +125,16 @@ public abstract class MarkdownComposables {
                 TextStateHolder holder = (TextStateHolder) remembered;
                 reverse = false;
                 currentAlignment = start;
-                currentJob = holder;
+                currentFling = holder;
                 finalDirty = defaultedDirty & ~0x380000;
                 scrollEnabled = true;
             }
             composer.endDefaults();
             // This call passes true and fills the first alignment and arrangement pair.
-            // renderTextBox passes false and fills the second pair. The dirty bits are repacked so
+            // LazyRow passes false and fills the second pair. The dirty bits are repacked so
             // each parameter's slot follows it to its position in lazyList.
-            renderer.ListItemRenderer.lazyList(currentModifier, currentState, currentPadding, reverse, true, currentJob,
-                    scrollEnabled, 0, currentAlignment, currentArrangement, null, null, function1, composer,
+            renderer.ListItemRenderer.lazyList(currentModifier, currentState, currentPadding, reverse, true, currentFling,
+                    scrollEnabled, 0, currentAlignment, currentArrangement, null, null, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000
                     | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
@@ -143,17 +143,17 @@ public abstract class MarkdownComposables {
             // The restart block reruns this call with the resolved values but the original changed
             // and defaults.
             scope.block = new lazy.ColumnRestart(currentModifier, currentState, currentPadding, reverse,
-                    currentArrangement, currentAlignment, currentJob, scrollEnabled, function1, changed, defaults);
+                    currentArrangement, currentAlignment, currentFling, scrollEnabled, content, changed, defaults);
         }
     }
 
     /**
-     * Same layout as renderRichBox, but no defaults mask is taken. The state parameter is compared
+     * Same layout as LazyColumn, but no defaults mask is taken. The state parameter is compared
      * for skipping here.
      */
-    public static final void renderTextBox(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
-            EnrichmentJob jobState, boolean scrollEnabled, functions.Function1 function1, runtime.Composer composer,
+            EnrichmentJob flingBehavior, boolean scrollEnabled, functions.Function1 content, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -167,14 +167,14 @@ public abstract class MarkdownComposables {
         }
         int dirtyWithFlags = 0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2d80 : dirty | 0xd80);
         int dirtyAll = ((0x180000 & changed) == 0
-                ? dirtyWithFlags | (composer.changed(jobState) ? 1048576 : 524288) : dirtyWithFlags) | 0xc00000;
+                ? dirtyWithFlags | (composer.changed(flingBehavior) ? 1048576 : 524288) : dirtyWithFlags) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(function1) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         layout.TextFieldValue currentPadding;
         layout.HorizontalArrangementSpec currentArrangement;
         ui.VerticalAlignment currentAlignment;
-        // Same skip rule as renderRichBox: all slots unchanged, bit 0 clear, skipping allowed.
+        // Same skip rule as LazyColumn: all slots unchanged, bit 0 clear, skipping allowed.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;
@@ -202,8 +202,8 @@ public abstract class MarkdownComposables {
             }
             composer.endDefaults();
             int shifted = finalDirty >> 3;
-            renderer.ListItemRenderer.lazyList(modifier, state, currentPadding, reverse, false, jobState, scrollEnabled,
-                    0, null, null, currentAlignment, currentArrangement, function1, composer,
+            renderer.ListItemRenderer.lazyList(modifier, state, currentPadding, reverse, false, flingBehavior, scrollEnabled,
+                    0, null, null, currentAlignment, currentArrangement, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
                     | 0x70000 & shifted | shifted & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 18 & 0x380, 896);
@@ -213,7 +213,7 @@ public abstract class MarkdownComposables {
             // Reruns with the resolved padding, arrangement and alignment and the original changed
             // bits.
             scope.block = new lazy.RowRestart(modifier, state, currentPadding, reverse, currentArrangement,
-                    currentAlignment, jobState, scrollEnabled, function1, changed);
+                    currentAlignment, flingBehavior, scrollEnabled, content, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class MarkdownComposables {
      * Only pointers pressed in both this and the previous event count, so a pointer going down or
      * up in this event doesn't shift the result. current picks position over previousPosition.
      */
-    public static final long sumOfSelectedOffsets(pointer.PointerEvent event, boolean current) {
+    public static final long calculateCentroid(pointer.PointerEvent event, boolean current) {
         Object changes = event.changes;
         int size = ((List) changes).size();
         long sum = 0L;
@@ -716,13 +716,13 @@ public abstract class MarkdownComposables {
                 count++;
             }
         }
-        // With no such pointer, the fixed sentinel is returned. averageSelectedDistance tests for
+        // With no such pointer, the fixed sentinel is returned. calculateCentroidSize tests for
         // the same value.
         return count == 0 ? 9205357640488583168L : geom.Offsets.divide(count, sum);
     }
 
-    public static final float averageSelectedDistance(pointer.PointerEvent event, boolean current) {
-        long centroid = sumOfSelectedOffsets(event, current);
+    public static final float calculateCentroidSize(pointer.PointerEvent event, boolean current) {
+        long centroid = calculateCentroid(event, current);
         boolean unspecified = geom.Offsets.sameAs(centroid, 9205357640488583168L);
         float total = 0.0F;
         // Past the sentinel check, at least one pointer passed the same filter, so count below is

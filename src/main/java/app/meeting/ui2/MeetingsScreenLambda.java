@@ -322,7 +322,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     }
                     Function1 listContent = (Function1) itemContent;
                     syncComposer.end(false);
-                    MarkdownComposables.renderRichBox(listModifier, null, null, false, listSpacing, null, null, false, listContent, syncComposer, 24582, 238);
+                    MarkdownComposables.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listContent, syncComposer, 24582, 238);
                     syncComposer.end(false);
                     break;
                 }
@@ -365,7 +365,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     }
                     Function1 historyContent = (Function1) itemContent;
                     historyComposer.end(false);
-                    MarkdownComposables.renderRichBox(historyModifier, null, null, false, historySpacing, null, null, false, historyContent, historyComposer, 24582, 238);
+                    MarkdownComposables.LazyColumn(historyModifier, null, null, false, historySpacing, null, null, false, historyContent, historyComposer, 24582, 238);
                     historyComposer.end(false);
                     break;
                 }
