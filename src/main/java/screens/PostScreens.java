@@ -203,7 +203,7 @@ public final class PostScreens {
                 return O2.B_2.a;
             }, t.U_2.a(t.U_2.a, a0.n_2.a), true, false, null, ActionComposables.addCommentLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 4, 1, null, null, null, cc, 0, 0, 0, 0);
-            J.i3_2.g((b3.a) new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
+            J.i3_2.g(new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
             cc.p(true);
             return O2.B_2.a;
         };

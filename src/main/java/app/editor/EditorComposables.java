@@ -193,7 +193,6 @@ public final class EditorComposables implements b3.e_2 {
                         // The four 24.0f values frame the drawing, and every point below lies
                         // between 0 and 24 on both axes.
                         n0.e_2 icon2 = new n0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G.a;
                         ui.graphics.P_2 fill = new ui.graphics.P_2(h0.u_2.b);
                         E3.m_2 pathBuilder = new E3.m_2(4);
                         // Three groups, each ending in d(), start at (12, 8), (12, 10) and (12,
@@ -307,7 +306,6 @@ public final class EditorComposables implements b3.e_2 {
                     if (icon3 == null) {
                         // Two groups, starting at (12, 4) and (12, 18), each closed by d().
                         n0.e_2 icon4 = new n0.e_2("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G.a;
                         ui.graphics.P_2 fill = new ui.graphics.P_2(h0.u_2.b);
                         E3.m_2 pathBuilder2 = new E3.m_2(4);
                         pathBuilder2.k(12.0f, 4.0f);
@@ -350,7 +348,6 @@ public final class EditorComposables implements b3.e_2 {
                     n0.f enrichIcon = e3.a.b;
                     if (enrichIcon == null) {
                         n0.e_2 enrichIcon2 = new n0.e_2("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G.a;
                         ui.graphics.P_2 fill = new ui.graphics.P_2(h0.u_2.b);
                         E3.m_2 pathBuilder3 = new E3.m_2(4);
                         // Three groups start at (19, 9), (11.5, 9.5) and (19, 15). Each returns to

@@ -28,8 +28,7 @@ public final class Heading implements MarkdownBlock {
     public final int hashCode() {
         // Example: level 2 with text "A" gives 2 * 31 + 65 = 127.
         int hashCode = Integer.hashCode(this.level) * 31;
-        String str = this.text;
-        return hashCode + str.hashCode();
+        return hashCode + this.text.hashCode();
     }
 
     public final String toString() {

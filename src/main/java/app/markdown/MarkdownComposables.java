@@ -277,7 +277,6 @@ public abstract class MarkdownComposables {
                 ui.HorizontalBias start = ui.Alignments.start;
                 if (isBullets) {
                     composer.startReplaceGroup(-247684292);
-                    layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -305,7 +304,6 @@ public abstract class MarkdownComposables {
                     composer.startReplaceGroup(1486265142);
                     // Each item is a row: a muted bullet, then the item's inline-parsed text.
                     for (String item : (List<String>) ((app.editor.Bullets) element).items) {
-                        layout.StartArrangement rowStart = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -342,7 +340,6 @@ public abstract class MarkdownComposables {
                     composer.endGroup(false);
                 } else if (element instanceof app.editor.Ordered) {
                     composer.startReplaceGroup(-247670314);
-                    layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -377,7 +374,6 @@ public abstract class MarkdownComposables {
                             throw null;
                         }
                         String item = (String) next;
-                        layout.StartArrangement rowStart = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -415,7 +411,6 @@ public abstract class MarkdownComposables {
                     geometry.Shape rectangle = graphics.Shapes.rectangle;
                     if (isQuote) {
                         composer.startReplaceGroup(-247655379);
-                        layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -656,7 +651,6 @@ public abstract class MarkdownComposables {
             Iterable parsedBlocks = (List) remembered;
             composer.endGroup(false);
             ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
-            layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
             layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                     layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -770,21 +764,20 @@ public abstract class MarkdownComposables {
             String[] columnNames = c.getColumnNames();
             checks.NullChecks.checkExpression(columnNames, "c.columnNames");
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "");
+            sb.append("");
             int length = columnNames.length;
             int i = 0;
             int count = 0;
             while (i < length) {
                 String str = columnNames[i];
-                int next = count + 1;
                 if (count > 0) {
-                    sb.append((CharSequence) ", ");
+                    sb.append(", ");
                 }
                 util.MiscHelpers.appendElement(sb, str, null);
                 i++;
-                count = next;
+                count++;
             }
-            sb.append((CharSequence) "");
+            sb.append("");
             string = sb.toString();
             checks.NullChecks.checkExpression(string, "toString(...)");
         } catch (Exception e) {
@@ -836,8 +829,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem bold;
             if (boldNumber != null) {
                 Integer position = boldNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.BOLD;
-                bold = new tuples.ListItem(position, inlineStyle);
+                bold = new tuples.ListItem(position, blocks.InlineStyle.BOLD);
             } else {
                 bold = null;
             }
@@ -848,8 +840,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem code;
             if (codeNumber != null) {
                 Integer position = codeNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.CODE;
-                code = new tuples.ListItem(position, inlineStyle);
+                code = new tuples.ListItem(position, blocks.InlineStyle.CODE);
             } else {
                 code = null;
             }
@@ -860,8 +851,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem italic;
             if (italicNumber != null) {
                 Integer position = italicNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.ITALIC;
-                italic = new tuples.ListItem(position, inlineStyle);
+                italic = new tuples.ListItem(position, blocks.InlineStyle.ITALIC);
             } else {
                 italic = null;
             }

@@ -188,8 +188,7 @@ public final class CommentCard implements b3.f {
             }
             // Receives null when every format failed or createdAt was missing.
             String timeAgo = helpers.TimeFormat.describe(instant);
-            R0_2 timeTypography = E4.a;
-            I0.K_2 timeStyle = ((D4) composer.k(timeTypography)).o;
+            I0.K_2 timeStyle = ((D4) composer.k(typography)).o;
             w4.b(timeAgo, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.R(787695868);
@@ -202,9 +201,7 @@ public final class CommentCard implements b3.f {
             }
             composer.p(false);
             composer.p(true);
-            // timeTypography is the same local as typography, so the body and time styles come
-            // from one typography.
-            I0.K_2 bodyStyle = ((D4) composer.k(timeTypography)).l;
+            I0.K_2 bodyStyle = ((D4) composer.k(typography)).l;
             // current.body is passed as is, with no null fallback, unlike author.
             w4.b(current.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             composer.p(true);

@@ -27,8 +27,7 @@ public final class CommentSubmitAction implements b3.a {
                 String body = k3.j_2.E0((String) this.bodyState.getValue()).toString();
                 // length() is never negative, so this test matches only an empty body. An empty
                 // body is sent as null, never as "". The title is always sent, even when empty.
-                int length = body.length();
-                if (length <= 0) {
+                if (body.length() <= 0) {
                     body = null;
                 }
                 this.callback.g(title, body);

@@ -83,7 +83,6 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         // policy, locals, key hash and modifier. The node is closed by the
                         // end(true) at the end of this branch.
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.compact);
-                        layout.HorizontalArrangement startArrangement = layout.ColumnArrangement.start;
                         layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(theme.Dimens.spacing), ui.Alignments.start,
                                 composer, 6);
@@ -165,7 +164,6 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.cardPadding);
-                        layout.HorizontalArrangement startArrangement = layout.ColumnArrangement.start;
                         // One spacing value is shared by the outer column and the inner row, so
                         // both gaps stay equal if it changes.
                         float spacing = theme.Dimens.spacing;
@@ -250,7 +248,6 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                             if (icon == null) {
                                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.SwapHoriz",
                                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = vector.VectorDefaults.fillType;
                                 graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.black);
                                 // Two closed subpaths, one per arrow. The cached result is shared
                                 // by every survey row of type "wiki".
@@ -284,7 +281,6 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                             if (icon == null) {
                                 vector.VectorIconBuilder builder = new vector.VectorIconBuilder(
                                         "AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                                int fillType = vector.VectorDefaults.fillType;
                                 graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.black);
                                 // Six closed rectangles. Three 2-wide bullets span x 3 to 5 and
                                 // three 14-wide bars span x 7 to 21, each pair on the rows y 7 to

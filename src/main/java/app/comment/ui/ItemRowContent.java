@@ -51,7 +51,6 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
                 // null, so isOwn stays false.
                 Object authState = ((kotlinx.coroutines.flow.StateFlow) authManager.secondary).getValue();
                 boolean signedIn = authState instanceof auth.Authenticated;
-                String noUserId = null;
                 auth.Authenticated authenticated;
                 if (signedIn) {
                     authenticated = (auth.Authenticated) authState;
@@ -65,7 +64,7 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
                     user = null;
                 }
                 // The ids are compared with equals, so they must match exactly, case included.
-                if (authorId.equals(user != null ? user.id : noUserId)) {
+                if (authorId.equals(user != null ? user.id : null)) {
                     isOwn = true;
                 } else {
                     isOwn = false;

@@ -87,7 +87,6 @@ public final class PostComposables implements b3.e_2 {
                     n0.f sendIcon = r0.c_2.a_2;
                     if (sendIcon == null) {
                         n0.e_2 builder = new n0.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = n0.G.a;
                         ui.graphics.P_2 fill = new ui.graphics.P_2(h0.u_2.b);
                         // The capacity of 32 is only an initial size; seven elements are added.
                         // All coordinates lie within the 24 by 24 size given to the builder.

@@ -38,15 +38,13 @@ public final class PostListContent implements b3.e_2 {
                 // A second argument that is not an Integer throws ClassCastException here, before
                 // anything is drawn.
                 int updated = O.d_2.X(this.changed | 1);
-                int i = this.defaults;
-                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, i);
+                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, this.defaults);
                 return O2.B_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
-                int i2 = this.defaults;
-                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, i2);
+                PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, this.defaults);
                 return O2.B_2.a;
         }
     }

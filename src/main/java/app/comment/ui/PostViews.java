@@ -92,7 +92,6 @@ public abstract class PostViews {
             a0.n_2 companion = a0.n_2.a;
             I0.K_2 style = ((D4) composer.k(E4.a)).o;
             long color = theme.AppColors.accent;
-            A.d_2 baseShape = A.e_2.a;
             // One corner object is shared by all four corners so they stay identical.
             A.c_2 corner = new A.c_2(50);
             w4.b(text, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(r0.c_2.o(companion, new A.d_2(corner, corner, corner, corner)), h0.u_2.b(0.15F, color), ui.graphics.J_2.a_2), theme.Spacing.medium, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | 384, 0, 65528);
