@@ -691,7 +691,7 @@ public abstract class MarkdownComposables {
         // is measured from +y, negated, and given in degrees. (0,1) gives 0, (1,0) gives -90, and
         // (0,-1) gives -180.
         return geom.Offsets.x(offset) != 0.0F || geom.Offsets.y(offset) != 0.0F
-                ? -(float) Math.atan2(geom.Offsets.x(offset), geom.Offsets.y(offset)) * 180.0F / 3.1415927F : 0.0F;
+                ? -(float) Math.atan2(geom.Offsets.x(offset), geom.Offsets.y(offset)) * 180.0F / (float) Math.PI : 0.0F;
     }
 
     /**
