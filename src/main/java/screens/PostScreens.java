@@ -8,14 +8,14 @@ import app.comment.ui.CommentSubmitAction;
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DialogComposables;
 import app.comment.ui.FeedState;
-import app.comment.ui.IndexAccessor;
+import app.comment.ui.NullContentType;
 import app.comment.ui.ItemRowContent;
-import app.comment.ui.LoadPageSectionKt;
-import app.comment.ui.PostItemContent;
+import app.comment.ui.SubmitPostKt;
+import app.comment.ui.PostDetailScreenUpdate;
 import app.comment.ui.PostLoadCoroutine;
 import app.comment.ui.PostViews;
 import app.comment.ui.SendComposables;
-import app.comment.ui.ViewModelHolder;
+import app.comment.ui.CommentsViewModel;
 import app.comment.ui.VoteClickHandler;
 import app.navigation.AppController;
 import app.ui.account.SubmitAction;
@@ -47,8 +47,8 @@ public final class PostScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         I2.n_2 initializers = new I2.n_2(5);
-        initializers.a(c3.w_2.a(ViewModelHolder.class), extras -> new ViewModelHolder(api, projectId));
-        ViewModelHolder vm = (ViewModelHolder) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(ViewModelHolder.class), owner,
+        initializers.a(c3.w_2.a(CommentsViewModel.class), extras -> new CommentsViewModel(api, projectId));
+        CommentsViewModel vm = (CommentsViewModel) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(CommentsViewModel.class), owner,
                 "feed-" + projectId, initializers.c(), s1.a.b, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
@@ -95,7 +95,7 @@ public final class PostScreens {
                 showMessage(state.getError(), true, cc);
                 app.markdown.LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
                     ((lazylist.ListScope) scope).items(posts.size(), (Function1) i -> ((FeedPost) posts.get((Integer) i)).id,
-                            new IndexAccessor(0, posts), (Function4) (item, index, c2, ch2) -> {
+                            new NullContentType(0, posts), (Function4) (item, index, c2, ch2) -> {
                                 FeedPost post = (FeedPost) posts.get((Integer) index);
                                 PostViews.PostItem(post, controller, () -> openPost.invoke(post.id), new VoteClickHandler(vm, post, 0),
                                         new VoteClickHandler(vm, post, 1), a0.n_2.a, (O.p_2) c2, 0);
@@ -115,7 +115,7 @@ public final class PostScreens {
                     return O2.B_2.a;
                 };
                 NewPostDialog(dismiss, (title, body) -> {
-                    LoadPageSectionKt.submitPost(vm, (String) title, (String) body);
+                    SubmitPostKt.submitPost(vm, (String) title, (String) body);
                     return dismiss.a();
                 }, composer, 0);
             }
@@ -129,7 +129,7 @@ public final class PostScreens {
      * One post with its comments: Back and "Commit to wiki" on top, the post, "Comments (N)" with
      * the rows or "No comments yet. Be the first.", and the field for a new comment.
      */
-    public static void PostDetailScreen(String postId, ViewModelHolder vm, AppController controller, b3.a onBack, O.p_2 composer, int changed) {
+    public static void PostDetailScreen(String postId, CommentsViewModel vm, AppController controller, b3.a onBack, O.p_2 composer, int changed) {
         composer.T(1833516230);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
         FeedPost found = null;
@@ -151,7 +151,7 @@ public final class PostScreens {
         runtime.ComposeCalls.launchEffect(composer, rememberedLoad, postId);
         O.Z_2 draft = ScreenComposables.remembered(composer, 1833516232, "");
         b3.e_2 topBar = (c, ch) -> {
-            material.TopBars.TopAppBar(ActionComposables.postTextLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
+            material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
                 return O2.B_2.a;
             }, (O.p_2) c), W.b_2.b(1833516234, (b3.f) (row, c2, ch2) -> {
@@ -175,7 +175,7 @@ public final class PostScreens {
                         return O2.B_2.a;
                     });
                 }
-                scope.items(1, null, null, (Function3) ActionComposables.loadingItemLabel::f);
+                scope.items(1, null, null, (Function3) ActionComposables.dividerItemLabel::f);
                 if (comments == null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
                         J.g3_2.a(null, 0L, 0f, 0L, 0, c2, 0, 31);
@@ -186,7 +186,7 @@ public final class PostScreens {
                     if (comments.isEmpty()) {
                         scope.items(1, null, null, (Function3) ActionComposables.emptyListLabel::f);
                     } else {
-                        scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new IndexAccessor(1, comments),
+                        scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new NullContentType(1, comments),
                                 new ItemRowContent(comments, controller.getAuth(), vm, postId));
                     }
                 }
@@ -203,7 +203,7 @@ public final class PostScreens {
                 return O2.B_2.a;
             }, t.U_2.a(t.U_2.a, a0.n_2.a), true, false, null, ActionComposables.addCommentLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 4, 1, null, null, null, cc, 0, 0, 0, 0);
-            J.i3_2.g((b3.a) new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
+            J.i3_2.g(new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
             cc.p(true);
             return O2.B_2.a;
         };
@@ -211,7 +211,7 @@ public final class PostScreens {
                 composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PostItemContent(postId, vm, controller, onBack, changed, 0);
+            scope.d = new PostDetailScreenUpdate(postId, vm, controller, onBack, changed, 0);
         }
     }
 
@@ -219,7 +219,7 @@ public final class PostScreens {
      * The comment row: a card with the vote button and score, the author, the time, the delete
      * button (own comments only) and the body.
      */
-    public static void ReportDialog(FeedComment comment, boolean isOwn, functions.Action onVote, functions.Action onDelete, runtime.Composer composer,
+    public static void CommentRow(FeedComment comment, boolean isOwn, functions.Action onVote, functions.Action onDelete, runtime.Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;
         c.T(-2102961871);
@@ -277,7 +277,7 @@ public final class PostScreens {
         }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.comment.ui.PostActionLambda(text, onConfirm, onDismiss, changed);
+            scope.d = new app.comment.ui.InputDialogUpdate(text, onConfirm, onDismiss, changed);
         }
     }
 

@@ -1,17 +1,18 @@
 package viewmodel
 
+import app.comment.ui.CommentsViewModel
 import app.comment.ui.addComment
 import app.scope.LaunchBlock
 import kotlin.coroutines.Continuation
 
-/** Adds [text] as a comment on the post [id]. */
+/** Adds [text] as a comment on the post [postId]. */
 class SubmitBodyTask(
-    private val viewModel: DetailViewModel,
-    private val id: String,
+    private val viewModel: CommentsViewModel,
+    private val postId: String,
     private val text: String,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
     override suspend operator fun invoke() {
-        viewModel.addComment(id, text)
+        viewModel.addComment(postId, text)
     }
 }

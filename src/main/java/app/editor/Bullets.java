@@ -2,14 +2,14 @@ package app.editor;
 
 import java.util.List;
 
-public final class Bullets implements CommentRequest {
+public final class Bullets implements MarkdownBlock {
     /**
      * Must not be null: hashCode calls items.hashCode(), and the constructor does not check it.
      */
     public final List items;
 
-    public Bullets(List list) {
-        this.items = list;
+    public Bullets(List items) {
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

@@ -1,13 +1,13 @@
 package app.editor;
 
-public final class Code implements CommentRequest {
+public final class Code implements MarkdownBlock {
     /**
      * Must not be null. The constructor accepts null, but hashCode would then throw.
      */
     public final String text;
 
-    public Code(String str) {
-        this.text = str;
+    public Code(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

@@ -1,14 +1,14 @@
 package app.editor;
 
-public final class Heading implements CommentRequest {
+public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 
-    public Heading(String str, int i) {
+    public Heading(String text, int level) {
         // Runs before either field is set, so a rejected text leaves no partly built Heading.
-        c3.j_2.e(str, "text");
-        this.level = i;
-        this.text = str;
+        c3.j_2.e(text, "text");
+        this.level = level;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {
@@ -28,8 +28,7 @@ public final class Heading implements CommentRequest {
     public final int hashCode() {
         // Example: level 2 with text "A" gives 2 * 31 + 65 = 127.
         int hashCode = Integer.hashCode(this.level) * 31;
-        String str = this.text;
-        return hashCode + str.hashCode();
+        return hashCode + this.text.hashCode();
     }
 
     public final String toString() {

@@ -2,14 +2,14 @@ package app.editor;
 
 import java.util.List;
 
-public final class Ordered implements CommentRequest {
+public final class Ordered implements MarkdownBlock {
     /**
      * Must not be null: hashCode calls items.hashCode(). Item order counts, as for any List.
      */
     public final List items;
 
-    public Ordered(List list) {
-        this.items = list;
+    public Ordered(List items) {
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

@@ -1,13 +1,13 @@
 package app.editor;
 
-public final class Paragraph implements CommentRequest {
+public final class Paragraph implements MarkdownBlock {
     /**
      * Must not be null. The constructor accepts null, but hashCode would then throw.
      */
     public final String text;
 
-    public Paragraph(String str) {
-        this.text = str;
+    public Paragraph(String text) {
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

@@ -25,18 +25,18 @@ import ui.ComposedModifiers;
 public final class WikiScreenContent implements functions.ThreeArgAction {
     public final ObservableState modeState;
     public final WikiSyncViewModel viewModel;
-    public final ObservableState editDialogState;
+    public final ObservableState changelogDialogState;
     public final ObservableState uiState;
-    public final ObservableState titleDialogState;
+    public final ObservableState newPageDialogState;
     public final ObservableState openPageState;
 
-    public WikiScreenContent(ObservableState modeState, WikiSyncViewModel viewModel, ObservableState editDialogState, ObservableState uiState,
-            ObservableState titleDialogState, ObservableState openPageState) {
+    public WikiScreenContent(ObservableState modeState, WikiSyncViewModel viewModel, ObservableState changelogDialogState, ObservableState uiState,
+            ObservableState newPageDialogState, ObservableState openPageState) {
         this.modeState = modeState;
         this.viewModel = viewModel;
-        this.editDialogState = editDialogState;
+        this.changelogDialogState = changelogDialogState;
         this.uiState = uiState;
-        this.titleDialogState = titleDialogState;
+        this.newPageDialogState = newPageDialogState;
         this.openPageState = openPageState;
     }
 
@@ -49,18 +49,18 @@ public final class WikiScreenContent implements functions.ThreeArgAction {
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         layout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        b3.a openChangelog = () -> { editDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessQueueFlagged(viewModel, null), 3);
+        b3.a openChangelog = () -> { changelogDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncPages(viewModel, null), 3);
         b3.a enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
-        b3.a newPage = () -> { titleDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ButtonBackCache, composer, 0, 26);
-        IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.ButtonHistoryCache, composer, 0, 26);
-        IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.ButtonActionsCache, composer, 0, 26);
-        IconButtons.IconButton(newPage, null, true, null, null, ButtonLabelCache.ButtonRemoveCache, composer, 0, 26);
+        b3.a newPage = () -> { newPageDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ChangelogButtonCache, composer, 0, 26);
+        IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.SyncButtonCache, composer, 0, 26);
+        IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.EnrichButtonCache, composer, 0, 26);
+        IconButtons.IconButton(newPage, null, true, null, null, ButtonLabelCache.NewPageButtonCache, composer, 0, 26);
         composer.p(true);
         b3.c_2 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.ModeTabs((PageMode) modeState.getValue(), selectMode, composer, 0);
-        b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProcessQueue(viewModel, null), 3);
+        b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPages(viewModel, null), 3);
         b3.c_2 open = pageId -> { openPageState.setValue(pageId); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.PageListContent(state, retry, open, composer, 0);
         composer.p(true);

@@ -18,9 +18,9 @@ import java.util.List;
  * state.
  */
 public abstract class MarkdownComposables {
-    public static final void renderRichBox(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
-            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob jobState,
-            boolean scrollEnabled, functions.Function1 function1, runtime.Composer composer, int changed, int defaults) {
+    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob flingBehavior,
+            boolean scrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
         // different group, and they get rebuilt.
         composer.startRestartGroup(-740714857);
@@ -74,18 +74,18 @@ public abstract class MarkdownComposables {
         }
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags);
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(function1) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         lazy.LazyListState currentState;
         ui.Alignment currentAlignment;
-        EnrichmentJob currentJob;
+        EnrichmentJob currentFling;
         // Skip only when every parameter slot carries its unchanged bit, bit 0 is clear, and the
         // composer allows skipping.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentState = state;
             currentAlignment = alignment;
-            currentJob = jobState;
+            currentFling = flingBehavior;
         } else {
             composer.startDefaults();
             int finalDirty;
@@ -96,7 +96,7 @@ public abstract class MarkdownComposables {
                 finalDirty = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe070 : dirtyAll & ~0x70) & ~0x380000;
                 currentState = state;
                 currentAlignment = alignment;
-                currentJob = jobState;
+                currentFling = flingBehavior;
             } else {
                 currentModifier = modifierDefault != 0 ? ui.ModifierChain.Default : currentModifier;
                 currentState = lazy.ListStates.remember(0, composer, 3);
@@ -125,16 +125,16 @@ public abstract class MarkdownComposables {
                 TextStateHolder holder = (TextStateHolder) remembered;
                 reverse = false;
                 currentAlignment = start;
-                currentJob = holder;
+                currentFling = holder;
                 finalDirty = defaultedDirty & ~0x380000;
                 scrollEnabled = true;
             }
             composer.endDefaults();
             // This call passes true and fills the first alignment and arrangement pair.
-            // renderTextBox passes false and fills the second pair. The dirty bits are repacked so
+            // LazyRow passes false and fills the second pair. The dirty bits are repacked so
             // each parameter's slot follows it to its position in lazyList.
-            renderer.ListItemRenderer.lazyList(currentModifier, currentState, currentPadding, reverse, true, currentJob,
-                    scrollEnabled, 0, currentAlignment, currentArrangement, null, null, function1, composer,
+            renderer.ListItemRenderer.lazyList(currentModifier, currentState, currentPadding, reverse, true, currentFling,
+                    scrollEnabled, 0, currentAlignment, currentArrangement, null, null, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000
                     | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
@@ -143,17 +143,17 @@ public abstract class MarkdownComposables {
             // The restart block reruns this call with the resolved values but the original changed
             // and defaults.
             scope.block = new lazy.ColumnRestart(currentModifier, currentState, currentPadding, reverse,
-                    currentArrangement, currentAlignment, currentJob, scrollEnabled, function1, changed, defaults);
+                    currentArrangement, currentAlignment, currentFling, scrollEnabled, content, changed, defaults);
         }
     }
 
     /**
-     * Same layout as renderRichBox, but no defaults mask is taken. The state parameter is compared
+     * Same layout as LazyColumn, but no defaults mask is taken. The state parameter is compared
      * for skipping here.
      */
-    public static final void renderTextBox(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
-            EnrichmentJob jobState, boolean scrollEnabled, functions.Function1 function1, runtime.Composer composer,
+            EnrichmentJob flingBehavior, boolean scrollEnabled, functions.Function1 content, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -167,14 +167,14 @@ public abstract class MarkdownComposables {
         }
         int dirtyWithFlags = 0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2d80 : dirty | 0xd80);
         int dirtyAll = ((0x180000 & changed) == 0
-                ? dirtyWithFlags | (composer.changed(jobState) ? 1048576 : 524288) : dirtyWithFlags) | 0xc00000;
+                ? dirtyWithFlags | (composer.changed(flingBehavior) ? 1048576 : 524288) : dirtyWithFlags) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(function1) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         layout.TextFieldValue currentPadding;
         layout.HorizontalArrangementSpec currentArrangement;
         ui.VerticalAlignment currentAlignment;
-        // Same skip rule as renderRichBox: all slots unchanged, bit 0 clear, skipping allowed.
+        // Same skip rule as LazyColumn: all slots unchanged, bit 0 clear, skipping allowed.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;
@@ -202,8 +202,8 @@ public abstract class MarkdownComposables {
             }
             composer.endDefaults();
             int shifted = finalDirty >> 3;
-            renderer.ListItemRenderer.lazyList(modifier, state, currentPadding, reverse, false, jobState, scrollEnabled,
-                    0, null, null, currentAlignment, currentArrangement, function1, composer,
+            renderer.ListItemRenderer.lazyList(modifier, state, currentPadding, reverse, false, flingBehavior, scrollEnabled,
+                    0, null, null, currentAlignment, currentArrangement, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
                     | 0x70000 & shifted | shifted & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 18 & 0x380, 896);
@@ -213,7 +213,7 @@ public abstract class MarkdownComposables {
             // Reruns with the resolved padding, arrangement and alignment and the original changed
             // bits.
             scope.block = new lazy.RowRestart(modifier, state, currentPadding, reverse, currentArrangement,
-                    currentAlignment, jobState, scrollEnabled, function1, changed);
+                    currentAlignment, flingBehavior, scrollEnabled, content, changed);
         }
     }
 
@@ -277,7 +277,6 @@ public abstract class MarkdownComposables {
                 ui.HorizontalBias start = ui.Alignments.start;
                 if (isBullets) {
                     composer.startReplaceGroup(-247684292);
-                    layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -305,7 +304,6 @@ public abstract class MarkdownComposables {
                     composer.startReplaceGroup(1486265142);
                     // Each item is a row: a muted bullet, then the item's inline-parsed text.
                     for (String item : (List<String>) ((app.editor.Bullets) element).items) {
-                        layout.StartArrangement rowStart = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -342,7 +340,6 @@ public abstract class MarkdownComposables {
                     composer.endGroup(false);
                 } else if (element instanceof app.editor.Ordered) {
                     composer.startReplaceGroup(-247670314);
-                    layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -377,7 +374,6 @@ public abstract class MarkdownComposables {
                             throw null;
                         }
                         String item = (String) next;
-                        layout.StartArrangement rowStart = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -415,7 +411,6 @@ public abstract class MarkdownComposables {
                     geometry.Shape rectangle = graphics.Shapes.rectangle;
                     if (isQuote) {
                         composer.startReplaceGroup(-247655379);
-                        layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -656,7 +651,6 @@ public abstract class MarkdownComposables {
             Iterable parsedBlocks = (List) remembered;
             composer.endGroup(false);
             ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
-            layout.StartArrangement startArrangement = layout.ColumnArrangement.start;
             layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                     layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -697,14 +691,14 @@ public abstract class MarkdownComposables {
         // is measured from +y, negated, and given in degrees. (0,1) gives 0, (1,0) gives -90, and
         // (0,-1) gives -180.
         return geom.Offsets.x(offset) != 0.0F || geom.Offsets.y(offset) != 0.0F
-                ? -(float) Math.atan2(geom.Offsets.x(offset), geom.Offsets.y(offset)) * 180.0F / 3.1415927F : 0.0F;
+                ? -(float) Math.atan2(geom.Offsets.x(offset), geom.Offsets.y(offset)) * 180.0F / (float) Math.PI : 0.0F;
     }
 
     /**
      * Only pointers pressed in both this and the previous event count, so a pointer going down or
      * up in this event doesn't shift the result. current picks position over previousPosition.
      */
-    public static final long sumOfSelectedOffsets(pointer.PointerEvent event, boolean current) {
+    public static final long calculateCentroid(pointer.PointerEvent event, boolean current) {
         Object changes = event.changes;
         int size = ((List) changes).size();
         long sum = 0L;
@@ -716,13 +710,13 @@ public abstract class MarkdownComposables {
                 count++;
             }
         }
-        // With no such pointer, the fixed sentinel is returned. averageSelectedDistance tests for
+        // With no such pointer, the fixed sentinel is returned. calculateCentroidSize tests for
         // the same value.
         return count == 0 ? 9205357640488583168L : geom.Offsets.divide(count, sum);
     }
 
-    public static final float averageSelectedDistance(pointer.PointerEvent event, boolean current) {
-        long centroid = sumOfSelectedOffsets(event, current);
+    public static final float calculateCentroidSize(pointer.PointerEvent event, boolean current) {
+        long centroid = calculateCentroid(event, current);
         boolean unspecified = geom.Offsets.sameAs(centroid, 9205357640488583168L);
         float total = 0.0F;
         // Past the sentinel check, at least one pointer passed the same filter, so count below is
@@ -770,21 +764,20 @@ public abstract class MarkdownComposables {
             String[] columnNames = c.getColumnNames();
             checks.NullChecks.checkExpression(columnNames, "c.columnNames");
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "");
+            sb.append("");
             int length = columnNames.length;
             int i = 0;
             int count = 0;
             while (i < length) {
                 String str = columnNames[i];
-                int next = count + 1;
                 if (count > 0) {
-                    sb.append((CharSequence) ", ");
+                    sb.append(", ");
                 }
                 util.MiscHelpers.appendElement(sb, str, null);
                 i++;
-                count = next;
+                count++;
             }
-            sb.append((CharSequence) "");
+            sb.append("");
             string = sb.toString();
             checks.NullChecks.checkExpression(string, "toString(...)");
         } catch (Exception e) {
@@ -836,8 +829,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem bold;
             if (boldNumber != null) {
                 Integer position = boldNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.BOLD;
-                bold = new tuples.ListItem(position, inlineStyle);
+                bold = new tuples.ListItem(position, blocks.InlineStyle.BOLD);
             } else {
                 bold = null;
             }
@@ -848,8 +840,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem code;
             if (codeNumber != null) {
                 Integer position = codeNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.CODE;
-                code = new tuples.ListItem(position, inlineStyle);
+                code = new tuples.ListItem(position, blocks.InlineStyle.CODE);
             } else {
                 code = null;
             }
@@ -860,8 +851,7 @@ public abstract class MarkdownComposables {
             tuples.ListItem italic;
             if (italicNumber != null) {
                 Integer position = italicNumber.intValue();
-                blocks.InlineStyle inlineStyle = blocks.InlineStyle.ITALIC;
-                italic = new tuples.ListItem(position, inlineStyle);
+                italic = new tuples.ListItem(position, blocks.InlineStyle.ITALIC);
             } else {
                 italic = null;
             }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * default branch and draws "Details (optional)".
  */
 public final class PostComposables implements b3.e_2 {
-    public static final PostComposables postActionContent = new PostComposables(0);
+    public static final PostComposables postTitleContent = new PostComposables(0);
     public static final PostComposables backIconContent = new PostComposables(1);
     public static final PostComposables commitContent = new PostComposables(2);
-    public static final PostComposables deleteContent = new PostComposables(3);
+    public static final PostComposables deleteIconContent = new PostComposables(3);
     public static final PostComposables addCommentContent = new PostComposables(4);
     public static final PostComposables sendIconContent = new PostComposables(5);
     public static final PostComposables newPostIconContent = new PostComposables(6);
@@ -24,8 +24,8 @@ public final class PostComposables implements b3.e_2 {
     public static final PostComposables detailsContent = new PostComposables(9);
     public final int kind;
 
-    public PostComposables(int i) {
-        this.kind = i;
+    public PostComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -87,7 +87,6 @@ public final class PostComposables implements b3.e_2 {
                     n0.f sendIcon = r0.c_2.a_2;
                     if (sendIcon == null) {
                         n0.e_2 builder = new n0.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = n0.G.a;
                         ui.graphics.P_2 fill = new ui.graphics.P_2(h0.u_2.b);
                         // The capacity of 32 is only an initial size; seven elements are added.
                         // All coordinates lie within the 24 by 24 size given to the builder.

@@ -4,14 +4,14 @@ import app.api.model.FeedPost;
 
 /**
  * Variant 0 handles an upvote and 1 a downvote; any other value hands the post to a
- * PostActionCoroutine.
+ * CommitToWikiTask.
  */
 public final class VoteClickHandler implements b3.a {
     public final int variant;
     public final FeedPost post;
-    public final ViewModelHolder viewModel;
+    public final CommentsViewModel viewModel;
 
-    public VoteClickHandler(ViewModelHolder viewModel, FeedPost post, int variant) {
+    public VoteClickHandler(CommentsViewModel viewModel, FeedPost post, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.post = post;
@@ -21,28 +21,28 @@ public final class VoteClickHandler implements b3.a {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
                 // Voting the same way again clears the vote.
                 String direction = post.userVote == 1 ? "clear" : "up";
                 // The direction is decided from the post captured at construction, so it reflects
                 // the vote that snapshot held.
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new UiState(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             case 1: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
                 // Only an existing downvote clears. An upvote (1) goes straight to "down" with no
                 // clear first.
                 String direction = post.userVote == -1 ? "clear" : "down";
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new UiState(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             default: {
-                ViewModelHolder viewModel = this.viewModel;
+                CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new PostActionCoroutine(viewModel, post, null), 3);
+                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new CommitToWikiTask(viewModel, post, null), 3);
                 break;
             }
         }

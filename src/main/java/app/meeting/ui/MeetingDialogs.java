@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
-import app.comment.ui.PostActionLambda;
+import app.comment.ui.InputDialogUpdate;
 import app.comment.ui.WrappedContent;
 
 import app.editor.EditorLabelCache;
-import app.editor.LoadListState;
-import app.editor.LoadListAndFlag;
+import app.editor.LoadCommits;
+import app.editor.LoadPageHistory;
 import app.editor.WikiSyncViewModel;
-import app.editor.SaveFilterButton;
+import app.editor.EditDetailsSaveButton;
 
 import app.meeting.ui2.DatePickerAction;
 import app.meeting.ui2.MeetingFormContent;
@@ -487,7 +487,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PostActionLambda(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
+            scopeUpdate.block = new InputDialogUpdate(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class MeetingDialogs {
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
-            DialogHost.textButton(onRevert, null, false, null, null, null, null, null, null, EditorLabelCache.HistoryLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
+            DialogHost.textButton(onRevert, null, false, null, null, null, null, null, null, EditorLabelCache.RevertLabelCache, $composer, $dirty1 >> 3 & 0xe | 0x30000000, 510);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
@@ -879,7 +879,7 @@ public abstract class MeetingDialogs {
             boolean invalid = $composer.changedInstance(viewModel);
             Object loadValue = $composer.rememberedValue();
             if (invalid || loadValue == empty) {
-                loadValue = new LoadListState(viewModel, commits, loading, null);
+                loadValue = new LoadCommits(viewModel, commits, loading, null);
                 $composer.updateRememberedValue(loadValue);
             }
             TwoArgAction loadCommits = (TwoArgAction) loadValue;
@@ -996,7 +996,7 @@ public abstract class MeetingDialogs {
             boolean invalid = $composer.changed(revisions) | $composer.changedInstance(viewModel) | pageIdBits == 4 | $composer.changed(loading);
             Object loadValue = $composer.rememberedValue();
             if (invalid || loadValue == empty) {
-                LoadListAndFlag loadEffect = new LoadListAndFlag(viewModel, pageId, revisions, loading, null);
+                LoadPageHistory loadEffect = new LoadPageHistory(viewModel, pageId, revisions, loading, null);
                 $composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
@@ -1084,8 +1084,8 @@ public abstract class MeetingDialogs {
             boolean hasChanges = !NullChecks.areEqual((String) title.getValue(), initialTitle)
                     || !NullChecks.areEqual((String) summary.getValue(), initialSummary != null ? initialSummary : "")
                     || !NullChecks.areEqual((String) status.getValue(), initialStatus) || sortOrderInt != currentValue;
-            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new SaveFilterButton(onSave, sortOrderInt, hasChanges, title, summary, status), $composer), null,
-                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.TitleLabelCache,
+            DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new EditDetailsSaveButton(onSave, sortOrderInt, hasChanges, title, summary, status), $composer), null,
+                    ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.EditDetailsLabelCache,
                     ComposableLambdas.remember(382946281, new MeetingFormContent(title, summary, availableStatuses, status, sortOrderText, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

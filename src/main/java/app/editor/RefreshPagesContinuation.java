@@ -1,0 +1,24 @@
+package app.editor;
+
+import U2.ContinuationImpl;
+
+public final class RefreshPagesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WikiSyncViewModel viewModel;
+    public WikiSyncViewModel viewModelRef;
+
+    public RefreshPagesContinuation(WikiSyncViewModel wikiSyncViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = wikiSyncViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters refreshPages
+        // with this object as its only argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.refreshPages(this);
+    }
+}
