@@ -56,7 +56,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
             Map requestTags;
 
             if(tags.isEmpty()) {
-                requestTags = P2.v_2.d;
+                requestTags = kotlin.collections.MapsKt.emptyMap();
             }
             else {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));

@@ -61,7 +61,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
             E3.n_2 headers = headersBuilder.c();
             Map requestTags;
             if(tags.isEmpty()) {
-                requestTags = P2.v_2.d;
+                requestTags = kotlin.collections.MapsKt.emptyMap();
             }
             else {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
@@ -177,7 +177,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                                 failure = error;
                                 break fail;
                             }
-                            P2.u_2 emptyList = P2.u_2.d;
+                            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                             if(messages == null) {
                                 messages = emptyList;
                             }

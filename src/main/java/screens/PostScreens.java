@@ -49,7 +49,7 @@ public final class PostScreens {
         I2.n_2 initializers = new I2.n_2(5);
         initializers.a(c3.w_2.a(CommentsViewModel.class), extras -> new CommentsViewModel(api, projectId));
         CommentsViewModel vm = (CommentsViewModel) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(CommentsViewModel.class), owner,
-                "feed-" + projectId, initializers.c(), s1.a.b, composer);
+                "feed-" + projectId, initializers.c(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
         O.Z_2 selected = ScreenComposables.remembered(composer, -1470240002, null);

@@ -44,7 +44,7 @@ public final class DendroLayoutKt {
             }
             childNodes = arrayList;
         } else {
-            childNodes = P2.u_2.d;
+            childNodes = kotlin.collections.EmptyList.INSTANCE;
         }
         // hasChildNodes reflects the data even when the node is collapsed; isExpandedNode needs
         // both conditions.

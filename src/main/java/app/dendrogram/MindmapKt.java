@@ -228,7 +228,7 @@ public abstract class MindmapKt {
             c3.e_2 viewModelClass = c3.w_2.a(MindmapViewModel.class);
             I2.n_2 initializerBuilder = new I2.n_2(5);
             initializerBuilder.a(c3.w_2.a(MindmapViewModel.class), factory);
-            P_2 viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : s1.a.b, composer);
+            P_2 viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
             Z_2 observableState = O.d_2.w(vm.uiState, composer);

@@ -516,7 +516,7 @@ public abstract class MarkdownComposables {
                         if (!checks.NullChecks.areEqual(element, blocks.Rule.INSTANCE)) {
                             composer.startReplaceGroup(-247703809);
                             composer.endGroup(false);
-                            throw new errors.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-247620735);
                         DialogHost.divider(null, 0.0F, 0L, composer, 0, 7);

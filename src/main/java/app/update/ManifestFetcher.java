@@ -45,7 +45,7 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
         p_2 url = urlBuilder.b();
         try {
             E3.v_2 httpClient = client.httpClient;
-            Map map = P2.v_2.d;
+            Map map = kotlin.collections.MapsKt.emptyMap();
             C0.b_2 request = new C0.b_2(url, "GET", new n_2(new String[0]), null, map);
             E3.B_2 response = httpClient.a(request).e();
             String body;

@@ -119,7 +119,7 @@ public final class UploadJob {
             status = CompletedStatus.INSTANCE;
         } else {
             if (ordinal != 3) {
-                throw new D1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String error = this.lastError;
             // A failed job with no recorded error still yields a message.

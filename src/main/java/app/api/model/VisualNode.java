@@ -1,7 +1,7 @@
 package app.api.model;
 
 import java.util.List;
-import P2.u_2;
+import kotlin.collections.EmptyList;
 import app.collections.j_2;
 
 /**
@@ -47,12 +47,12 @@ public final class VisualNode {
     }
 
     /**
-     * Absent children stay null in the field, and this getter substitutes u_2.d. equals, hashCode
+     * Absent children stay null in the field, and this getter substitutes EmptyList.INSTANCE. equals, hashCode
      * and toString see the raw field, not this substitute.
      */
     public final List getChildren() {
         List children = this.children;
-        return children == null ? u_2.d : children;
+        return children == null ? EmptyList.INSTANCE : children;
     }
 
     public final boolean equals(Object other) {

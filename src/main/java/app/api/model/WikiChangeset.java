@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
 
 import java.util.List;
 import A3.c_2;
-import P2.u_2;
+import kotlin.collections.EmptyList;
 import app.collections.j_2;
 
 public final class WikiChangeset {
@@ -22,9 +22,9 @@ public final class WikiChangeset {
 
     public WikiChangeset(int seen, List changes) {
         if ((seen & 1) == 0) {
-            // An omitted changes list takes u_2.d. hashCode calls changes.hashCode() unguarded, so
+            // An omitted changes list takes EmptyList.INSTANCE. hashCode calls changes.hashCode() unguarded, so
             // this default has to stay non-null.
-            this.changes = u_2.d;
+            this.changes = EmptyList.INSTANCE;
         } else {
             this.changes = changes;
         }

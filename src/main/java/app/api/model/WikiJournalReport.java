@@ -7,7 +7,7 @@ import java.util.List;
 import A3.c_2;
 import A3.Q_2;
 import A0.Y_2;
-import P2.u_2;
+import kotlin.collections.EmptyList;
 import app.collections.j_2;
 
 public final class WikiJournalReport {
@@ -52,8 +52,8 @@ public final class WikiJournalReport {
             this.compositeUrl = compositeUrl;
         }
         if ((seen & 16) == 0) {
-            // Omitted panels take u_2.d. hashCode calls panels.hashCode() without a null check.
-            this.panels = u_2.d;
+            // Omitted panels take EmptyList.INSTANCE. hashCode calls panels.hashCode() without a null check.
+            this.panels = EmptyList.INSTANCE;
         } else {
             this.panels = panels;
         }

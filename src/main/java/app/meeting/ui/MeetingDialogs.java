@@ -24,9 +24,6 @@ import checks.NullChecks;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.EmptyMapValue;
-import collections.EmptySetValue;
 import collections.IterableUtils;
 
 import composable.ComposableContent;
@@ -848,19 +845,19 @@ public abstract class MeetingDialogs {
             // an empty per-commit map of changes and loading set to true. The cells are remembered
             // once and are not reset when viewModel changes.
             if (commitsValue == empty) {
-                commitsValue = RuntimeUtils.stateOf(EmptyItems.instance, policy);
+                commitsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(commitsValue);
             }
             StateCell commits = (StateCell) commitsValue;
             Object expandedValue = ComposeHelpers.nextRemembered($composer, false, 696506179);
             if (expandedValue == empty) {
-                expandedValue = RuntimeUtils.stateOf(EmptySetValue.instance, policy);
+                expandedValue = RuntimeUtils.stateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 $composer.updateRememberedValue(expandedValue);
             }
             StateCell expanded = (StateCell) expandedValue;
             Object changesValue = ComposeHelpers.nextRemembered($composer, false, 696509259);
             if (changesValue == empty) {
-                changesValue = RuntimeUtils.stateOf(EmptyMapValue.instance, policy);
+                changesValue = RuntimeUtils.stateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 $composer.updateRememberedValue(changesValue);
             }
             StateCell changes = (StateCell) changesValue;
@@ -976,7 +973,7 @@ public abstract class MeetingDialogs {
             Object revisionsValue = $composer.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.structural;
             if (pageIdChanged != 0 || revisionsValue == empty) {
-                revisionsValue = RuntimeUtils.stateOf(EmptyItems.instance, policy);
+                revisionsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(revisionsValue);
             }
             StateCell revisions = (StateCell) revisionsValue;
@@ -1140,7 +1137,7 @@ public abstract class MeetingDialogs {
             List history = change.history;
             // A missing history is treated as empty.
             if (history == null) {
-                history = EmptyItems.instance;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             // Historical points are older than the event's own position. They are added first so

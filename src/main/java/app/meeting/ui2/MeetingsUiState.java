@@ -8,7 +8,6 @@ import app.api.model.GroupResponse;
 import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
 
-import collections.EmptyList;
 
 import app.collections.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class MeetingsUiState {
      * null. Example: mask 56 keeps the three lists passed and clears all three selections.
      */
     public MeetingsUiState(List list, List list2, List list3, MeetingResponse meetingResponse, RoundResponse roundResponse, GroupResponse groupResponse, int mask) {
-        this((mask & 1) != 0 ? EmptyList.instance : list, (mask & 2) != 0 ? EmptyList.instance : list2, (mask & 4) != 0 ? EmptyList.instance : list3, (mask & 8) != 0 ? null : meetingResponse, (mask & 16) != 0 ? null : roundResponse, (mask & 32) != 0 ? null : groupResponse, false, null);
+        this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list2, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : list3, (mask & 8) != 0 ? null : meetingResponse, (mask & 16) != 0 ? null : roundResponse, (mask & 32) != 0 ? null : groupResponse, false, null);
     }
 
     public MeetingsUiState(List meetings, List rounds, List groups, MeetingResponse meetingResponse, RoundResponse roundResponse, GroupResponse groupResponse, boolean isRefreshing, String error) {

@@ -223,7 +223,7 @@ public final class ModeAnimatedContent implements Function4 {
                     composer.p(false);
                     // Reached only if the mapping table left a slot at 0. With three constants all
                     // mapped, a non-null Mode never gets here.
-                    throw new D1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Two groups are opened here and closed by the two p(false) calls below, in reverse

@@ -64,7 +64,6 @@ import descriptors.SerialDescriptorImpl;
 
 import draw.DrawSupport;
 
-import extras.EmptyExtras;
 
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
@@ -109,7 +108,6 @@ import lazylayout.PrefetchState;
 
 import listutil.ArrayOps;
 import listutil.CollectionSizes;
-import listutil.EmptyList;
 import listutil.ListBuilders;
 import listutil.Sorting;
 
@@ -717,7 +715,7 @@ public abstract class SyncComposablesKt {
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras are passed.
             ViewModel created = PagerScope.obtainViewModel(viewModelClass, owner, viewModelKey, factoryBuilder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             WikiSyncViewModel viewModel = (WikiSyncViewModel) created;
             ObservableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);
@@ -1168,7 +1166,7 @@ public abstract class SyncComposablesKt {
      */
     public static PackedCircle packCircles(VisualNode node, int depth, int rootBranch) {
         boolean empty = node.getChildren().isEmpty();
-        List packed = EmptyList.INSTANCE;
+        List packed = kotlin.collections.EmptyList.INSTANCE;
         double minWeight = 0.01;
         if (empty) {
             Double value = node.value;

@@ -8,7 +8,7 @@ import C3.n_2;
 
 import O2.c_2;
 
-import P2.u_2;
+import kotlin.collections.EmptyList;
 
 import app.collections.j_2;
 
@@ -97,7 +97,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
         // The post is always written because it is the required element at index 0.
         compositeEncoder.p(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);
         // Comments are written only when not the default empty list, unless defaults are requested
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(feedPostDetail.comments, u_2.d)) {
+        if (compositeEncoder.v(serialDescriptor) || !j_2.a(feedPostDetail.comments, EmptyList.INSTANCE)) {
             compositeEncoder.p(serialDescriptor, 1, childSerializers[1], feedPostDetail.comments);
         }
         compositeEncoder.u(serialDescriptor);
