@@ -20,7 +20,7 @@ public final class AuthError implements AuthState {
             return false;
         }
 
-        if(!c3.j_2.a(this.message, ((AuthError)other).message)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((AuthError)other).message)) {
             return false;
         }
 

@@ -9,12 +9,12 @@ public final class Authenticated implements AuthState {
     public final UserProfile user;
 
     /**
-     * The user goes through c3.j_2.e before it is stored. Equality and hash depend on user alone,
+     * The user goes through Intrinsics.checkNotNullParameter before it is stored. Equality and hash depend on user alone,
      * so states with equal users match.
      */
     public Authenticated(UserProfile user) {
         super();
-        c3.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -28,7 +28,7 @@ public final class Authenticated implements AuthState {
             return false;
         }
 
-        if(!c3.j_2.a(this.user, ((Authenticated)other).user)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.user, ((Authenticated)other).user)) {
             return false;
         }
 

@@ -50,7 +50,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
             Map tags = new LinkedHashMap<>();
             E3.m_2 headersBuilder = new E3.m_2(0);
             String authorization = "Bearer ".concat(token);
-            c3.j_2.e(authorization, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorization, "value");
             headersBuilder.o("Authorization", authorization);
             E3.n_2 headers = headersBuilder.c();
             Map requestTags;
@@ -60,7 +60,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
             }
             else {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-                c3.j_2.d(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
 
             C0.b_2 request = new C0.b_2(url, "GET", headers, null, requestTags);

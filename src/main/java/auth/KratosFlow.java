@@ -40,11 +40,11 @@ public final class KratosFlow {
             return false;
         }
 
-        if(!c3.j_2.a(this.id, ((KratosFlow)other).id)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((KratosFlow)other).id)) {
             return false;
         }
 
-        if(!c3.j_2.a(this.ui, ((KratosFlow)other).ui)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ui, ((KratosFlow)other).ui)) {
             return false;
         }
 

@@ -32,8 +32,8 @@ public final class KratosLoginRequest {
 
     public KratosLoginRequest(String identifier, String password) {
         super();
-        c3.j_2.e(identifier, "identifier");
-        c3.j_2.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "identifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         // The app-side constructor always sends method "password", so callers supply only
         // identifier and password.
         this.method = "password";
@@ -51,15 +51,15 @@ public final class KratosLoginRequest {
             return false;
         }
 
-        if(!c3.j_2.a(this.method, ((KratosLoginRequest)other).method)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.method, ((KratosLoginRequest)other).method)) {
             return false;
         }
 
-        if(!c3.j_2.a(this.identifier, ((KratosLoginRequest)other).identifier)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, ((KratosLoginRequest)other).identifier)) {
             return false;
         }
 
-        if(!c3.j_2.a(this.password, ((KratosLoginRequest)other).password)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.password, ((KratosLoginRequest)other).password)) {
             return false;
         }
 

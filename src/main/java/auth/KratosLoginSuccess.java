@@ -34,7 +34,7 @@ public final class KratosLoginSuccess {
             return false;
         }
 
-        if(!c3.j_2.a(this.sessionToken, ((KratosLoginSuccess)other).sessionToken)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionToken, ((KratosLoginSuccess)other).sessionToken)) {
             return false;
         }
 

@@ -38,11 +38,11 @@ public final class KratosMessage {
             return false;
         }
 
-        if(!c3.j_2.a(this.text, ((KratosMessage)other).text)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((KratosMessage)other).text)) {
             return false;
         }
 
-        if(!c3.j_2.a(this.type, ((KratosMessage)other).type)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((KratosMessage)other).type)) {
             return false;
         }
 

@@ -39,7 +39,7 @@ public final class KratosNode {
             return false;
         }
 
-        if(!c3.j_2.a(this.messages, ((KratosNode)other).messages)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, ((KratosNode)other).messages)) {
             return false;
         }
 

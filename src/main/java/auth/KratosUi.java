@@ -58,11 +58,11 @@ public final class KratosUi {
             return false;
         }
 
-        if(!c3.j_2.a(this.messages, ((KratosUi)other).messages)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, ((KratosUi)other).messages)) {
             return false;
         }
 
-        if(!c3.j_2.a(this.nodes, ((KratosUi)other).nodes)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.nodes, ((KratosUi)other).nodes)) {
             return false;
         }
 

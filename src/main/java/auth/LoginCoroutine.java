@@ -65,7 +65,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
             }
             else {
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-                c3.j_2.d(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             E3.B_2 flowResponse = httpClient.a(new C0.b_2(flowUrl, "GET", headers, null, requestTags)).e();
             String errorText;
@@ -114,10 +114,10 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                 loginUrlBuilder.g = new ArrayList<>();
             }
             List queryParts = loginUrlBuilder.g;
-            c3.j_2.b(queryParts);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(queryParts);
             queryParts.add(E3.b_2.b("flow", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
             List queryValues = loginUrlBuilder.g;
-            c3.j_2.b(queryValues);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(queryValues);
             // A null flow id still adds the name, with a null value.
             queryValues.add(flowId != null ? E3.b_2.b(flowId, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219)
                     : null);
@@ -207,7 +207,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while(!c3.j_2.a(((KratosMessage) candidate).type, "error"));
+                                } while(!kotlin.jvm.internal.Intrinsics.areEqual(((KratosMessage) candidate).type, "error"));
                                 messageResult = (KratosMessage) candidate;
                                 if(messageResult == null) {
                                     messageResult = (KratosMessage) P2.l_2.l0(allMessages);

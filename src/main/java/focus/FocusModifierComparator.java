@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import arrays.ArrayUtils;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import node.FocusModifier;
 import node.FocusModifiers;
 
@@ -27,7 +27,7 @@ public final class FocusModifierComparator implements Comparator {
             FocusModifier modifierOf = FocusModifiers.modifierOf(focusTarget);
             FocusModifier modifierOf2 = FocusModifiers.modifierOf(focusTarget2);
             // The same modifier on both sides leaves result at 0.
-            if (!Checks.areEqual(modifierOf, modifierOf2)) {
+            if (!Intrinsics.areEqual(modifierOf, modifierOf2)) {
                 // Build both ancestor chains root-first so they can be compared level by level.
                 Object[] objArr = new FocusModifier[16];
                 int i = 0;
@@ -36,7 +36,7 @@ public final class FocusModifierComparator implements Comparator {
                     if (objArr.length < i2) {
                         // Grows by doubling, but always to at least the needed size.
                         objArr = Arrays.copyOf(objArr, Math.max(i2, objArr.length * 2));
-                        Checks.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
                     }
                     if (i != 0) {
                         // Shifts the entries right by one so the current, higher modifier goes in
@@ -53,7 +53,7 @@ public final class FocusModifierComparator implements Comparator {
                     int i4 = i3 + 1;
                     if (objArr2.length < i4) {
                         objArr2 = Arrays.copyOf(objArr2, Math.max(i4, objArr2.length * 2));
-                        Checks.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
+                        Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
                     }
                     if (i3 != 0) {
                         ArrayUtils.copyInto(objArr2, objArr2, 1, 0, i3);
@@ -68,9 +68,9 @@ public final class FocusModifierComparator implements Comparator {
                 if (min >= 0) {
                     int i5 = 0;
                     while (true) {
-                        if (!Checks.areEqual(objArr[i5], objArr2[i5])) {
+                        if (!Intrinsics.areEqual(objArr[i5], objArr2[i5])) {
                             // Nodes at the same depth that differ are ordered by their ids.
-                            return Checks.compare(((FocusModifier) objArr[i5]).getId(), ((FocusModifier) objArr2[i5]).getId());
+                            return Intrinsics.compare(((FocusModifier) objArr[i5]).getId(), ((FocusModifier) objArr2[i5]).getId());
                         }
                         if (i5 == min) {
                             break;

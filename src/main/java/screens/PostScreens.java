@@ -294,7 +294,7 @@ public final class PostScreens {
         }
         O.d_2.T(composer, z0.j_2.f, policy);
         O.d_2.T(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             A0.Y_2.q(keyHash, composer, keyHash, z0.j_2.g);
         }
         O.d_2.T(composer, z0.j_2.d, materialized);

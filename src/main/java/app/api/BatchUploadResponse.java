@@ -1,7 +1,7 @@
 package app.api;
 
 import A0.Y_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatchUploadResponse {
     public static final BatchUploadResponseCompanion Companion = new BatchUploadResponseCompanion();
@@ -46,16 +46,16 @@ public final class BatchUploadResponse {
             return false;
         }
         BatchUploadResponse batchUploadResponse = (BatchUploadResponse) other;
-        if (!j_2.a(this.sourceId, batchUploadResponse.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, batchUploadResponse.sourceId)) {
             return false;
         }
-        if (!j_2.a(this.jobId, batchUploadResponse.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, batchUploadResponse.jobId)) {
             return false;
         }
-        if (!j_2.a(this.filename, batchUploadResponse.filename)) {
+        if (!Intrinsics.areEqual(this.filename, batchUploadResponse.filename)) {
             return false;
         }
-        return j_2.a(this.status, batchUploadResponse.status);
+        return Intrinsics.areEqual(this.status, batchUploadResponse.status);
     }
 
     public int hashCode() {

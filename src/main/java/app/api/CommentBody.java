@@ -2,7 +2,7 @@ package app.api;
 
 import A3.Q_2;
 import A0.Y_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$CommentBody$$serializer;
 
 public final class CommentBody {
@@ -15,7 +15,7 @@ public final class CommentBody {
     public final String body;
 
     public CommentBody(String body) {
-        j_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
     }
 
@@ -38,7 +38,7 @@ public final class CommentBody {
         if (!(other instanceof CommentBody)) {
             return false;
         }
-        return j_2.a(this.body, ((CommentBody) other).body);
+        return Intrinsics.areEqual(this.body, ((CommentBody) other).body);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$CommitBody$$serializer;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.SerializationHelper;
 
 /**
@@ -36,7 +36,7 @@ public final class CommitBody {
 
     public CommitBody(String content, String message) {
         // content must not be null. message may be null.
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.message = message;
     }
@@ -50,10 +50,10 @@ public final class CommitBody {
             return false;
         }
         CommitBody commitBody = (CommitBody) other;
-        if (!Checks.areEqual(this.content, commitBody.content)) {
+        if (!Intrinsics.areEqual(this.content, commitBody.content)) {
             return false;
         }
-        return Checks.areEqual(this.message, commitBody.message);
+        return Intrinsics.areEqual(this.message, commitBody.message);
     }
 
     @Override

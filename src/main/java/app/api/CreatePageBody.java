@@ -1,7 +1,7 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$CreatePageBody$$serializer;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 import serialsupport.SerializationHelper;
 
@@ -37,8 +37,8 @@ public final class CreatePageBody {
      * Both arguments must not be null. This constructor always leaves parentId null.
      */
     public CreatePageBody(String title, String mode) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.title = title;
         this.mode = mode;
         this.parentId = null;
@@ -53,13 +53,13 @@ public final class CreatePageBody {
             return false;
         }
         CreatePageBody createPageBody = (CreatePageBody) other;
-        if (!Checks.areEqual(this.title, createPageBody.title)) {
+        if (!Intrinsics.areEqual(this.title, createPageBody.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.mode, createPageBody.mode)) {
+        if (!Intrinsics.areEqual(this.mode, createPageBody.mode)) {
             return false;
         }
-        return Checks.areEqual(this.parentId, createPageBody.parentId);
+        return Intrinsics.areEqual(this.parentId, createPageBody.parentId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import A3.Q_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$CreatePostBody$$serializer;
 
 public final class CreatePostBody {
@@ -15,10 +15,10 @@ public final class CreatePostBody {
     public final String title;
 
     /**
-     * Only title goes through j_2.e; body may be null.
+     * Only title goes through Intrinsics.checkNotNullParameter; body may be null.
      */
     public CreatePostBody(String title, String body) {
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.body = body;
     }
@@ -48,10 +48,10 @@ public final class CreatePostBody {
             return false;
         }
         CreatePostBody createPostBody = (CreatePostBody) other;
-        if (!j_2.a(this.title, createPostBody.title)) {
+        if (!Intrinsics.areEqual(this.title, createPostBody.title)) {
             return false;
         }
-        return j_2.a(this.body, createPostBody.body);
+        return Intrinsics.areEqual(this.body, createPostBody.body);
     }
 
     public int hashCode() {

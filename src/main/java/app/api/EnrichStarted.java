@@ -1,7 +1,7 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$EnrichStarted$$serializer;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.SerializationHelper;
 
 public final class EnrichStarted {
@@ -39,10 +39,10 @@ public final class EnrichStarted {
             return false;
         }
         EnrichStarted enrichStarted = (EnrichStarted) other;
-        if (!Checks.areEqual(this.taskId, enrichStarted.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, enrichStarted.taskId)) {
             return false;
         }
-        return Checks.areEqual(this.status, enrichStarted.status);
+        return Intrinsics.areEqual(this.status, enrichStarted.status);
     }
 
     @Override

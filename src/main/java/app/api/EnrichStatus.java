@@ -1,7 +1,7 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$EnrichStatus$$serializer;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashHelper;
 import helpers.ComposeHelpers;
 import serialsupport.SerializationHelper;
@@ -50,13 +50,13 @@ public final class EnrichStatus {
             return false;
         }
         EnrichStatus enrichStatus = (EnrichStatus) other;
-        if (!Checks.areEqual(this.status, enrichStatus.status)) {
+        if (!Intrinsics.areEqual(this.status, enrichStatus.status)) {
             return false;
         }
         if (this.total != enrichStatus.total) {
             return false;
         }
-        return Checks.areEqual(this.error, enrichStatus.error);
+        return Intrinsics.areEqual(this.error, enrichStatus.error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 
 /**
@@ -72,19 +72,19 @@ public final class MetaBody {
             return false;
         }
         MetaBody metaBody = (MetaBody) other;
-        if (!Checks.areEqual(this.title, metaBody.title)) {
+        if (!Intrinsics.areEqual(this.title, metaBody.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.parentId, metaBody.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, metaBody.parentId)) {
             return false;
         }
-        if (!Checks.areEqual(this.sortOrder, metaBody.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, metaBody.sortOrder)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, metaBody.status)) {
+        if (!Intrinsics.areEqual(this.status, metaBody.status)) {
             return false;
         }
-        return Checks.areEqual(this.summary, metaBody.summary);
+        return Intrinsics.areEqual(this.summary, metaBody.summary);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 
 public final class ModeBody {
@@ -34,7 +34,7 @@ public final class ModeBody {
             return true;
         }
         if (other instanceof ModeBody) {
-            return Checks.areEqual(this.mode, ((ModeBody) other).mode);
+            return Intrinsics.areEqual(this.mode, ((ModeBody) other).mode);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.upload2.UploadCallback;
 import streams.DataBuffer;
 import streams.DataSink;
@@ -27,7 +27,7 @@ public final class ProgressSink extends DelegatingSink {
 
     @Override
     public final void write(DataBuffer buffer, long byteCount) {
-        Checks.checkNotNullParameter(buffer, "source");
+        Intrinsics.checkNotNullParameter(buffer, "source");
         // The delegate writes first, so a write that throws never advances the count.
         super.write(buffer, byteCount);
         long bytesWritten = this.bytesWritten + ((long) byteCount);

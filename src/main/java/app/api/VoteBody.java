@@ -2,7 +2,7 @@ package app.api;
 
 import A3.Q_2;
 import A0.Y_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$VoteBody$$serializer;
 
 public final class VoteBody {
@@ -15,14 +15,14 @@ public final class VoteBody {
     public final String direction;
 
     public VoteBody(String direction) {
-        j_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
     }
 
     /**
      * seen must have bit 1 set. Otherwise Q_2.e runs and, if it returns, throw null raises a
      * NullPointerException. Unlike the one-argument constructor, this one never passes direction
-     * to j_2.e.
+     * to Intrinsics.checkNotNullParameter.
      */
     public VoteBody(String direction, int seen) {
         if (1 != (seen & 1)) {
@@ -39,7 +39,7 @@ public final class VoteBody {
         if (!(other instanceof VoteBody)) {
             return false;
         }
-        return j_2.a(this.direction, ((VoteBody) other).direction);
+        return Intrinsics.areEqual(this.direction, ((VoteBody) other).direction);
     }
 
     public int hashCode() {

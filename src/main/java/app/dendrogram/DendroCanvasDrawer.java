@@ -65,7 +65,7 @@ public final class DendroCanvasDrawer implements c_2 {
     @Override
     public final Object h(Object drawScope) {
         j0.e_2 canvasScope = (j0.e_2) drawScope;
-        c3.j_2.e(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
 
         float containerWidth = g0.f.d(canvasScope.f());
         // Width is divided by scale so depth fits after scaling. For example, width 1080 at scale

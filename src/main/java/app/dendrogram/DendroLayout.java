@@ -2,7 +2,7 @@ package app.dendrogram;
 
 import Q2.c_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class DendroLayout {
     public final float height;
 
     public DendroLayout(ArrayList nodes, c_2 links, float height) {
-        j_2.e(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.nodes = nodes;
         this.links = links;
         this.height = height;
@@ -35,7 +35,7 @@ public final class DendroLayout {
         if (!this.nodes.equals(dendroLayout.nodes)) {
             return false;
         }
-        if (!j_2.a(this.links, dendroLayout.links)) {
+        if (!Intrinsics.areEqual(this.links, dendroLayout.links)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.

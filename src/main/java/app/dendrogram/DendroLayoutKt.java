@@ -116,8 +116,8 @@ public final class DendroLayoutKt {
     }
 
     public static DendroLayout layout(VisualNode root, Set expanded, float depthExtent) {
-        c3.j_2.e(root, "root");
-        c3.j_2.e(expanded, "expanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expanded, "expanded");
 
         // The root gets path "" and branch -1; only its children start real branches.
         LayoutNode rootNode = buildNode(expanded, root, "", 0, -1);

@@ -1,6 +1,6 @@
 package app.dendrogram;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directed edge from a parent to one child. Both endpoints take part in equality, so swapping
@@ -23,10 +23,10 @@ public final class DendroLink {
             return false;
         }
         DendroLink dendroLink = (DendroLink) obj;
-        if (!j_2.a(this.source, dendroLink.source)) {
+        if (!Intrinsics.areEqual(this.source, dendroLink.source)) {
             return false;
         }
-        if (!j_2.a(this.target, dendroLink.target)) {
+        if (!Intrinsics.areEqual(this.target, dendroLink.target)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.dendrogram;
 
 import A0.Y_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.P_2;
 
@@ -34,8 +34,8 @@ public final class DendroNode {
     public final boolean isExpanded;
 
     public DendroNode(String path, String name, String summary, float x, float y, int depth, int branch, boolean hasChildren, boolean isExpanded) {
-        j_2.e(path, "path");
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.path = path;
         this.name = name;
         this.summary = summary;
@@ -55,13 +55,13 @@ public final class DendroNode {
             return false;
         }
         DendroNode dendroNode = (DendroNode) obj;
-        if (!j_2.a(this.path, dendroNode.path)) {
+        if (!Intrinsics.areEqual(this.path, dendroNode.path)) {
             return false;
         }
-        if (!j_2.a(this.name, dendroNode.name)) {
+        if (!Intrinsics.areEqual(this.name, dendroNode.name)) {
             return false;
         }
-        if (!j_2.a(this.summary, dendroNode.summary)) {
+        if (!Intrinsics.areEqual(this.summary, dendroNode.summary)) {
             return false;
         }
         // Float.compare makes NaN coordinates equal to themselves, which keeps equals consistent

@@ -97,7 +97,7 @@ public final class HitTestHandler implements c_2 {
                         String path = (String) element;
                         // Appending "/" matches descendants only, so collapsing /1 does not drop
                         // /10.
-                        if (!c3.j_2.a(path, nodePath) && !k3.q_2.W(path, nodePath + "/", false)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, nodePath) && !k3.q_2.W(path, nodePath + "/", false)) {
                             filtered.add(element);
                         }
                     }
@@ -105,7 +105,7 @@ public final class HitTestHandler implements c_2 {
                     newExpanded = P2.l_2.B0(filtered);
                 } else {
                     Set currentPaths = (Set) this.expandedState.getValue();
-                    c3.j_2.e(currentPaths, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPaths, "<this>");
                     // A new set is built; the old set is left unmodified.
                     LinkedHashSet result = new LinkedHashSet(A_2.J(currentPaths.size() + 1));
                     result.addAll(currentPaths);

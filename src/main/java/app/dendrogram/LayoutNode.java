@@ -2,7 +2,7 @@ package app.dendrogram;
 
 import app.api.model.VisualNode;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class LayoutNode {
     public double maxDepthY;
 
     public LayoutNode(String path, VisualNode node, int level, int branch, List children, boolean hasChildNodes, boolean isExpandedNode) {
-        j_2.e(path, "path");
-        j_2.e(node, "node");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.path = path;
         this.node = node;
         this.level = level;

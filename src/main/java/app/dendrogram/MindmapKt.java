@@ -87,7 +87,7 @@ public abstract class MindmapKt {
             Object packedValue = composer.G();
             T_2 empty = O.l_2.a;
             if (rootChanged || packedValue == empty) {
-                c3.j_2.e(root, "root");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                 packedValue = SyncComposablesKt.packCircles(root, 0, -1);
                 composer.b0(packedValue);
             }
@@ -138,7 +138,7 @@ public abstract class MindmapKt {
             O.d_2.T(composer, z0.j_2.f, measurePolicy);
             O.d_2.T(composer, z0.j_2.e, localMap);
             z0.h_2 setter = z0.j_2.g;
-            if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 Y_2.q(keyHash, composer, keyHash, setter);
             }
             O.d_2.T(composer, z0.j_2.d, modifierD);

@@ -18,7 +18,7 @@ public final class MindmapViewModel extends P_2 {
     public final y_2 uiState;
 
     public MindmapViewModel(ApiService visualsService, String mapId) {
-        c3.j_2.e(visualsService, "visualsService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visualsService, "visualsService");
         this.visualsService = visualsService;
         this.mapId = mapId;
         // The screen starts in mindmap view with no root, loading and no error, until load

@@ -31,8 +31,8 @@ public final class PackedCircle {
     public final List children;
 
     public PackedCircle(VisualNode node, double x, double y, double r, int depth, int rootBranch, List children) {
-        c3.j_2.e(node, "node");
-        c3.j_2.e(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         this.node = node;
         this.x = x;
         this.y = y;
@@ -53,8 +53,8 @@ public final class PackedCircle {
         int rootBranch = circle.rootBranch;
         List children = circle.children;
         circle.getClass();
-        c3.j_2.e(node, "node");
-        c3.j_2.e(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         return new PackedCircle(node, x, y, r, depth, rootBranch, children);
     }
 
@@ -68,7 +68,7 @@ public final class PackedCircle {
         }
         PackedCircle m = (PackedCircle) obj;
         VisualNode node = m.node;
-        if (!c3.j_2.a(this.node, node)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.node, node)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -88,7 +88,7 @@ public final class PackedCircle {
         if (this.rootBranch != m.rootBranch) {
             return false;
         }
-        if (!c3.j_2.a(this.children, m.children)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.children, m.children)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class PackedCircleDrawer implements b3.c_2 {
     @Override
     public final Object h(Object obj) {
         j0.e_2 drawScope = (j0.e_2) obj;
-        c3.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a 400 x 800 canvas and r = 50 give min 400 and a scale of 400 / 100 = 4.
         double min = Math.min(g0.f.d(drawScope.f()), g0.f.b(drawScope.f()));
         PackedCircle circle = this.circle;

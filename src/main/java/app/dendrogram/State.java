@@ -14,7 +14,7 @@ public final class State {
      * The view model starts with root null, isLoading true and error null.
      */
     public State(ViewMode view, VisualNode root, boolean isLoading, String error) {
-        c3.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.root = root;
         this.isLoading = isLoading;
@@ -33,7 +33,7 @@ public final class State {
         boolean z2 = (mask & 4) != 0 ? state.isLoading : isLoading;
         String str2 = (mask & 8) != 0 ? state.error : error;
         state.getClass();
-        c3.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         return new State(view, root2, z2, str2);
     }
 
@@ -51,11 +51,11 @@ public final class State {
         if (this.view != view) {
             return false;
         }
-        if (!c3.j_2.a(this.root, state1.root)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.root, state1.root)) {
             return false;
         }
         if (this.isLoading == state1.isLoading) {
-            return c3.j_2.a(this.error, state1.error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, state1.error);
         }
         return false;
     }

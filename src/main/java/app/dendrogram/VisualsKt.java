@@ -40,7 +40,7 @@ public abstract class VisualsKt {
         }
         O.d_2.T(composer, z0.j_2.f, measurePolicy);
         O.d_2.T(composer, z0.j_2.e, localMap);
-        if (composer.O_3 || !c3.j_2.a(composer.G(), hash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
             A0.Y_2.q(hash, composer, hash, z0.j_2.g);
         }
         O.d_2.T(composer, z0.j_2.d, materialized);

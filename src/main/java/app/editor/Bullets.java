@@ -19,7 +19,7 @@ public final class Bullets implements MarkdownBlock {
         if (!(obj instanceof Bullets)) {
             return false;
         }
-        if (c3.j_2.a(this.items, ((Bullets) obj).items)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((Bullets) obj).items)) {
             return true;
         }
         return false;

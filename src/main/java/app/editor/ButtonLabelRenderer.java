@@ -6,7 +6,7 @@ import J.w4;
 import O.p_2;
 import O2.Unit;
 import b3.Function3;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t.U_2;
 
 /**
@@ -49,7 +49,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope = (U_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 tests bits 0 and 4 of the flags together. Flags 16 give 16 and, when
                 // composer.x() is true, composer.L() runs and no text is emitted; flags 0, 1 or 17
                 // always reach the text call.
@@ -63,7 +63,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope2 = (U_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -74,7 +74,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope3 = (U_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -85,7 +85,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope4 = (U_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -96,7 +96,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope5 = (U_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -107,7 +107,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope6 = (U_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -118,7 +118,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope7 = (U_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -129,7 +129,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope8 = (U_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -140,7 +140,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope9 = (U_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
@@ -151,7 +151,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope10 = (U_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -165,7 +165,7 @@ public final class ButtonLabelRenderer implements Function3 {
                 U_2 scope11 = (U_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {

@@ -17,7 +17,7 @@ public final class Code implements MarkdownBlock {
         if (!(obj instanceof Code)) {
             return false;
         }
-        if (c3.j_2.a(this.text, ((Code) obj).text)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((Code) obj).text)) {
             return true;
         }
         return false;

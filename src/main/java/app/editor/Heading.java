@@ -6,7 +6,7 @@ public final class Heading implements MarkdownBlock {
 
     public Heading(String text, int level) {
         // Runs before either field is set, so a rejected text leaves no partly built Heading.
-        c3.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -19,7 +19,7 @@ public final class Heading implements MarkdownBlock {
             return false;
         }
         Heading heading = (Heading) obj;
-        if (this.level == heading.level && c3.j_2.a(this.text, heading.text)) {
+        if (this.level == heading.level && kotlin.jvm.internal.Intrinsics.areEqual(this.text, heading.text)) {
             return true;
         }
         return false;

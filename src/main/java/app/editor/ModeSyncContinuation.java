@@ -6,7 +6,7 @@ import S2.Continuation;
 import U2.SuspendLambda;
 import app.api.model.PageMode;
 import b3.Function2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import n3.CoroutineScope;
 import n3.x_2;
 
@@ -42,7 +42,7 @@ public final class ModeSyncContinuation extends SuspendLambda implements Functio
         // applied.
         PageMode pageMode = (PageMode) this.modeState.getValue();
         WikiSyncViewModel wikiSyncViewModel = this.viewModel;
-        j_2.e(pageMode, "mode");
+        Intrinsics.checkNotNullParameter(pageMode, "mode");
         x_2.t(androidx.lifecycle.J_2.i(wikiSyncViewModel), null, null, new ApplyMode(wikiSyncViewModel, pageMode, null), 3);
         return Unit.INSTANCE;
     }

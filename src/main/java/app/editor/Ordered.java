@@ -19,7 +19,7 @@ public final class Ordered implements MarkdownBlock {
         if (!(obj instanceof Ordered)) {
             return false;
         }
-        if (c3.j_2.a(this.items, ((Ordered) obj).items)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((Ordered) obj).items)) {
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ public final class Paragraph implements MarkdownBlock {
         if (!(obj instanceof Paragraph)) {
             return false;
         }
-        if (c3.j_2.a(this.text, ((Paragraph) obj).text)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((Paragraph) obj).text)) {
             return true;
         }
         return false;

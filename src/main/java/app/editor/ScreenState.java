@@ -2,7 +2,7 @@ package app.editor;
 
 import A0.ComposeHelpers;
 import app.api.model.PageMode;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import m.BooleanHashHelper;
 
@@ -20,9 +20,9 @@ public final class ScreenState {
     public final String actionMessage;
 
     public ScreenState(PageMode mode, List<app.api.model.WikiPageSummary> pages, List<app.api.model.WikiTreeNode> tree, boolean isLoading, boolean isBusy, String error, String actionMessage) {
-        j_2.e(mode, "mode");
-        j_2.e(pages, "pages");
-        j_2.e(tree, "tree");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(tree, "tree");
         this.mode = mode;
         this.pages = pages;
         this.tree = tree;
@@ -48,9 +48,9 @@ public final class ScreenState {
         // With mask = 0 no field of screenState is read above, so this call is what throws
         // NullPointerException on a null screenState.
         screenState.getClass();
-        j_2.e(newMode, "mode");
-        j_2.e(newPages, "pages");
-        j_2.e(newTree, "tree");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newPages, "pages");
+        Intrinsics.checkNotNullParameter(newTree, "tree");
         return new ScreenState(newMode, newPages, newTree, newIsLoading, newIsBusy, newError, newActionMessage);
     }
 
@@ -63,8 +63,8 @@ public final class ScreenState {
             return false;
         }
         ScreenState screenState = (ScreenState) obj;
-        // mode is compared by reference; the other fields go through j_2.a.
-        if (this.mode != screenState.mode || !j_2.a(this.pages, screenState.pages) || !j_2.a(this.tree, screenState.tree) || this.isLoading != screenState.isLoading || this.isBusy != screenState.isBusy || !j_2.a(this.error, screenState.error) || !j_2.a(this.actionMessage, screenState.actionMessage)) {
+        // mode is compared by reference; the other fields go through Intrinsics.areEqual.
+        if (this.mode != screenState.mode || !Intrinsics.areEqual(this.pages, screenState.pages) || !Intrinsics.areEqual(this.tree, screenState.tree) || this.isLoading != screenState.isLoading || this.isBusy != screenState.isBusy || !Intrinsics.areEqual(this.error, screenState.error) || !Intrinsics.areEqual(this.actionMessage, screenState.actionMessage)) {
             return false;
         }
         return true;

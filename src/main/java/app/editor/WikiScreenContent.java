@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.lifecycle.ViewModelKt;
 import app.api.model.PageMode;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.surveys.SyncComposablesKt;
 import composeutil.ComposeHelpers;
 import layoutcore.Arrangements;

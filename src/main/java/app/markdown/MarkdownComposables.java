@@ -297,7 +297,7 @@ public abstract class MarkdownComposables {
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written to the node only on insertion or when the stored
                     // hash differs.
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
@@ -320,7 +320,7 @@ public abstract class MarkdownComposables {
                         runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updater.set(composer, node.NodeSetters.setLocals, rowLocals);
                         node.NodeSetter rowSetKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             keys.KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, rowModifier);
@@ -356,7 +356,7 @@ public abstract class MarkdownComposables {
                     runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
                     runtime.Updater.set(composer, node.NodeSetters.setLocals, locals);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
@@ -390,7 +390,7 @@ public abstract class MarkdownComposables {
                         runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                         runtime.Updater.set(composer, node.NodeSetters.setLocals, rowLocals);
                         node.NodeSetter rowSetKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             keys.KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, rowModifier);
@@ -429,7 +429,7 @@ public abstract class MarkdownComposables {
                         node.NodeSetter setLocals = node.NodeSetters.setLocals;
                         runtime.Updater.set(composer, setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -454,7 +454,7 @@ public abstract class MarkdownComposables {
                         }
                         runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             keys.KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, setModifier, columnModifier);
@@ -500,7 +500,7 @@ public abstract class MarkdownComposables {
                         runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, boxPolicy);
                         runtime.Updater.set(composer, node.NodeSetters.setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
@@ -513,7 +513,7 @@ public abstract class MarkdownComposables {
                         // Rule is the last known block. Any other Block type opens and closes an
                         // empty group and then throws, so a new block type needs its own branch
                         // here.
-                        if (!checks.NullChecks.areEqual(element, blocks.Rule.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(element, blocks.Rule.INSTANCE)) {
                             composer.startReplaceGroup(-247703809);
                             composer.endGroup(false);
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -533,7 +533,7 @@ public abstract class MarkdownComposables {
     }
 
     public static final void renderMarkdown(String markdown, ui.Modifier modifier, runtime.Composer composer, int changed) {
-        checks.NullChecks.checkParameter(markdown, "markdown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markdown, "markdown");
         composer.startRestartGroup(1990769974);
         // The modifier's slot is forced to 0x30, so only markdown can block skipping.
         int dirty = ((changed & 6) == 0 ? (composer.changed(markdown) ? 4 : 2) | changed : changed) | 0x30;
@@ -595,7 +595,7 @@ public abstract class MarkdownComposables {
                         if (renderer.ListItemRenderer.parseHeading(trimmed) != null) {
                             renderer.ListItemRenderer.flushAll(paragraphLines, result, bulletItems, orderedItems, quoteLines);
                             app.editor.Heading heading = renderer.ListItemRenderer.parseHeading(trimmed);
-                            checks.NullChecks.checkNotNull(heading);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(heading);
                             result.add(heading);
                         } else if (strings.StringOps.startsWith(trimmed, ">", false)) {
                             // A quote line ends paragraphs and lists but not the current quote, so
@@ -612,14 +612,14 @@ public abstract class MarkdownComposables {
                             renderer.ListItemRenderer.flushOrdered(orderedItems, result);
                             renderer.ListItemRenderer.flushQuote(quoteLines, result);
                             String item = renderer.ListItemRenderer.parseBullet(trimmed);
-                            checks.NullChecks.checkNotNull(item);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                             bulletItems.add(item);
                         } else if (renderer.ListItemRenderer.parseOrdered(trimmed) != null) {
                             renderer.ListItemRenderer.flushParagraph(paragraphLines, result);
                             renderer.ListItemRenderer.flushBullets(bulletItems, result);
                             renderer.ListItemRenderer.flushQuote(quoteLines, result);
                             String item = renderer.ListItemRenderer.parseOrdered(trimmed);
-                            checks.NullChecks.checkNotNull(item);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                             orderedItems.add(item);
                         } else {
                             // A plain line ends any list or quote and joins the running paragraph,
@@ -667,7 +667,7 @@ public abstract class MarkdownComposables {
             runtime.Updater.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
             runtime.Updater.set(composer, node.NodeSetters.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keys.KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
@@ -745,7 +745,7 @@ public abstract class MarkdownComposables {
     }
 
     public static final int getColumnIndexOrThrow(Cursor c, String name) {
-        checks.NullChecks.checkParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         // Falls back to the backtick-quoted name before giving up.
         int columnIndex = c.getColumnIndex(name);
         if (columnIndex < 0) {
@@ -762,7 +762,7 @@ public abstract class MarkdownComposables {
         // "unknown", so the IllegalArgumentException is still thrown.
         try {
             String[] columnNames = c.getColumnNames();
-            checks.NullChecks.checkExpression(columnNames, "c.columnNames");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int length = columnNames.length;
@@ -779,7 +779,7 @@ public abstract class MarkdownComposables {
             }
             sb.append("");
             string = sb.toString();
-            checks.NullChecks.checkExpression(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             string = "unknown";
@@ -877,14 +877,14 @@ public abstract class MarkdownComposables {
             StringBuilder out = builder.text;
             if (marker == null) {
                 String rest = text.substring(start);
-                checks.NullChecks.checkExpression(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 out.append(rest);
                 break;
             }
             int markerIndex = ((Number) marker.first).intValue();
             blocks.InlineStyle inlineStyle = (blocks.InlineStyle) marker.second;
             String before = text.substring(start, markerIndex);
-            checks.NullChecks.checkExpression(before, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             out.append(before);
             delimiter = inlineStyle.delimiter;
             int contentStart = delimiter.length() + markerIndex;
@@ -895,14 +895,14 @@ public abstract class MarkdownComposables {
             // text and parsing stops, so later markers in the same text stay unstyled.
             if (closeIndex < 0) {
                 String rest = text.substring(markerIndex);
-                checks.NullChecks.checkExpression(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 out.append(rest);
                 break;
             }
             // Content is appended as plain text, so markers nested inside a span are not parsed
             // and show literally. The delimiters themselves never reach the output.
             String content = text.substring(contentStart, closeIndex);
-            checks.NullChecks.checkExpression(content, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
             int length = out.length();
             styled.TextSpanStyle spanStyle = inlineStyle.spanStyle;
             // The span opens at the current output length and builder.pop closes it after the

@@ -2,7 +2,7 @@ package app.scope;
 
 import S2.i_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.Y_2;
 import n3.s_2;
@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, v_2 {
     public final i_2 coroutineContext;
 
     public CoroutineScopeHolder(i_2 coroutineContext) {
-        j_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -112,7 +112,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
             }
             m_2.r(fileInputStream, null);
             byte[] digest = sha256.digest();
-            c3.j_2.d(digest, "digest(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int count = 0;
@@ -125,7 +125,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
             }
             sb.append("");
             String hex = sb.toString();
-            c3.j_2.d(hex, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
             // Keep the APK only if its SHA-256 matches the manifest.
             if (!hex.equalsIgnoreCase(manifest.sha256)) {
                 apk.delete();

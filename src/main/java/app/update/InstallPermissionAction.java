@@ -35,7 +35,7 @@ public final class InstallPermissionAction implements b3.a {
         PackageManager packageManager = client.context.getPackageManager();
         if (!packageManager.canRequestPackageInstalls()) {
             Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + client.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            c3.j_2.d(addFlags, "addFlags(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
             context.startActivity(addFlags);
         } else {
             InstallUpdateContinuation continuation = new InstallUpdateContinuation(client, manifest, context, installing, error, offered, null);

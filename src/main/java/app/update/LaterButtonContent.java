@@ -16,7 +16,7 @@ public final class LaterButtonContent implements b3.f {
         U_2 rowScope = (U_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        c3.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

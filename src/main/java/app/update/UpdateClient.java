@@ -13,8 +13,8 @@ public final class UpdateClient {
     public final s_2 json;
 
     public UpdateClient(Context context, v_2 httpClient) {
-        c3.j_2.e(context, "context");
-        c3.j_2.e(httpClient, "httpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         this.context = context;
         this.httpClient = httpClient;
         this.json = Z1.f.c(new o_2(25));

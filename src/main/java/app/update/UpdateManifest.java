@@ -41,13 +41,13 @@ public final class UpdateManifest {
         if (this.versionCode != updateManifest.versionCode) {
             return false;
         }
-        if (!c3.j_2.a(this.versionName, updateManifest.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, updateManifest.versionName)) {
             return false;
         }
-        if (!c3.j_2.a(this.apkUrl, updateManifest.apkUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, updateManifest.apkUrl)) {
             return false;
         }
-        if (!c3.j_2.a(this.sha256, updateManifest.sha256)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, updateManifest.sha256)) {
             return false;
         }
         String str = this.notes;
@@ -59,7 +59,7 @@ public final class UpdateManifest {
         } else if (str2 == null) {
             return false;
         } else {
-            return c3.j_2.a(str, str2);
+            return kotlin.jvm.internal.Intrinsics.areEqual(str, str2);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.upload2;
 
 import callbacks.Callback1;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListHelpers;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class AddJobFunction implements Callback1 {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Checks.areEqual(((UploadJob) it.next()).filename, this.filename)) return list;
+                if (Intrinsics.areEqual(((UploadJob) it.next()).filename, this.filename)) return list;
             }
         }
 

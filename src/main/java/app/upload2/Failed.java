@@ -1,6 +1,6 @@
 package app.upload2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
 
 public final class Failed implements UploadState {
@@ -23,7 +23,7 @@ public final class Failed implements UploadState {
             return false;
         }
         Failed failed = (Failed) obj;
-        return Checks.areEqual(this.error, failed.error);
+        return Intrinsics.areEqual(this.error, failed.error);
     }
 
     @Override

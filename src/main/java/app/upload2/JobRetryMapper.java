@@ -1,7 +1,7 @@
 package app.upload2;
 
 import callbacks.Callback1;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import state.ValueHolder;
 
@@ -24,7 +24,7 @@ public final class JobRetryMapper implements Callback1 {
         switch (this.kind) {
             case 0:
                 UploadJob job = (UploadJob) it;
-                Checks.checkParameter(job, "job");
+                Intrinsics.checkNotNullParameter(job, "job");
                 // next is the attempt count including this failure.
                 int next = job.attempts + 1;
                 // A signed-out failure keeps the job PENDING with a fixed message and a retry 30 s

@@ -9,7 +9,7 @@ import app.editor.CreatePage;
 import app.editor.ScreenState;
 import app.editor.WikiSyncViewModel;
 import callbacks.Callback1;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
 import collections.ReversedListView;
 import composable.TrackedLambda;
@@ -67,7 +67,7 @@ public final class UploadCallback implements Callback1 {
                 Iterator it = currentJobs.iterator();
                 while (it.hasNext()) {
                     UploadJob job = (UploadJob) it.next();
-                    if (Checks.areEqual(job.id, ((UploadJob) this.callback).id)) {
+                    if (Intrinsics.areEqual(job.id, ((UploadJob) this.callback).id)) {
                         job = UploadJob.copy(job, null, progress, null, 0, null, 7679);
                     }
                     progressed.add(job);
@@ -79,12 +79,12 @@ public final class UploadCallback implements Callback1 {
                 // Returns a new list in the same order, applying the callback only to entries
                 // whose id equals target; with no match the entries come back as they were.
                 List jobs = (List) value;
-                Checks.checkParameter(jobs, "jobs");
+                Intrinsics.checkNotNullParameter(jobs, "jobs");
                 ArrayList mapped = new ArrayList(IterableHelpers.sizeOrDefault(jobs, 10));
                 Iterator jobIterator = jobs.iterator();
                 while (jobIterator.hasNext()) {
                     UploadJob entry = (UploadJob) jobIterator.next();
-                    if (Checks.areEqual(entry.id, (String) this.target)) {
+                    if (Intrinsics.areEqual(entry.id, (String) this.target)) {
                         entry = (UploadJob) ((Callback1) this.callback).invoke(entry);
                     }
                     mapped.add(entry);
@@ -93,7 +93,7 @@ public final class UploadCallback implements Callback1 {
 
             case 2:
                 String postId = (String) value;
-                Checks.checkParameter(postId, "postId");
+                Intrinsics.checkNotNullParameter(postId, "postId");
                 ((ValueHolder) this.callback).setValue(postId);
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.target;
                 Launcher.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new ExpandPostTask(commentsViewModel, postId, null), 3);
@@ -106,7 +106,7 @@ public final class UploadCallback implements Callback1 {
 
             case 4:
                 GridScope gridScope = (GridScope) value;
-                Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Count, keys, content types and content all read the same items list, so they
                 // agree on size and index.
                 List gridItems = ((ListingState) ((ValueHolder) this.target).getValue()).items;
@@ -120,9 +120,9 @@ public final class UploadCallback implements Callback1 {
 
             case 5:
                 ListScope reversedScope = (ListScope) value;
-                Checks.checkParameter(reversedScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(reversedScope, "$this$LazyColumn");
                 List source = (List) this.target;
-                Checks.checkParameter(source, "<this>");
+                Intrinsics.checkNotNullParameter(source, "<this>");
                 // Shows the list newest-last reversed: with three items, index 0 shows the
                 // source's item 2. Keys, types and content use the same view, so they stay
                 // aligned.
@@ -137,7 +137,7 @@ public final class UploadCallback implements Callback1 {
 
             case 6:
                 ListScope entriesScope = (ListScope) value;
-                Checks.checkParameter(entriesScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(entriesScope, "$this$LazyColumn");
                 // Count, keys, types and content share one items snapshot taken here.
                 List entryItems = ((EntriesState) ((ValueHolder) this.target).getValue()).items;
                 SelectorLambda entrySelector = new SelectorLambda(18);
@@ -150,7 +150,7 @@ public final class UploadCallback implements Callback1 {
 
             case 7:
                 ListScope screenScope = (ListScope) value;
-                Checks.checkParameter(screenScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$LazyColumn");
                 // All four item parameters come from the same items list, keeping index and key
                 // aligned.
                 List screenItems = ((ScreenState) this.target).tree;
@@ -164,7 +164,7 @@ public final class UploadCallback implements Callback1 {
 
             case 8:
                 String title = (String) value;
-                Checks.checkParameter(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 WikiSyncViewModel wikiSyncViewModel = (WikiSyncViewModel) this.target;
                 // The refresh is started before the flag is cleared; the flag is not waiting for
                 // the refresh to finish.

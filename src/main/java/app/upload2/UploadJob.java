@@ -3,7 +3,7 @@ package app.upload2;
 import A3.Q_2;
 import O2.k_2;
 import P2.m_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.upload.UploadJob$$serializer;
 import hashing.IntHashHelper;
 import helpers.ComposeHelpers;
@@ -76,10 +76,10 @@ public final class UploadJob {
             nextEarliestAttempt = job.nextEarliestAttempt;
         }
         job.getClass();
-        j_2.e(id, "id");
-        j_2.e(filename, "filename");
-        j_2.e(projectId, "projectId");
-        j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new UploadJob(id, filename, projectId, meetingId, roundId, groupId, createdAt, durationSeconds, state, progress, lastError, attempts, nextEarliestAttempt);
     }
 
@@ -136,7 +136,7 @@ public final class UploadJob {
             UploadJob uploadJob = (UploadJob) obj;
             // Compares all thirteen fields. progress uses Float.compare, so a NaN progress still
             // equals itself.
-            if (!j_2.a(this.id, uploadJob.id) || !j_2.a(this.filename, uploadJob.filename) || !j_2.a(this.projectId, uploadJob.projectId) || !j_2.a(this.meetingId, uploadJob.meetingId) || !j_2.a(this.roundId, uploadJob.roundId) || !j_2.a(this.groupId, uploadJob.groupId) || this.createdAt != uploadJob.createdAt || !j_2.a(this.durationSeconds, uploadJob.durationSeconds) || this.state != uploadJob.state || Float.compare(this.progress, uploadJob.progress) != 0 || !j_2.a(this.lastError, uploadJob.lastError) || this.attempts != uploadJob.attempts || !j_2.a(this.nextEarliestAttempt, uploadJob.nextEarliestAttempt)) {
+            if (!Intrinsics.areEqual(this.id, uploadJob.id) || !Intrinsics.areEqual(this.filename, uploadJob.filename) || !Intrinsics.areEqual(this.projectId, uploadJob.projectId) || !Intrinsics.areEqual(this.meetingId, uploadJob.meetingId) || !Intrinsics.areEqual(this.roundId, uploadJob.roundId) || !Intrinsics.areEqual(this.groupId, uploadJob.groupId) || this.createdAt != uploadJob.createdAt || !Intrinsics.areEqual(this.durationSeconds, uploadJob.durationSeconds) || this.state != uploadJob.state || Float.compare(this.progress, uploadJob.progress) != 0 || !Intrinsics.areEqual(this.lastError, uploadJob.lastError) || this.attempts != uploadJob.attempts || !Intrinsics.areEqual(this.nextEarliestAttempt, uploadJob.nextEarliestAttempt)) {
                 return false;
             }
         }
@@ -261,9 +261,9 @@ public final class UploadJob {
     }
 
     public UploadJob(String id, String filename, String projectId, String meetingId, String roundId, String groupId, long createdAt, Double durationSeconds, JobStatus state, float progress, String lastError, int attempts, Long nextEarliestAttempt) {
-        j_2.e(id, "id");
-        j_2.e(projectId, "projectId");
-        j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.filename = filename;
         this.projectId = projectId;

@@ -2,7 +2,7 @@ package app.upload2;
 
 import android.webkit.WebView;
 import callbacks.Callback1;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
 import core.UnitValue;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class WebViewLambda implements Callback1 {
 
                     // Only the matching job is set back to PENDING with zero progress; the others
                     // and their order are kept.
-                    if (Checks.areEqual(uploadJob.id, this.url)) {
+                    if (Intrinsics.areEqual(uploadJob.id, this.url)) {
                         item = UploadJob.copy(uploadJob, JobStatus.PENDING, 0.0F, null, 0, null, 2815);
                     }
                     updated.add(item);
@@ -46,12 +46,12 @@ public final class WebViewLambda implements Callback1 {
                 return updated;
             case 1:
                 webView = (WebView) it;
-                Checks.checkParameter(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // A null current URL never matches, so the page always loads. Pages differing only
                 // in query, such as page/a?x=1 and page/a?x=2, do not reload.
                 String currentUrl = webView.getUrl();
                 // Reload only when the page differs, ignoring the query string.
-                if (!Checks.areEqual(currentUrl != null ? Texts.substringBefore(currentUrl, '?') : null, Texts.substringBefore(this.url, '?')))
+                if (!Intrinsics.areEqual(currentUrl != null ? Texts.substringBefore(currentUrl, '?') : null, Texts.substringBefore(this.url, '?')))
                     webView.loadUrl(this.url);
 
                 return UnitValue.INSTANCE;

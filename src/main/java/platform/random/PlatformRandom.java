@@ -1,7 +1,7 @@
 package platform.random;
 
 import A0.t0_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import platform.random.a;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public final class PlatformRandom extends a {
         // The holder's value is cast to Random; a value of any other type throws
         // ClassCastException.
         Object value = this.randomHolder.get();
-        j_2.d(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 }

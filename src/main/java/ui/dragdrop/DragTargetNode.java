@@ -8,7 +8,7 @@ import modifier.BaseNode;
 
 import android.view.DragEvent;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ObjectRef;
 
 import nodetree.NodeTraversal;

@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.SynthesisPanelResponse$$serialize
 import A3.Q_2;
 import A0.Y_2;
 import n.i_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import B3.m_2;
 
 /**
@@ -88,7 +88,7 @@ public final class SynthesisPanelResponse {
 
     /**
      * Compares the same nine fields that hashCode combines. panelIndex is compared as an int and
-     * the rest through j_2.a. Keep both methods in step when adding a field.
+     * the rest through Intrinsics.areEqual. Keep both methods in step when adding a field.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -98,13 +98,13 @@ public final class SynthesisPanelResponse {
             return false;
         }
         SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) other;
-        if (!j_2.a(this.id, synthesisPanelResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, synthesisPanelResponse.id)) {
             return false;
         }
         if (this.panelIndex != synthesisPanelResponse.panelIndex) {
             return false;
         }
-        if (!j_2.a(this.title, synthesisPanelResponse.title) || !j_2.a(this.panelType, synthesisPanelResponse.panelType) || !j_2.a(this.colorRole, synthesisPanelResponse.colorRole) || !j_2.a(this.keyInsight, synthesisPanelResponse.keyInsight) || !j_2.a(this.imageUrl, synthesisPanelResponse.imageUrl) || !j_2.a(this.status, synthesisPanelResponse.status) || !j_2.a(this.spec, synthesisPanelResponse.spec)) {
+        if (!Intrinsics.areEqual(this.title, synthesisPanelResponse.title) || !Intrinsics.areEqual(this.panelType, synthesisPanelResponse.panelType) || !Intrinsics.areEqual(this.colorRole, synthesisPanelResponse.colorRole) || !Intrinsics.areEqual(this.keyInsight, synthesisPanelResponse.keyInsight) || !Intrinsics.areEqual(this.imageUrl, synthesisPanelResponse.imageUrl) || !Intrinsics.areEqual(this.status, synthesisPanelResponse.status) || !Intrinsics.areEqual(this.spec, synthesisPanelResponse.spec)) {
             return false;
         }
         return true;

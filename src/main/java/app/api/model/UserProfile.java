@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.UserProfile$$serializer;
 import A3.Q_2;
 import A0.Y_2;
 import m.P_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized user record. id and email are required; name, the two flags and lastLogin have
@@ -63,7 +63,7 @@ public final class UserProfile {
             return false;
         }
         UserProfile userProfile = (UserProfile) other;
-        if (!j_2.a(this.id, userProfile.id) || !j_2.a(this.email, userProfile.email) || !j_2.a(this.name, userProfile.name) || this.isActive != userProfile.isActive || this.isSuperuser != userProfile.isSuperuser || !j_2.a(this.lastLogin, userProfile.lastLogin)) {
+        if (!Intrinsics.areEqual(this.id, userProfile.id) || !Intrinsics.areEqual(this.email, userProfile.email) || !Intrinsics.areEqual(this.name, userProfile.name) || this.isActive != userProfile.isActive || this.isSuperuser != userProfile.isSuperuser || !Intrinsics.areEqual(this.lastLogin, userProfile.lastLogin)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.api.model;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tree node with no required field. Any seen value, including 0, constructs a node.
@@ -63,7 +63,7 @@ public final class VisualNode {
             return false;
         }
         VisualNode visualNode = (VisualNode) other;
-        if (!j_2.a(this.name, visualNode.name) || !j_2.a(this.summary, visualNode.summary) || !j_2.a(this.significance, visualNode.significance) || !j_2.a(this.value, visualNode.value) || !j_2.a(this.children, visualNode.children)) {
+        if (!Intrinsics.areEqual(this.name, visualNode.name) || !Intrinsics.areEqual(this.summary, visualNode.summary) || !Intrinsics.areEqual(this.significance, visualNode.significance) || !Intrinsics.areEqual(this.value, visualNode.value) || !Intrinsics.areEqual(this.children, visualNode.children)) {
             return false;
         }
         return true;

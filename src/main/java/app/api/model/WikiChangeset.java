@@ -5,7 +5,7 @@ import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
 import java.util.List;
 import A3.c_2;
 import kotlin.collections.EmptyList;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WikiChangeset {
     public static final WikiChangesetCompanion Companion = new WikiChangesetCompanion();
@@ -37,7 +37,7 @@ public final class WikiChangeset {
         if (!(other instanceof WikiChangeset)) {
             return false;
         }
-        if (!j_2.a(this.changes, ((WikiChangeset) other).changes)) {
+        if (!Intrinsics.areEqual(this.changes, ((WikiChangeset) other).changes)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
 import A3.Q_2;
 import A0.Y_2;
 import n.i_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wiki change entry. pageId, pageTitle, revisionId and revisionNumber are required;
@@ -49,7 +49,7 @@ public final class WikiCommitChange {
             return false;
         }
         WikiCommitChange wikiCommitChange = (WikiCommitChange) other;
-        if (!j_2.a(this.pageId, wikiCommitChange.pageId) || !j_2.a(this.pageTitle, wikiCommitChange.pageTitle) || !j_2.a(this.revisionId, wikiCommitChange.revisionId) || this.revisionNumber != wikiCommitChange.revisionNumber || !j_2.a(this.originEvent, wikiCommitChange.originEvent)) {
+        if (!Intrinsics.areEqual(this.pageId, wikiCommitChange.pageId) || !Intrinsics.areEqual(this.pageTitle, wikiCommitChange.pageTitle) || !Intrinsics.areEqual(this.revisionId, wikiCommitChange.revisionId) || this.revisionNumber != wikiCommitChange.revisionNumber || !Intrinsics.areEqual(this.originEvent, wikiCommitChange.originEvent)) {
             return false;
         }
         return true;

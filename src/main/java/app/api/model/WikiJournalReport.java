@@ -8,7 +8,7 @@ import A3.c_2;
 import A3.Q_2;
 import A0.Y_2;
 import kotlin.collections.EmptyList;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WikiJournalReport {
     public static final WikiJournalReportCompanion Companion = new WikiJournalReportCompanion();
@@ -67,7 +67,7 @@ public final class WikiJournalReport {
             return false;
         }
         WikiJournalReport wikiJournalReport = (WikiJournalReport) other;
-        if (!j_2.a(this.reportId, wikiJournalReport.reportId) || !j_2.a(this.title, wikiJournalReport.title) || !j_2.a(this.reportType, wikiJournalReport.reportType) || !j_2.a(this.compositeUrl, wikiJournalReport.compositeUrl) || !j_2.a(this.panels, wikiJournalReport.panels)) {
+        if (!Intrinsics.areEqual(this.reportId, wikiJournalReport.reportId) || !Intrinsics.areEqual(this.title, wikiJournalReport.title) || !Intrinsics.areEqual(this.reportType, wikiJournalReport.reportType) || !Intrinsics.areEqual(this.compositeUrl, wikiJournalReport.compositeUrl) || !Intrinsics.areEqual(this.panels, wikiJournalReport.panels)) {
             return false;
         }
         return true;

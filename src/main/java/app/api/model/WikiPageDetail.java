@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.WikiPageDetail$$serializer;
 import A3.Q_2;
 import A0.Y_2;
 import n.i_2;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full wiki page record. The first constructor is driven by the seen bitmask; the second takes
@@ -110,7 +110,7 @@ public final class WikiPageDetail {
             return false;
         }
         WikiPageDetail wikiPageDetail = (WikiPageDetail) other;
-        if (!j_2.a(this.id, wikiPageDetail.id) || !j_2.a(this.projectId, wikiPageDetail.projectId) || !j_2.a(this.mode, wikiPageDetail.mode) || !j_2.a(this.title, wikiPageDetail.title) || !j_2.a(this.slug, wikiPageDetail.slug) || !j_2.a(this.origin, wikiPageDetail.origin) || !j_2.a(this.sourceRef, wikiPageDetail.sourceRef) || !j_2.a(this.parentId, wikiPageDetail.parentId) || this.sortOrder != wikiPageDetail.sortOrder || !j_2.a(this.status, wikiPageDetail.status) || !j_2.a(this.summary, wikiPageDetail.summary) || !j_2.a(this.currentRevisionId, wikiPageDetail.currentRevisionId) || !j_2.a(this.createdAt, wikiPageDetail.createdAt) || !j_2.a(this.updatedAt, wikiPageDetail.updatedAt) || !j_2.a(this.content, wikiPageDetail.content) || !j_2.a(this.currentRevision, wikiPageDetail.currentRevision)) {
+        if (!Intrinsics.areEqual(this.id, wikiPageDetail.id) || !Intrinsics.areEqual(this.projectId, wikiPageDetail.projectId) || !Intrinsics.areEqual(this.mode, wikiPageDetail.mode) || !Intrinsics.areEqual(this.title, wikiPageDetail.title) || !Intrinsics.areEqual(this.slug, wikiPageDetail.slug) || !Intrinsics.areEqual(this.origin, wikiPageDetail.origin) || !Intrinsics.areEqual(this.sourceRef, wikiPageDetail.sourceRef) || !Intrinsics.areEqual(this.parentId, wikiPageDetail.parentId) || this.sortOrder != wikiPageDetail.sortOrder || !Intrinsics.areEqual(this.status, wikiPageDetail.status) || !Intrinsics.areEqual(this.summary, wikiPageDetail.summary) || !Intrinsics.areEqual(this.currentRevisionId, wikiPageDetail.currentRevisionId) || !Intrinsics.areEqual(this.createdAt, wikiPageDetail.createdAt) || !Intrinsics.areEqual(this.updatedAt, wikiPageDetail.updatedAt) || !Intrinsics.areEqual(this.content, wikiPageDetail.content) || !Intrinsics.areEqual(this.currentRevision, wikiPageDetail.currentRevision)) {
             return false;
         }
         return true;
@@ -139,21 +139,21 @@ public final class WikiPageDetail {
     }
 
     /**
-     * Passes the nine required fields and content, each with its name, to j_2.e. sourceRef,
+     * Passes the nine required fields and content, each with its name, to Intrinsics.checkNotNullParameter. sourceRef,
      * parentId, summary, currentRevisionId and currentRevision may be null, which matches the null
      * defaults of the bitmask constructor.
      */
     public WikiPageDetail(String id, String projectId, String mode, String title, String slug, String origin, String sourceRef, String parentId, int sortOrder, String status, String summary, String currentRevisionId, String createdAt, String updatedAt, String content, WikiRevisionInfo currentRevision) {
-        j_2.e(id, "id");
-        j_2.e(projectId, "projectId");
-        j_2.e(mode, "mode");
-        j_2.e(title, "title");
-        j_2.e(slug, "slug");
-        j_2.e(origin, "origin");
-        j_2.e(status, "status");
-        j_2.e(createdAt, "createdAt");
-        j_2.e(updatedAt, "updatedAt");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.projectId = projectId;
         this.mode = mode;

@@ -42,7 +42,7 @@ public final class ClickAction implements functions.Action {
                     String commentId = comment.id;
                     // A null id fails here with the name "commentId", before any coroutine is
                     // launched.
-                    app.collections.Intrinsics.checkNotNullParameter(commentId, "commentId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentId, "commentId");
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             null, new DeleteCommentTask(viewModel, commentId, postId, null), 3);
                     return core.Unit.INSTANCE;

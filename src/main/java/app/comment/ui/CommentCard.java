@@ -42,7 +42,7 @@ public final class CommentCard implements b3.f {
         t.x_2 cardScope = (t.x_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o3).intValue();
-        c3.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card skips only when bit 4 of changed is set, bit 0 is clear and composer.x() is
         // true; 17 masks exactly those two bits.
         if ((changed & 17) == 16 && composer.x()) {
@@ -71,7 +71,7 @@ public final class CommentCard implements b3.f {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.T(composer, setLocals, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 Y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -90,7 +90,7 @@ public final class CommentCard implements b3.f {
             }
             O.d_2.T(composer, setMeasurePolicy, scorePolicy);
             O.d_2.T(composer, setLocals, scoreLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), scoreKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), scoreKeyHash)) {
                 Y_2.q(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, scoreMaterialized);
@@ -122,7 +122,7 @@ public final class CommentCard implements b3.f {
             }
             O.d_2.T(composer, setMeasurePolicy, contentPolicy);
             O.d_2.T(composer, setLocals, contentLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), contentKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                 Y_2.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, contentMaterialized);
@@ -139,7 +139,7 @@ public final class CommentCard implements b3.f {
             }
             O.d_2.T(composer, setMeasurePolicy, headerPolicy);
             O.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 Y_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, headerMaterialized);
@@ -155,7 +155,7 @@ public final class CommentCard implements b3.f {
             }
             O.d_2.T(composer, setMeasurePolicy, authorPolicy);
             O.d_2.T(composer, setLocals, authorLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), authorKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), authorKeyHash)) {
                 Y_2.q(authorKeyHash, composer, authorKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, authorMaterialized);

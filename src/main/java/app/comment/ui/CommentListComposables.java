@@ -32,9 +32,9 @@ public final class CommentListComposables implements b3.f {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The receiver is handed to c3.j_2.e with its receiver name. The same check is
+                // The receiver is handed to Intrinsics.checkNotNullParameter with its receiver name. The same check is
                 // repeated in every branch.
-                c3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This guard masks the third argument with 17, unlike the mask of 3 in
                 // PostComposables. It skips only when bit 4 is set, bit 0 is clear and x() returns
                 // true.
@@ -48,7 +48,7 @@ public final class CommentListComposables implements b3.f {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c3.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -62,7 +62,7 @@ public final class CommentListComposables implements b3.f {
                 t.U_2 rowScope = (t.U_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -73,7 +73,7 @@ public final class CommentListComposables implements b3.f {
                 t.U_2 rowScope2 = (t.U_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                c3.j_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -56,7 +56,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // A null receiver fails here, before any composition work is recorded.
-                    app.collections.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip when the inputs are unchanged and recomposition may be skipped
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +105,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged position does no update.
-                        if (composer.inserting || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setModifier, materialized);
@@ -143,7 +143,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -159,7 +159,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -185,7 +185,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         node.NodeSetter setLocals = node.UiNodeCompanion.setLocals;
                         runtime.NodeUpdater.set(composer, setLocals, locals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
@@ -234,14 +234,14 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         runtime.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         runtime.NodeUpdater.set(composer, setLocals, rowLocals);
                         if (composer.inserting
-                                || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, rowModifier);
                         String type = survey.kind;
                         vector.VectorIcon icon;
                         // Icons are built once and cached
-                        if (app.collections.Intrinsics.areEqual(type, "wiki")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(type, "wiki")) {
                             // Only the exact string "wiki" picks this icon. Any other type, null
                             // included, takes the list icon below.
                             icon = icons.SwapIcons.swapHoriz;
@@ -334,7 +334,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                                 ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                         // Uses the same "wiki" test as the icon choice, so icon and label always
                         // agree.
-                        String label = app.collections.Intrinsics.areEqual(type, "wiki") ? "Pick between ideas"
+                        String label = kotlin.jvm.internal.Intrinsics.areEqual(type, "wiki") ? "Pick between ideas"
                                 : "Questionnaire";
                         textstyle.TextStyleSpec labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelMedium;
                         TextHost.text(label, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L,
@@ -352,7 +352,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -375,7 +375,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setMeasurePolicy, columnPolicy);
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setLocals, locals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setModifier, materialized);
@@ -399,7 +399,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -420,7 +420,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setMeasurePolicy, columnPolicy);
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setLocals, locals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !app.collections.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, node.UiNodeCompanion.setModifier, materialized);
@@ -496,7 +496,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                     layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    app.collections.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

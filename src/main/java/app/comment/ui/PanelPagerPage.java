@@ -8,7 +8,7 @@ import screens.PanelComposables;
 import app.navigation.AppController;
 
 /**
- * Draws one HorizontalPager page. The scope is checked through c3.j_2.e and is not used otherwise.
+ * Draws one HorizontalPager page. The scope is checked through Intrinsics.checkNotNullParameter and is not used otherwise.
  */
 public final class PanelPagerPage implements b3.g_2 {
     public final List panels;
@@ -25,7 +25,7 @@ public final class PanelPagerPage implements b3.g_2 {
         int page = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        c3.j_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page indexes panels directly. A pager with more pages than panels.size() throws
         // IndexOutOfBoundsException.
         SynthesisPanelResponse panel = (SynthesisPanelResponse) this.panels.get(page);

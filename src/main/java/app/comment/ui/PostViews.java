@@ -26,10 +26,10 @@ public abstract class PostViews {
      * the post, both vote callbacks and controller.
      */
     public static final void PostItem(FeedPost post, app.navigation.AppController controller, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
-        c3.j_2.e(post, "post");
-        c3.j_2.e(onClick, "onClick");
-        c3.j_2.e(onUpvote, "onUpvote");
-        c3.j_2.e(onDownvote, "onDownvote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpvote, "onUpvote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownvote, "onDownvote");
         composer.T(-1173119231);
         int dirty;
         // Each argument owns three bits of changed, starting at bit 1: post 2/4, controller 16/32,
@@ -144,7 +144,7 @@ public abstract class PostViews {
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written for a new node, or when composer.G() differs from it.
-            if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 Y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);

@@ -20,7 +20,7 @@ import app.meeting.ui2.MeetingsScreenLambda;
 
 import builders.GrowingList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -239,7 +239,7 @@ public abstract class MeetingDialogs {
             RuntimeUtils.set($composer, NodeSetters.setMeasurePolicy, measurePolicy);
             RuntimeUtils.set($composer, NodeSetters.setLocals, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set($composer, NodeSetters.setModifier, materialized);
@@ -335,8 +335,8 @@ public abstract class MeetingDialogs {
     }
 
     public static final void NewMeetingDialog(Callback onDismiss, ThreeArgAction onCreate, UiComposer $composer, int $changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         $composer.startRestartGroup(-678974696);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class MeetingDialogs {
             $composer.startReplaceGroup(-1146029713);
             if ((Boolean) showStartPicker.getValue()) {
                 LocalDate initialDate = (LocalDate) startDate.getValue();
-                NullChecks.checkValue(initialDate, "NewMeetingDialog$lambda$4(...)");
+                Intrinsics.checkNotNullExpressionValue(initialDate, "NewMeetingDialog$lambda$4(...)");
                 $composer.startReplaceGroup(-1146026814);
                 Object dismissStartValue = $composer.rememberedValue();
                 if (dismissStartValue == empty) {
@@ -423,7 +423,7 @@ public abstract class MeetingDialogs {
             $composer.end(false);
             if ((Boolean) showEndPicker.getValue()) {
                 LocalDate initialDate2 = (LocalDate) endDate.getValue();
-                NullChecks.checkValue(initialDate2, "NewMeetingDialog$lambda$7(...)");
+                Intrinsics.checkNotNullExpressionValue(initialDate2, "NewMeetingDialog$lambda$7(...)");
                 $composer.startReplaceGroup(-1146014336);
                 Object dismissEndValue = $composer.rememberedValue();
                 if (dismissEndValue == empty) {
@@ -452,8 +452,8 @@ public abstract class MeetingDialogs {
      * Callers must pack flags in that order.
      */
     public static final void TitleInputDialog(int $changed, UiComposer $composer, Callback onDismiss, SingleArgAction onCreate, String title) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         $composer.startRestartGroup(-801951661);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -744,7 +744,7 @@ public abstract class MeetingDialogs {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeUtils.set($composer, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -764,7 +764,7 @@ public abstract class MeetingDialogs {
             }
             RuntimeUtils.set($composer, setMeasurePolicy, columnPolicy);
             RuntimeUtils.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             RuntimeUtils.set($composer, setModifier, columnModifier);
@@ -817,7 +817,7 @@ public abstract class MeetingDialogs {
     }
 
     public static final void ChangelogDialog(WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(992884240);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -893,9 +893,9 @@ public abstract class MeetingDialogs {
     }
 
     public static final void NoteEditor(String initialContent, Callback onDismiss, TwoArgAction onSave, UiComposer $composer, int $changed) {
-        NullChecks.checkParameter(initialContent, "initialContent");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(initialContent, "initialContent");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         $composer.startRestartGroup(915920346);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -941,7 +941,7 @@ public abstract class MeetingDialogs {
     }
 
     public static final void PageHistoryDialog(String pageId, WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-2023794135);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1012,8 +1012,8 @@ public abstract class MeetingDialogs {
     }
 
     public static final void EditDetailsDialog(WikiPageDetail page, Callback onDismiss, FourArgAction onSave, UiComposer $composer, int $changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         $composer.startRestartGroup(-1932507882);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1078,9 +1078,9 @@ public abstract class MeetingDialogs {
             }
             // Saving is enabled only when a field differs from the values the dialog opened with.
             // For example, sort text "5" against a stored 5 is no change.
-            boolean hasChanges = !NullChecks.areEqual((String) title.getValue(), initialTitle)
-                    || !NullChecks.areEqual((String) summary.getValue(), initialSummary != null ? initialSummary : "")
-                    || !NullChecks.areEqual((String) status.getValue(), initialStatus) || sortOrderInt != currentValue;
+            boolean hasChanges = !Intrinsics.areEqual((String) title.getValue(), initialTitle)
+                    || !Intrinsics.areEqual((String) summary.getValue(), initialSummary != null ? initialSummary : "")
+                    || !Intrinsics.areEqual((String) status.getValue(), initialStatus) || sortOrderInt != currentValue;
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-413463602, new EditDetailsSaveButton(onSave, sortOrderInt, hasChanges, title, summary, status), $composer), null,
                     ComposableLambdas.remember(-953893108, new DismissButtonLambda(onDismiss, 8), $composer), null, EditorLabelCache.EditDetailsLabelCache,
                     ComposableLambdas.remember(382946281, new MeetingFormContent(title, summary, availableStatuses, status, sortOrderText, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1244,8 +1244,8 @@ public abstract class MeetingDialogs {
         for (int i = 0; i < rank; i++) {
             float[] col = basis[i];
             float[] source = vandermonde[i];
-            NullChecks.checkParameter(source, "<this>");
-            NullChecks.checkParameter(col, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(col, "destination");
             System.arraycopy(source, 0, col, 0, width);
             for (int k = 0; k < i; k++) {
                 float[] colK = basis[k];
@@ -1301,9 +1301,9 @@ public abstract class MeetingDialogs {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            NullChecks.checkValue(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            NullChecks.checkValue(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             fkeys.add(new ForeignKeyColumn(id, seq, from, to));
         }
         // Rows come back in ForeignKeyColumn's natural order, not in cursor order.
@@ -1340,15 +1340,15 @@ public abstract class MeetingDialogs {
                     String columnName = cursor.getString(nameColumnIndex);
                     // Any desc value above zero means a descending key; zero reads as ASC.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
-                    NullChecks.checkValue(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(seqno, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                NullChecks.checkValue(columns, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                 List columnList = IterableUtils.toList(columns);
                 Collection orders = ordersMap.values();
-                NullChecks.checkValue(orders, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                 List orderList = IterableUtils.toList(orders);
                 index = new IndexSpec(indexName, unique, columnList, orderList);
             } catch (Throwable error) {

@@ -27,14 +27,14 @@ public final class DateButtonContent implements b3.f {
                 U_2 rowScope = (U_2) scopeObj;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                c3.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 is binary 10001, so only bits 0 and 4 are tested. The text is skipped only
                 // when bit 4 alone is set and x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
                     // State must hold a non-null LocalDate, or toString throws. The text uses the
                     // ISO form yyyy-MM-dd.
                     String text = ((LocalDate) this.state.getValue()).toString();
-                    c3.j_2.d(text, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -45,10 +45,10 @@ public final class DateButtonContent implements b3.f {
                 U_2 rowScope2 = (U_2) scopeObj;
                 O.p_2 composer2 = (O.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                c3.j_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     String text2 = ((LocalDate) this.state.getValue()).toString();
-                    c3.j_2.d(text2, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text2, "toString(...)");
                     w4.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();

@@ -6,7 +6,7 @@ import O2.Unit;
 
 import b3.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

@@ -42,7 +42,7 @@ public final class MeetingActionLauncher implements b3.a {
             case 0: {
                 String title = k3.j_2.E0((String) this.state.getValue()).toString();
                 LocalDate date = (LocalDate) ((Z_2) this.second).getValue();
-                c3.j_2.d(date, "access$NewMeetingDialog$lambda$4(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$NewMeetingDialog$lambda$4(...)");
                 // The second date is sent only while the toggle state is true. Otherwise the
                 // callback gets null.
                 LocalDate otherDate = ((Boolean) ((Z_2) this.third).getValue()).booleanValue()

@@ -133,7 +133,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.T(composer, setLocals, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         Y_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -185,7 +185,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     }
                     O.d_2.T(composer, setPolicy, rowPolicy);
                     O.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !c3.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         Y_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer, setModifier, rowModifier);
@@ -196,7 +196,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         Q0_2 selection = (Z_2) this.third;
                         // Selection is plain string equality with the current value. Duplicate
                         // options in the list are all marked selected together.
-                        boolean selected = c3.j_2.a((String) selection.getValue(), option);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), option);
                         composer.R(1051068878);
                         boolean changed = composer.f(option);
                         Object rememberedSelect = composer.G();

@@ -45,7 +45,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -9,7 +9,7 @@ import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
 
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality over all eight fields. The lists are never null; the

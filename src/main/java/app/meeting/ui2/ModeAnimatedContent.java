@@ -16,7 +16,7 @@ import b3.Function0;
 import b3.Function1;
 import b3.Function4;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.AnimatedContentScope;
 

@@ -10,7 +10,7 @@ import b3.Function0;
 import b3.Function1;
 import b3.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.ColumnScope;
 

@@ -18,7 +18,7 @@ import app.web.RecorderWebViewClient;
 
 import b3.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.CoroutineScope;
 

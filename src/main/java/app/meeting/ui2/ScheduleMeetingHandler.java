@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.ThreeArgAction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -10,7 +10,7 @@ import app.api.model.RoundResponse;
 
 import b3.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -71,7 +71,7 @@ public final class PageHeader implements b3.e_2 {
                     O.d_2.T(composer, z0.j_2.f, columnPolicy);
                     O.d_2.T(composer, z0.j_2.e, localMap);
                     z0.h_2 hashSetter = z0.j_2.g;
-                    if (composer.O_3 || !c3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         Y_2.q(keyHash, composer, keyHash, hashSetter);
                     }
                     O.d_2.T(composer, z0.j_2.d, modifier);
@@ -110,7 +110,7 @@ public final class PageHeader implements b3.e_2 {
                     O.d_2.T(composer2, z0.j_2.f, columnPolicy2);
                     O.d_2.T(composer2, z0.j_2.e, localMap2);
                     z0.h_2 hashSetter2 = z0.j_2.g;
-                    if (composer2.O_3 || !c3.j_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), keyHash)) {
                         Y_2.q(keyHash, composer2, keyHash, hashSetter2);
                     }
                     O.d_2.T(composer2, z0.j_2.d, modifier2);

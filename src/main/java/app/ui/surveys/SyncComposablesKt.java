@@ -17,7 +17,7 @@ import app.api.model.VisualNode;
 import app.api.model.WikiPageSummary;
 import app.api.model.WikiTreeNode;
 import app.collections.ClassRef;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 import app.comment.ui.PostViews;
 import app.comment.ui.SnackbarSlot;

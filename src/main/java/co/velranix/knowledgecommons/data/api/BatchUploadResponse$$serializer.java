@@ -10,7 +10,7 @@ import C3.n_2;
 import O2.c_2;
 
 import app.api.BatchUploadResponse;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.surveys.v_2;
 
 import y3.e_2;
@@ -85,19 +85,19 @@ public final class BatchUploadResponse$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         BatchUploadResponse response = (BatchUploadResponse) value;
-        j_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.sourceId, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.sourceId, "")) {
             compositeEncoder.t(serialDescriptor, 0, response.sourceId);
         }
         if (compositeEncoder.v(serialDescriptor) || response.jobId != null) {
             compositeEncoder.o(serialDescriptor, 1, d0_2.a, response.jobId);
         }
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.filename, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.filename, "")) {
             compositeEncoder.t(serialDescriptor, 2, response.filename);
         }
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(response.status, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.status, "")) {
             compositeEncoder.t(serialDescriptor, 3, response.status);
         }
         compositeEncoder.u(serialDescriptor);

@@ -10,7 +10,7 @@ import C3.n_2;
 import O2.c_2;
 
 import app.api.CommentBody;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.e_2;
 
@@ -67,7 +67,7 @@ public final class FeedService$CommentBody$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         CommentBody commentBody = (CommentBody) value;
-        j_2.e(commentBody, "value");
+        Intrinsics.checkNotNullParameter(commentBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, commentBody.body);

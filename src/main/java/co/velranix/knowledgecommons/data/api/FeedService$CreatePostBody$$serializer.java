@@ -10,7 +10,7 @@ import C3.n_2;
 import O2.c_2;
 
 import app.api.CreatePostBody;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.surveys.v_2;
 
 import y3.e_2;
@@ -75,7 +75,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         CreatePostBody createPostBody = (CreatePostBody) value;
-        j_2.e(createPostBody, "value");
+        Intrinsics.checkNotNullParameter(createPostBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, createPostBody.title);

@@ -10,7 +10,7 @@ import C3.n_2;
 import O2.c_2;
 
 import app.api.VoteBody;
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.e_2;
 
@@ -67,7 +67,7 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         VoteBody voteBody = (VoteBody) value;
-        j_2.e(voteBody, "value");
+        Intrinsics.checkNotNullParameter(voteBody, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, voteBody.direction);

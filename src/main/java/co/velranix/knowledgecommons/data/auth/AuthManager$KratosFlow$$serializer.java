@@ -12,7 +12,7 @@ import O2.c_2;
 import auth.KratosFlow;
 import auth.KratosUi;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.e_2;
 
@@ -59,13 +59,13 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosFlow) value, "value");
+        Intrinsics.checkNotNullParameter((KratosFlow) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) value).id);
         // ui is written when v returns true or when ui differs from a fresh KratosUi. Otherwise
         // the field is left out.
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosFlow) value).ui, new KratosUi())) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(((KratosFlow) value).ui, new KratosUi())) {
             compositeEncoder.p(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) value).ui);
         }
         compositeEncoder.u(serialDescriptor);

@@ -11,7 +11,7 @@ import O2.c_2;
 
 import auth.KratosLoginRequest;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.e_2;
 
@@ -62,7 +62,7 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosLoginRequest) value, "value");
+        Intrinsics.checkNotNullParameter((KratosLoginRequest) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // The write order follows the index order used by c and the descriptor.

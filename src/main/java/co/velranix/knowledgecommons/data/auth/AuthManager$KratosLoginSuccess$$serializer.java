@@ -11,7 +11,7 @@ import O2.c_2;
 
 import auth.KratosLoginSuccess;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y3.e_2;
 
@@ -53,7 +53,7 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosLoginSuccess) value, "value");
+        Intrinsics.checkNotNullParameter((KratosLoginSuccess) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) value).sessionToken);

@@ -11,7 +11,7 @@ import O2.c_2;
 
 import auth.KratosMessage;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.surveys.v_2;
 
@@ -59,11 +59,11 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosMessage) value, "value");
+        Intrinsics.checkNotNullParameter((KratosMessage) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // text is skipped when it equals "" and v returns false.
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(((KratosMessage) value).text, "")) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(((KratosMessage) value).text, "")) {
             compositeEncoder.t(serialDescriptor, 0, ((KratosMessage) value).text);
         }
         // type is skipped when it is null and v returns false, so a null type writes nothing.

@@ -11,7 +11,7 @@ import O2.c_2;
 import auth.KratosNode;
 import auth.KratosNodeCompanion;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosNode) value, "value");
+        Intrinsics.checkNotNullParameter((KratosNode) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosNodeCompanion kratosNodeCompanion = KratosNode.Companion;

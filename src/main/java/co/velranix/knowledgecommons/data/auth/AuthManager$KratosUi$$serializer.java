@@ -11,7 +11,7 @@ import O2.c_2;
 import auth.KratosUi;
 import auth.KratosUiCompanion;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
 
     @Override
     public final void b(B_2 encoder, Object value) {
-        j_2.e((KratosUi) value, "value");
+        Intrinsics.checkNotNullParameter((KratosUi) value, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosUiCompanion kratosUiCompanion = KratosUi.Companion;

@@ -9,7 +9,7 @@ import C3.n_2;
 
 import O2.c_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.AssignRequest;
 
@@ -84,7 +84,7 @@ public final class AssignRequest$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         AssignRequest assignRequest = (AssignRequest) value;
-        j_2.e(assignRequest, "value");
+        Intrinsics.checkNotNullParameter(assignRequest, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, assignRequest.hostname);

@@ -9,7 +9,7 @@ import C3.n_2;
 
 import O2.c_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.AssignedSurvey;
 
@@ -136,7 +136,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         AssignedSurvey assignedSurvey = (AssignedSurvey) value;
-        j_2.e(assignedSurvey, "value");
+        Intrinsics.checkNotNullParameter(assignedSurvey, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, assignedSurvey.id);

@@ -10,7 +10,7 @@ import C3.n_2;
 
 import O2.c_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.FeedComment;
 
@@ -125,7 +125,7 @@ public final class FeedComment$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         FeedComment feedComment = (FeedComment) value;
-        j_2.e(feedComment, "value");
+        Intrinsics.checkNotNullParameter(feedComment, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, feedComment.id);

@@ -10,7 +10,7 @@ import C3.n_2;
 
 import O2.c_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -203,7 +203,7 @@ public final class FeedPost$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         FeedPost feedPost = (FeedPost) value;
-        j_2.e(feedPost, "value");
+        Intrinsics.checkNotNullParameter(feedPost, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // b() writes payload with the same slot-6 serializer that a() read it with.

@@ -10,7 +10,7 @@ import O2.c_2;
 
 import kotlin.collections.EmptyList;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
     @Override
     public void b(B_2 encoder, Object value) {
         FeedPostDetail feedPostDetail = (FeedPostDetail) value;
-        j_2.e(feedPostDetail, "value");
+        Intrinsics.checkNotNullParameter(feedPostDetail, "value");
         e_2 serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         w3.a[] childSerializers = FeedPostDetail.$childSerializers;
@@ -97,7 +97,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
         // The post is always written because it is the required element at index 0.
         compositeEncoder.p(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);
         // Comments are written only when not the default empty list, unless defaults are requested
-        if (compositeEncoder.v(serialDescriptor) || !j_2.a(feedPostDetail.comments, EmptyList.INSTANCE)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(feedPostDetail.comments, EmptyList.INSTANCE)) {
             compositeEncoder.p(serialDescriptor, 1, childSerializers[1], feedPostDetail.comments);
         }
         compositeEncoder.u(serialDescriptor);

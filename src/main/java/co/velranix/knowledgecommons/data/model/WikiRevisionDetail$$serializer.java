@@ -10,7 +10,7 @@ import C3.UnknownFieldException;
 
 import O2.Deprecated;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.WikiRevisionDetail;
 

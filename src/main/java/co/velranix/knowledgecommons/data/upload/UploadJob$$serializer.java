@@ -13,7 +13,7 @@ import serialencoding.UnknownFieldException;
 
 import kotlinlang.Deprecated;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.upload2.JobStatus;
 import app.upload2.UploadJob;
