@@ -1,5 +1,4 @@
-// Stand-in: the shrunk build's name for kotlin.Result, holding its value; a is exceptionOrNull (of
-// either failure form).
+// Stand-in: the shrunk build's name for kotlin.Result, holding its value; a is exceptionOrNull.
 package O2;
 
 public final class n_2 {
@@ -10,9 +9,6 @@ public final class n_2 {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof m_2) {
-            return ((m_2) result).exception;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

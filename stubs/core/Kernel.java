@@ -22,9 +22,4 @@ public final class Kernel {
             }
         };
     }
-
-    /** kotlin.ResultKt.throwOnFailure (either failure form) */
-    public static void throwOnFailure(Object result) {
-        O2.a.e(result);
-    }
 }

@@ -36,7 +36,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            O2.a.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String token = client.m();
 
             // A missing stored token fails here, before any request is made.

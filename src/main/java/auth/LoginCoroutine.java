@@ -47,7 +47,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            O2.a.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             // Start a login flow.
             E3.p_2 kratosUrl = ApiUrls.kratosUrl;
@@ -164,7 +164,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                                 }
                                 try {
                                     // Error responses are decoded as a flow to reach its ui
-                                    // messages; a decoding failure goes through O2.a.b instead.
+                                    // messages; a decoding failure goes through kotlin.ResultKt.createFailure instead.
                                     ui = ((KratosFlow) json.a(loginBody, flowCompanion.serializer())).ui;
                                     messages = ui.messages;
                                 }
@@ -219,7 +219,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                             }
                         }
                         try {
-                            messageResult = O2.a.b(parseFailure);
+                            messageResult = kotlin.ResultKt.createFailure(parseFailure);
                         }
                         catch(Throwable error) {
                             failure = error;
@@ -227,8 +227,8 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
                         }
                     }
                     try {
-                        // An O2.m_2 result counts as no message, which gives the fallback text.
-                        KratosMessage message = (KratosMessage) (messageResult instanceof O2.m_2 ? null : messageResult);
+                        // A kotlin.Result.Failure result counts as no message, which gives the fallback text.
+                        KratosMessage message = (KratosMessage) (messageResult instanceof kotlin.Result.Failure ? null : messageResult);
                         if(message != null) {
                             errorText = message.text;
                         }

@@ -37,7 +37,7 @@ public final class ModeSyncContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O2.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read here rather than in the constructor, so a mode changed after creation is the one
         // applied.
         PageMode pageMode = (PageMode) this.modeState.getValue();

@@ -43,7 +43,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            O2.a.e(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             File updatesDir = new File(client.context.getCacheDir(), "updates");
             updatesDir.mkdirs();
             String apkName = ComposeHelpers.appendAndBuild(new StringBuilder("knowledge-commons-"), manifest.versionName, ".apk");
@@ -89,9 +89,9 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
                 m_2.r(response, null);
                 downloadResult = downloaded;
             } catch (Throwable th) {
-                downloadResult = O2.a.b(th);
+                downloadResult = kotlin.ResultKt.createFailure(th);
             }
-            if (!((Boolean) (downloadResult instanceof O2.m_2 ? Boolean.FALSE : downloadResult)).booleanValue()) {
+            if (!((Boolean) (downloadResult instanceof kotlin.Result.Failure ? Boolean.FALSE : downloadResult)).booleanValue()) {
                 apk.delete();
                 return null;
             }

@@ -39,7 +39,7 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         Object fetchResult;
-        O2.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         o_2 urlBuilder = ServerConfig.baseUrl.f();
         urlBuilder.a(k3.j_2.F0("/android/latest.json", '/'));
         p_2 url = urlBuilder.b();
@@ -63,9 +63,9 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
             m_2.r(response, null);
             fetchResult = body;
         } catch (Throwable th) {
-            fetchResult = O2.a.b(th);
+            fetchResult = kotlin.ResultKt.createFailure(th);
         }
-        String responseText = (String) (fetchResult instanceof O2.m_2 ? null : fetchResult);
+        String responseText = (String) (fetchResult instanceof kotlin.Result.Failure ? null : fetchResult);
         if (responseText == null) {
             return null;
         }
@@ -73,9 +73,9 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
         try {
             parsed = (UpdateManifest) client.json.a(responseText, UpdateManifest.Companion.serializer());
         } catch (Throwable th) {
-            parsed = O2.a.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
-        UpdateManifest updateManifest = (UpdateManifest) (parsed instanceof O2.m_2 ? null : parsed);
+        UpdateManifest updateManifest = (UpdateManifest) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Only a versionCode above this app's counts as an update.
         if (updateManifest != null && updateManifest.versionCode > co.velranix.knowledgecommons.BuildConfig.VERSION_CODE) {
             return updateManifest;

@@ -51,7 +51,7 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume is rethrown before any job starts.
-        Kernel.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Scope coroutineScope = (Scope) this.scope;
         // Each job gets its own launch and the loop does not wait on them; an empty list starts

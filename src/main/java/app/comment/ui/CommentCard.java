@@ -174,11 +174,11 @@ public final class CommentCard implements b3.f {
                     // form always wins over the Z and local readings.
                     instant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(createdAt));
                 } catch (Throwable offsetError) {
-                    O2.a.b(offsetError);
+                    kotlin.ResultKt.createFailure(offsetError);
                     try {
                         instant = Instant.parse(createdAt);
                     } catch (Throwable instantError) {
-                        O2.a.b(instantError);
+                        kotlin.ResultKt.createFailure(instantError);
                         try {
                             instant = LocalDateTime.parse(createdAt, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                                     .toInstant(ZoneOffset.UTC);

@@ -451,11 +451,11 @@ public final class CommentsLambda implements functions.ThreeArgAction {
                             } catch (Throwable offsetError) {
                                 // The failure result is built but not kept. Only the fallback path
                                 // matters.
-                                core.ResultFactory.createFailure(offsetError);
+                                kotlin.ResultKt.createFailure(offsetError);
                                 try {
                                     instant = Instant.parse(updatedAt);
                                 } catch (Throwable instantError) {
-                                    core.ResultFactory.createFailure(instantError);
+                                    kotlin.ResultKt.createFailure(instantError);
                                     try {
                                         instant = LocalDateTime.parse(updatedAt, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                                                 .toInstant(ZoneOffset.UTC);

@@ -32,7 +32,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object l(Object o) {
-        O2.a.e(o);
+        kotlin.ResultKt.throwOnFailure(o);
         CommentsViewModel viewModel = this.viewModel;
         String postId = this.postId;
         n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ExpandPostTask(viewModel, postId, null), 3);

@@ -29,7 +29,7 @@ import collections.IterableUtils;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
 
-import core.ResultFactory;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.Scope;
@@ -783,11 +783,11 @@ public abstract class MeetingDialogs {
                 try {
                     instant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(createdAt));
                 } catch (Throwable offsetError) {
-                    ResultFactory.failure(offsetError);
+                    ResultKt.createFailure(offsetError);
                     try {
                         instant = Instant.parse(createdAt);
                     } catch (Throwable instantError) {
-                        ResultFactory.failure(instantError);
+                        ResultKt.createFailure(instantError);
                         try {
                             instant = LocalDateTime.parse(createdAt, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                                     .toInstant(ZoneOffset.UTC);
