@@ -1,6 +1,6 @@
 package auth;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import config.ApiUrls;
 
@@ -18,8 +18,8 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        // Builds a fresh copy through j, then starts it with B_2.a as input.
-        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, scope)).l(B_2.a);
+        // Builds a fresh copy through j, then starts it with Unit.INSTANCE as input.
+        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     public FetchSessionCoroutine(E3.x_2 client, S2.d_2 completion) {

@@ -2,7 +2,7 @@ package auth;
 
 import E3.D_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import config.ApiUrls;
 
@@ -33,7 +33,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LoginCoroutine) this.j((S2.d_2) completion, scope)).l(B_2.a);
+        return ((LoginCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -72,6 +72,6 @@ public final class PostCardContent implements b3.f {
                 65530);
         composer.p(true);
         composer.p(true);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

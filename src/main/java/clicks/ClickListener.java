@@ -13,6 +13,6 @@ public final class ClickListener implements functions.Callback {
     @Override
     public Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return lang.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PanelComposables {
         long color = "primary".equals(panel.colorRole) ? ((J.e0_2) composer.k(J.g0_2.a)).a : theme.AppColors.accent;
         J.i3_2.c(modifier, null, null, null, null, W.b_2.b(-1937422517, (b3.f) (scope, c, ch) -> {
             renderPanel(panel, controller, color, (O.p_2) c, 0);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {

@@ -67,7 +67,7 @@ public final class PostScreens {
         String openId = (String) selected.getValue();
         b3.a close = () -> {
             selected.setValue(null);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R1.w_2.a(openId != null, close, composer, 0, 0);
         if (openId != null) {
@@ -80,9 +80,9 @@ public final class PostScreens {
             b3.e_2 fab = (c, ch) -> {
                 material.FloatingButtons.FloatingActionButton((b3.a) () -> {
                     composing.setValue(Boolean.TRUE);
-                    return O2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, 0L, 0L, null, null, SendComposables.newPostIconLabel, c, 0, 0);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function3 content = (padding, c, ch) -> {
                 O.p_2 cc = (O.p_2) c;
@@ -99,12 +99,12 @@ public final class PostScreens {
                                 FeedPost post = (FeedPost) posts.get((Integer) index);
                                 PostViews.PostItem(post, controller, () -> openPost.invoke(post.id), new VoteClickHandler(vm, post, 0),
                                         new VoteClickHandler(vm, post, 1), a0.n_2.a, (O.p_2) c2, 0);
-                                return O2.B_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
-                    return O2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, cc, 0, 0);
                 cc.p(true);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J.o3_2.a(null, null, null, null, W.b_2.b(-1470240008, fab, composer), 0, 0L, 0L, null,
                     W.b_2.b(-1470240009, content, composer), composer, 0, 0);
@@ -112,7 +112,7 @@ public final class PostScreens {
             if ((Boolean) composing.getValue()) {
                 b3.a dismiss = () -> {
                     composing.setValue(Boolean.FALSE);
-                    return O2.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 NewPostDialog(dismiss, (title, body) -> {
                     SubmitPostKt.submitPost(vm, (String) title, (String) body);
@@ -153,13 +153,13 @@ public final class PostScreens {
         b3.e_2 topBar = (c, ch) -> {
             material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (O.p_2) c), W.b_2.b(1833516234, (b3.f) (row, c2, ch2) -> {
                 J.i3_2.g(new VoteClickHandler(vm, post, 2), null, post != null && !state.isSubmitting(), null, null,
                         ActionComposables.commitIconLabel, c2, 0, 0);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (O.p_2) c), 0f, null, null, null, c, 0, 0);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function3 content = (padding, c, ch) -> {
             O.p_2 cc = (O.p_2) c;
@@ -170,16 +170,16 @@ public final class PostScreens {
                 lazylist.ListScope scope = (lazylist.ListScope) s;
                 if (post != null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
-                        PostViews.PostItem(post, controller, () -> O2.B_2.a, new VoteClickHandler(vm, post, 0), new VoteClickHandler(vm, post, 1),
+                        PostViews.PostItem(post, controller, () -> kotlin.Unit.INSTANCE, new VoteClickHandler(vm, post, 0), new VoteClickHandler(vm, post, 1),
                                 a0.n_2.a, (O.p_2) c2, 0);
-                        return O2.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
                 scope.items(1, null, null, (Function3) ActionComposables.dividerItemLabel::f);
                 if (comments == null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
                         J.g3_2.a(null, 0L, 0f, 0L, 0, c2, 0, 31);
-                        return O2.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 } else {
                     scope.items(1, null, null, new CommentsLambda(0, comments));
@@ -190,22 +190,22 @@ public final class PostScreens {
                                 new ItemRowContent(comments, controller.getAuth(), vm, postId));
                     }
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, cc, 0, 0);
             cc.p(true);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b3.e_2 commentBar = (c, ch) -> {
             O.p_2 cc = (O.p_2) c;
             beginLayout(cc, t.S_2.a(t.m_2.a, a0.b_2.n, cc, 0), androidx.compose.foundation.layout.a.g(a0.n_2.a, theme.Spacing.medium));
             J.W2_2.b((String) draft.getValue(), (Function1) v -> {
                 draft.setValue(v);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, t.U_2.a(t.U_2.a, a0.n_2.a), true, false, null, ActionComposables.addCommentLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 4, 1, null, null, null, cc, 0, 0, 0, 0);
             J.i3_2.g(new SubmitAction(vm, postId, draft, 1)::invoke, null, false, null, null, ActionComposables.sendIconLabel, cc, 0, 4);
             cc.p(true);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J.o3_2.a(null, W.b_2.b(1833516235, topBar, composer), W.b_2.b(1833516237, commentBar, composer), null, null, 0, 0L, 0L, null, W.b_2.b(1833516236, content, composer),
                 composer, 0, 0);
@@ -241,17 +241,17 @@ public final class PostScreens {
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (b3.e_2) (c, ch) -> {
             J.i3_2.i(new CommentSubmitAction(onPost, title, body, 0), null, titled, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 0);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, W.b_2.b(-1509749234, (b3.e_2) (c, ch) -> {
             J.i3_2.i(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, c, 0, 4);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, DialogComposables.newPostTitleLabel, W.b_2.b(-1509749235, (b3.e_2) (c, ch) -> {
             O.p_2 cc = (O.p_2) c;
             beginLayout(cc, t.v_2.a(t.m_2.g(theme.Spacing.medium), a0.b_2.p, cc, 0), a0.n_2.a);
             field(title, DialogComposables.newPostWhatsThisLabel, cc);
             field(body, DialogComposables.newPostDetailsLabel, cc);
             cc.p(true);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         composer.r();
     }
@@ -263,17 +263,17 @@ public final class PostScreens {
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (b3.e_2) (c, ch) -> {
             J.i3_2.i(() -> onConfirm.h(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, W.b_2.b(1694286743, (b3.e_2) (c, ch) -> {
             J.i3_2.i(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, c, 0, 4);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, W.b_2.b(1694286744, (b3.e_2) (c, ch) -> {
             J.W2_2.b((String) value.getValue(), (Function1) v -> {
                 value.setValue(v);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0,
                     0, 0, 0);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
@@ -305,7 +305,7 @@ public final class PostScreens {
     private static void field(O.Z_2 state, Object label, O.p_2 composer) {
         J.W2_2.b((String) state.getValue(), (Function1) v -> {
             state.setValue(v);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
                 null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }

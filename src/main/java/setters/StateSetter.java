@@ -13,6 +13,6 @@ public final class StateSetter implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return lang.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

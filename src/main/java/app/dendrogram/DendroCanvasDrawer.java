@@ -9,7 +9,7 @@ import N0.z_2;
 import O.Z_2;
 import O.c0_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import Q1.E_2;
 
@@ -163,6 +163,6 @@ public final class DendroCanvasDrawer implements c_2 {
         } finally {
             P_2.e(drawContext, previousSize);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import t0.C_2;
 import O.Z_2;
 import O.c0_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P2.A_2;
 
@@ -117,6 +117,6 @@ public final class HitTestHandler implements c_2 {
             }
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dendrogram;
 
 import I0.I_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 /**
  * Draws one circle centered in the canvas and scaled to fill its shorter side.
@@ -36,7 +36,7 @@ public final class PackedCircleDrawer implements b3.c_2 {
             // Only circles with depth below circle.depth + 2 draw their children, which caps the levels
             // drawn below the focused circle.
             MindmapKt.drawPackedCircle(drawScope, circle, scale, -circle.x, -circle.y, this.textMeasurer, this.textColor, circle.depth + 2);
-            return B_2.a;
+            return Unit.INSTANCE;
         } finally {
             j0.c_2 canvas = (j0.c_2) drawScope.c0().d;
             canvas.H(-width, -height);

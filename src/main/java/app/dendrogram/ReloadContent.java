@@ -4,7 +4,7 @@ import J.h2_2;
 
 import O.p_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import b3.e_2;
 
@@ -28,6 +28,6 @@ public final class ReloadContent implements e_2 {
         } else {
             h2_2.a(e3.a.s(), "Reload", null, 0L, composer, 48, 12);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import O.c0_2;
 import O.n0_2;
 import O.p_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
@@ -65,17 +65,17 @@ public abstract class VisualsKt {
             String label = mode == ViewMode.MINDMAP ? "Mindmap" : "Dendrogram";
             b3.a select = () -> {
                 vm.stateFlow.setValue(State.copy((State) vm.stateFlow.getValue(), mode, null, false, null, 14));
-                return B_2.a;
+                return Unit.INSTANCE;
             };
             b3.e_2 chipLabel = (c, changedArg) -> {
                 text(label, 0L, (p_2) c);
-                return B_2.a;
+                return Unit.INSTANCE;
             };
             J.d0_2.a(state.view == mode, select, chipLabel, a0.n_2.a, true, null, null, null, null, null, null, null, composer, 0, 0);
         }
         b3.a reload = () -> {
             vm.load();
-            return B_2.a;
+            return Unit.INSTANCE;
         };
         J.i3_2.g(reload, a0.n_2.a, true, null, null, ReloadComposables.reloadLambda, composer, 196608, 26);
         composer.p(true);
@@ -97,7 +97,7 @@ public abstract class VisualsKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, changedArg) -> {
                 VisualsContent(vm, state, padding, (p_2) c, O.d_2.X(changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -150,7 +150,7 @@ public abstract class VisualsKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, changedArg) -> {
                 Dendrogram(root, (p_2) c, O.d_2.X(changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

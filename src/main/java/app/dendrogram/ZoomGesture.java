@@ -2,7 +2,7 @@ package app.dendrogram;
 
 import O.c0_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import Q1.E_2;
 
@@ -31,6 +31,6 @@ public final class ZoomGesture implements g_2 {
         // Pan accumulates in raw screen units and is not divided by zoom.
         this.offsetXState.i(this.offsetXState.h() + g0.c_2.e(panOffset));
         this.offsetYState.i(this.offsetYState.h() + g0.c_2.f(panOffset));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.e0_2;
 import J.g0_2;
 import J.w4;
 import O.p_2;
-import O2.Unit;
+import kotlin.Unit;
 import b3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.U_2;

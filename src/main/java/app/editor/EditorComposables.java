@@ -50,7 +50,7 @@ public final class EditorComposables implements b3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         // Every branch returns this same object, whether it drew content or skipped it.
-        O2.B_2 unit = O2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Casts are done inside each case. A composerArg that is not an O.p_2 throws
         // ClassCastException. A null changed throws NullPointerException when it is unboxed,
         // before composer.x() is reached.

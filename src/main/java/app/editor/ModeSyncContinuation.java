@@ -1,7 +1,7 @@
 package app.editor;
 
 import O.Z_2;
-import O2.Unit;
+import kotlin.Unit;
 import S2.Continuation;
 import U2.SuspendLambda;
 import app.api.model.PageMode;

@@ -18,6 +18,6 @@ public final class ModeSelectLambda implements b3.Function0 {
     @Override
     public Object invoke() {
         this.state.setValue(this.kind == 10 ? null : this.kind == 12 ? Mode.ROUND : Mode.MEETING);
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

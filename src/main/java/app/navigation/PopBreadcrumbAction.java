@@ -20,6 +20,6 @@ public final class PopBreadcrumbAction implements b3.a {
         if (list.size() > 1) {
             this.stack.setValue(P2.l_2.h0(list));
         }
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class VisualsScreenUpdate implements b3.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         MindmapKt.VisualsScreen(this.source, this.mapId, (p_2) composer, O.d_2.X(this.changed | 1));
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.update;
 import E3.D_2;
 import E3.x_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P2.m_2;
 
@@ -37,7 +37,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApkDownloader) j((S2.d_2) obj2, (v_2) obj)).l(B_2.a);
+        return ((ApkDownloader) j((S2.d_2) obj2, (v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override

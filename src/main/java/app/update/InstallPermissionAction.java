@@ -2,7 +2,7 @@ package app.update;
 
 import O.Z_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,6 +41,6 @@ public final class InstallPermissionAction implements b3.a {
             InstallUpdateContinuation continuation = new InstallUpdateContinuation(client, manifest, context, installing, error, offered, null);
             x_2.t(scope, null, null, continuation, 3);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.w4;
 
 import O.p_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import t.U_2;
 
@@ -22,6 +22,6 @@ public final class LaterButtonContent implements b3.f {
         } else {
             w4.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E3.n_2;
 import E3.o_2;
 import E3.p_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import P2.m_2;
 
@@ -33,7 +33,7 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ManifestFetcher) j((S2.d_2) obj2, (v_2) obj)).l(B_2.a);
+        return ((ManifestFetcher) j((S2.d_2) obj2, (v_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override

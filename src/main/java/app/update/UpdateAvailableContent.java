@@ -4,7 +4,7 @@ import J.w4;
 
 import O.p_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 public final class UpdateAvailableContent implements b3.e_2 {
     public static final UpdateAvailableContent INSTANCE = new UpdateAvailableContent();
@@ -17,6 +17,6 @@ public final class UpdateAvailableContent implements b3.e_2 {
         } else {
             w4.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

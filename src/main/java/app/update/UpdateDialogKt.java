@@ -3,7 +3,7 @@ package app.update;
 import O.T_2;
 import O.Z_2;
 import O.p_2;
-import O2.B_2;
+import kotlin.Unit;
 import J.i3_2;
 import J.w4;
 import app.navigation.AppController;
@@ -28,15 +28,15 @@ public final class UpdateDialogKt {
             boolean busy = (Boolean) installing.getValue();
             InstallPermissionAction install = new InstallPermissionAction(client, controller.getContext(),
                     new s3.c_2(controller.getScope().getCoroutineContext()), manifest, installing, error, offered);
-            b3.a later = () -> { offered.setValue(null); return B_2.a; };
+            b3.a later = () -> { offered.setValue(null); return Unit.INSTANCE; };
             b3.e_2 text = (c, ch) -> {
                 String notes = manifest.notes == null ? "" : "\n" + manifest.notes;
                 String status = busy ? "\nDownloading..." : error.getValue() != null ? "\n" + error.getValue() : "";
                 w4.b("Version " + manifest.versionName + " is ready to install." + notes + status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             };
-            b3.e_2 confirm = (c, ch) -> { i3_2.i(install, null, !busy, null, null, null, null, null, null, new app.comment.ui.CommentsLambda(6, client), c, 0, 0); return B_2.a; };
-            b3.e_2 dismiss = (c, ch) -> { i3_2.i(later, null, true, null, null, null, null, null, null, UpdateComposables.laterButtonContent, c, 0, 0); return B_2.a; };
+            b3.e_2 confirm = (c, ch) -> { i3_2.i(install, null, !busy, null, null, null, null, null, null, new app.comment.ui.CommentsLambda(6, client), c, 0, 0); return Unit.INSTANCE; };
+            b3.e_2 dismiss = (c, ch) -> { i3_2.i(later, null, true, null, null, null, null, null, null, UpdateComposables.laterButtonContent, c, 0, 0); return Unit.INSTANCE; };
             DialogHost.alertDialog(later, confirm, null, dismiss, null, UpdateComposables.updateAvailableContent, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);

@@ -3,7 +3,7 @@ package app.upload2;
 import app.api.ApiClient;
 import callbacks.Callback2;
 import core.Kernel;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,8 +37,8 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
         Scope coroutineScope = (Scope) scopeArg;
         // Runs a fresh copy bound to the scope, leaving this instance unchanged for reuse.
         JobLaunchLambda lambda = (JobLaunchLambda) create((Resumable) continuationArg, coroutineScope);
-        lambda.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
         while (it.hasNext()) {
             Launcher.launch(coroutineScope, null, null, new JobUploadLambda(this.gate, this.repository, (UploadJob) it.next(), this.api, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.upload2;
 
 import callbacks.Callback1;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import state.ValueHolder;
 
 public final class JobRetryMapper implements Callback1 {
@@ -52,7 +52,7 @@ public final class JobRetryMapper implements Callback1 {
                 if (this.signedOut) {
                     ((ValueHolder) this.error).setValue(flag);
                 }
-                failed = UnitValue.INSTANCE;
+                failed = Unit.INSTANCE;
                 break;
         }
         return failed;

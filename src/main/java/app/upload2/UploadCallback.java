@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
 import collections.ReversedListView;
 import composable.TrackedLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import entries.EntriesState;
 import entries.EntryHandler;
@@ -73,7 +73,7 @@ public final class UploadCallback implements Callback1 {
                     progressed.add(job);
                 }
                 jobsFlow.updateState(null, progressed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // Returns a new list in the same order, applying the callback only to entries
@@ -97,12 +97,12 @@ public final class UploadCallback implements Callback1 {
                 ((ValueHolder) this.callback).setValue(postId);
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.target;
                 Launcher.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new ExpandPostTask(commentsViewModel, postId, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 Throwable cause = (Throwable) value;
                 ((HandlerDispatcher) this.target).handler.removeCallbacks((ResumeTask) this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 GridScope gridScope = (GridScope) value;
@@ -116,7 +116,7 @@ public final class UploadCallback implements Callback1 {
                 NullContentType gridTypes = new NullContentType(2, gridItems);
                 ItemContent gridContent = new ItemContent(gridItems, (ItemHandler) this.callback, 0);
                 gridScope.items(gridSize, gridKeys, null, gridTypes, new TrackedLambda(699646206, gridContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 ListScope reversedScope = (ListScope) value;
@@ -133,7 +133,7 @@ public final class UploadCallback implements Callback1 {
                 ContentTypeLambda reversedTypes = new ContentTypeLambda(12, reversed);
                 ItemContent reversedContent = new ItemContent(reversed, (Callback1) this.callback, 1);
                 reversedScope.items(reversedSize, reversedKeys, reversedTypes, new TrackedLambda(-632812321, reversedContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 ListScope entriesScope = (ListScope) value;
@@ -146,7 +146,7 @@ public final class UploadCallback implements Callback1 {
                 NullContentType entryTypes = new NullContentType(4, entryItems);
                 ItemContent entryContent = new ItemContent(entryItems, (EntryHandler) this.callback, 2);
                 entriesScope.items(entryCount, entryKeys, entryTypes, new TrackedLambda(-632812321, entryContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 ListScope screenScope = (ListScope) value;
@@ -160,7 +160,7 @@ public final class UploadCallback implements Callback1 {
                 NullContentType screenTypes = new NullContentType(7, screenItems);
                 ItemContent screenContent = new ItemContent(screenItems, (Callback1) this.callback, 3);
                 screenScope.items(screenCount, screenKeys, screenTypes, new TrackedLambda(-632812321, screenContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 String title = (String) value;
@@ -170,7 +170,7 @@ public final class UploadCallback implements Callback1 {
                 // the refresh to finish.
                 Launcher.launch(ViewModelKt.getViewModelScope(wikiSyncViewModel), null, null, new CreatePage(wikiSyncViewModel, title, null), 3);
                 ((ValueHolder) this.callback).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Throwable failure = (Throwable) value;
@@ -178,7 +178,7 @@ public final class UploadCallback implements Callback1 {
                 // inspected.
                 Object owner = ((LockWaiter) this.callback).owner;
                 ((OwnedLock) this.target).unlock(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 import callbacks.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import semantics.SemanticsProps;
@@ -54,13 +54,13 @@ public final class WebViewLambda implements Callback1 {
                 if (!Intrinsics.areEqual(currentUrl != null ? Texts.substringBefore(currentUrl, '?') : null, Texts.substringBefore(this.url, '?')))
                     webView.loadUrl(this.url);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
                 SemanticsProps.setDescription(receiver, this.url);
                 SemanticsProps.setRole(receiver, 5);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class ChipContent implements b3.e_2 {
                 // dropped.
                 int updated = O.d_2.X(this.changed | 1);
                 PostViews.Badge(this.text, this.modifier, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
                 MarkdownComposables.renderMarkdown(this.text, this.modifier, composer2, updated2);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

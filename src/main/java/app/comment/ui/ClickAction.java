@@ -32,7 +32,7 @@ public final class ClickAction implements functions.Action {
                     app.api.model.FeedComment comment = this.comment;
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             null, new VoteCommentTask(viewModel, comment, postId, null), 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ClickAction implements functions.Action {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentId, "commentId");
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                             null, new DeleteCommentTask(viewModel, commentId, postId, null), 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

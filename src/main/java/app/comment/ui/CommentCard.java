@@ -207,6 +207,6 @@ public final class CommentCard implements b3.f {
             composer.p(true);
             composer.p(true);
         }
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

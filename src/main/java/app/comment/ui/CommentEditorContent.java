@@ -42,14 +42,14 @@ public final class CommentEditorContent implements b3.e_2 {
                 b3.a trailingAction = (b3.a) this.trailingSlot;
                 q_2 modifier = (q_2) this.trailingState;
                 PostViews.PostItem((FeedPost) this.contentSource, controller, this.actionCallback, (b3.a) this.leadingSlot, trailingAction, modifier, composer, changed);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = O.d_2.X(this.flags | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Comment is not imported, so the name resolves within app.comment.ui.
                 Q1.E_2.c((Comment) this.contentSource, this.controller, this.actionCallback, (b3.c_2) this.leadingSlot, (b3.c_2) this.trailingSlot, (b3.c_2) this.trailingState, composer2, changed2);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CommentListComposables implements b3.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        O2.B_2 unit = O2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -31,7 +31,7 @@ public final class CommentSubmitAction implements b3.a {
                     body = null;
                 }
                 this.callback.g(title, body);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The title is passed on untrimmed here; only the body is trimmed.
                 String rawTitle = (String) this.titleState.getValue();
@@ -41,7 +41,7 @@ public final class CommentSubmitAction implements b3.a {
                     optionalBody = trimmedBody;
                 }
                 this.callback.g(rawTitle, optionalBody);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class CommentsLambda implements functions.ThreeArgAction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

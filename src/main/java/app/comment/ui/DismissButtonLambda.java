@@ -17,6 +17,6 @@ public final class DismissButtonLambda implements b3.e_2 {
         Object label = kind == 6 ? EditorLabelCache.ChangelogDoneLabelCache : kind == 7 ? EditorLabelCache.HistoryDoneLabelCache
                 : kind == 8 ? EditorLabelCache.EditDetailsCancelLabelCache : EditorLabelCache.CancelLabelCache;
         material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, label, composer, 0, 510);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

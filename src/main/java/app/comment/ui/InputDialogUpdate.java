@@ -41,13 +41,13 @@ public final class InputDialogUpdate implements b3.e_2 {
                 // Both dialogs take the flags first and the text last, the reverse of the
                 // constructor order.
                 screens.PostScreens.TextInputDialog(updated, composer, onDismiss, onConfirm, text);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = O.d_2.X(changed | 1);
                 String text = this.text;
                 app.meeting.ui.MeetingDialogs.TitleInputDialog(updated, composer, onDismiss, this.onConfirm, text);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -105,6 +105,6 @@ public final class ItemRowContent extends internal.Lambda implements functions.F
             // Closes the replace group opened before the item was read.
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

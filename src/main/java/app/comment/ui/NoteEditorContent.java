@@ -34,13 +34,13 @@ public final class NoteEditorContent implements b3.f {
                 EditorLabelCache.NoteSaveLabelCache, composer, 0, 510);
         composer.p(true);
         composer.p(true);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(O.Z_2 state, Object label, int minLines, O.p_2 composer) {
         J.W2_2.b((String) state.getValue(), (b3.c_2) v -> {
             state.setValue(v);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
                 null, null, false, 0, minLines, null, null, null, composer, 0, 0, 0, 0);
     }

@@ -31,6 +31,6 @@ public final class PanelPagerPage implements b3.g_2 {
         SynthesisPanelResponse panel = (SynthesisPanelResponse) this.panels.get(page);
         q_2 pageModifier = r0.c_2.o(androidx.compose.foundation.layout.c_2.c, A.e_2.a(12));
         PanelComposables.renderPanelCard(panel, this.controller, pageModifier, composer, 0);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

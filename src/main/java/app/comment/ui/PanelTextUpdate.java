@@ -31,13 +31,13 @@ public final class PanelTextUpdate implements b3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PanelComposables.renderHeader(this.text, this.color, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updated2 = O.d_2.X(this.changed | 1);
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PanelComposables.renderFooter(this.text, this.color, composer2, updated2);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,13 +34,13 @@ public final class PanelUpdate implements b3.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = O.d_2.X(this.changed | 1);
                 PanelComposables.renderPanel((SynthesisPanelResponse) this.label, (AppController) this.icon, this.color, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
                 PanelComposables.renderBar((String) this.label, (TextContent) this.icon, this.color, composer2, updated2);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class PostComposables implements b3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O2.B_2 unit = O2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

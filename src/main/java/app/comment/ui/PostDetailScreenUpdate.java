@@ -31,14 +31,14 @@ public final class PostDetailScreenUpdate implements b3.e_2 {
                 // read but not used.
                 int updated = O.d_2.X(this.changed | 1);
                 screens.PostScreens.PostDetailScreen(this.postId, this.viewModel, this.controller, this.onBack, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.changed | 1);
                 screens.PostScreens.PostDetailScreen(this.postId, this.viewModel, this.controller, this.onBack, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,13 +39,13 @@ public final class PostListContent implements b3.e_2 {
                 // anything is drawn.
                 int updated = O.d_2.X(this.changed | 1);
                 PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer, updated, this.defaults);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = O.d_2.X(this.changed | 1);
                 PanelComposables.renderList(this.panels, this.controller, this.modifier, this.spacing, composer2, updated2, this.defaults);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

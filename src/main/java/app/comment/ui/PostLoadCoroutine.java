@@ -20,7 +20,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
         // Every invocation builds a fresh instance through j and runs it with Unit, so no state is
         // shared between runs.
         PostLoadCoroutine coroutine = (PostLoadCoroutine) j((S2.d_2) o1, scope);
-        O2.B_2 unit = O2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
         CommentsViewModel viewModel = this.viewModel;
         String postId = this.postId;
         n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ExpandPostTask(viewModel, postId, null), 3);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

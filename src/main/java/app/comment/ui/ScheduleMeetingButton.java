@@ -14,6 +14,6 @@ public final class ScheduleMeetingButton implements b3.e_2 {
     public Object g(Object composer, Object changed) {
         J.i3_2.i(onSchedule::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651,
                 new app.ui.account.ButtonLabelContent("Schedule a meeting", 0), (O.p_2) composer), composer, 0, 510);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SnackbarSlot implements b3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         material.SnackbarHosts.SnackbarHost(hostState, null, null, composer, 0, 6);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

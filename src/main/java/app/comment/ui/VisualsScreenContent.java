@@ -22,6 +22,6 @@ public final class VisualsScreenContent implements b3.f {
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
         VisualsKt.VisualsContent(this.vm, (State) this.uiState.getValue(), padding, (p_2) composer, 0);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

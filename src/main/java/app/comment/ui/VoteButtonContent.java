@@ -39,7 +39,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     composer.p(false);
                     h2_2.a(upvoteIcon, "Upvote", null, j, composer, 48, 4);
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -51,7 +51,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     composer2.p(false);
                     h2_2.a(downvoteIcon, "Downvote", null, j2, composer2, 48, 4);
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -72,7 +72,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     }
                     h2_2.a(upvoteIcon2, "Upvote", null, tint, composer3, 48, 4);
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -91,7 +91,7 @@ public final class VoteButtonContent implements b3.e_2 {
                     }
                     h2_2.a(downvoteIcon2, "Downvote", null, tint2, composer4, 48, 4);
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

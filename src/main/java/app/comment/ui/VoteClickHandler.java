@@ -46,6 +46,6 @@ public final class VoteClickHandler implements b3.a {
                 break;
             }
         }
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

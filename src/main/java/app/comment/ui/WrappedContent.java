@@ -52,21 +52,21 @@ public final class WrappedContent implements b3.e_2 {
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.dirty | 1);
                 screens.PostScreens.CommentRow((FeedComment) this.item, this.showReport, this.onAction, (b3.a) this.items, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.dirty | 1);
                 entries.EntryViews.EntryRow((entries.Entry) this.item, this.showReport, this.onAction, (b3.a) this.items, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) o;
                 ((Integer) o1).intValue();
                 int updated = O.d_2.X(this.dirty | 1);
                 app.meeting.ui.MeetingDialogs.CommitRow((WikiCommitInfo) this.item, this.showReport, (List) this.items, this.onAction, composer, updated);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

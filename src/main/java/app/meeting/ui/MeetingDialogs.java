@@ -30,7 +30,7 @@ import composable.ComposableContent;
 import composable.ComposableLambdas;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -868,10 +868,10 @@ public abstract class MeetingDialogs {
             }
             StateCell loading = (StateCell) loadingValue;
             $composer.end(false);
-            // The effect key is the constant UnitValue.instance, so it never changes. A
+            // The effect key is the constant Unit.INSTANCE, so it never changes. A
             // LoadListState rebuilt for a different view model instance is passed under that same
             // key.
-            UnitValue effectKey = UnitValue.instance;
+            Unit effectKey = Unit.INSTANCE;
             $composer.startReplaceGroup(696513568);
             boolean invalid = $composer.changedInstance(viewModel);
             Object loadValue = $composer.rememberedValue();

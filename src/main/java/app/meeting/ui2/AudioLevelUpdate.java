@@ -15,6 +15,6 @@ public final class AudioLevelUpdate implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.surveys.SyncComposablesKt.drawAudioLevel(this.level, this.modifier, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

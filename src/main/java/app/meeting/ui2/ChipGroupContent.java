@@ -1,6 +1,6 @@
 package app.meeting.ui2;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import b3.Function0;
 import b3.Function1;

@@ -93,7 +93,7 @@ public final class ChipGroups {
         if (scope != null) {
             scope.d = (b3.e_2) (c, ignored) -> {
                 EmptyState(state, expanded, onPick, onAdd, (p_2) c, O.d_2.X(changed | 1));
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

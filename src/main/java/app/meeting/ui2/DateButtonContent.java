@@ -39,7 +39,7 @@ public final class DateButtonContent implements b3.f {
                 } else {
                     composer.L();
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 lands here with the same output.
             default:
                 U_2 rowScope2 = (U_2) scopeObj;
@@ -53,7 +53,7 @@ public final class DateButtonContent implements b3.f {
                 } else {
                     composer2.L();
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.meeting.ui2;
 
 import O.MutableState;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import b3.Function1;
 

@@ -11,7 +11,7 @@ import J.w4;
 
 import O.j0_2;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import app.shared.ItemClickLambda;
 import app.theme.Dimens;

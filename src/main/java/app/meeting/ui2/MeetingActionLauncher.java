@@ -48,7 +48,7 @@ public final class MeetingActionLauncher implements b3.a {
                 LocalDate otherDate = ((Boolean) ((Z_2) this.third).getValue()).booleanValue()
                         ? (LocalDate) ((Z_2) this.fourth).getValue() : null;
                 ((b3.f) this.target).f(title, date, otherDate);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.target;
@@ -62,7 +62,7 @@ public final class MeetingActionLauncher implements b3.a {
                     c.h_2 launcherHolder = (c.h_2) this.third;
                     String[] permissions = (String[]) this.fourth;
                     e.d_2 launcher = launcherHolder.g.a;
-                    O2.B_2 result;
+                    kotlin.Unit result;
                     if (launcher != null) {
                         b.k_2 registry = launcher.g;
                         LinkedHashMap keyToRequestCode = registry.b;
@@ -89,7 +89,7 @@ public final class MeetingActionLauncher implements b3.a {
                             launchedKeys.remove(key);
                             throw exception;
                         }
-                        result = O2.B_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -98,14 +98,14 @@ public final class MeetingActionLauncher implements b3.a {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
                 }
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // State is set to false before the action is handed on.
                 this.state.setValue(Boolean.FALSE);
                 app.editor.DeletePage action = new app.editor.DeletePage((WikiSyncViewModel) this.second, (String) this.third, (b3.a) this.fourth, null);
                 n3.x_2.t((s3.c_2) this.target, null, null, action, 3);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class MeetingFormContent implements b3.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         // Compared with the stored value to tell a first pass from a reused one.
         T_2 empty = O.l_2.a;
-        O2.B_2 unit = O2.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerObj;

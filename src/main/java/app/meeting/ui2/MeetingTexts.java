@@ -13,6 +13,6 @@ public final class MeetingTexts implements b3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         J.w4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composer, 0, 0, 131070);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function12;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -120,7 +120,7 @@ public final class MeetingsScreenLambda implements Function12 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         SnapshotPolicy empty = ComposerKt.empty;
         // Fields are read untyped up front and cast only inside the case that uses them. A field
         // of the wrong type therefore fails only when its variant runs.

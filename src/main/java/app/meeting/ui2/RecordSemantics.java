@@ -12,6 +12,6 @@ public final class RecordSemantics implements functions.Function1 {
     public Object invoke(Object receiver) {
         semantics.SemanticsProps.setDescription((semantics.SemanticsReceiver) receiver, this.recording ? "Stop recording" : "Start recording");
         semantics.SemanticsProps.setRole((semantics.SemanticsReceiver) receiver, 0);
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

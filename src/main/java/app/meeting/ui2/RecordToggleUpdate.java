@@ -17,6 +17,6 @@ public final class RecordToggleUpdate implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.surveys.SyncComposablesKt.RecordToggle(this.recording, this.onStart, this.onStop, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.H3_2;
 
 import O.MutableState;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.webkit.WebView;

@@ -12,7 +12,7 @@ import functions.ThreeArgAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.DateRange;
 
@@ -45,6 +45,6 @@ public final class ScheduleMeetingHandler implements ThreeArgAction {
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
         CoroutineLauncher.launch(androidx.lifecycle.J_2.i(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

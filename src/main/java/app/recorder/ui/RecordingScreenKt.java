@@ -107,22 +107,22 @@ public final class RecordingScreenKt {
         J.w4.b("Meeting, round and group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         i3_2.g(() -> {
             vm.refresh();
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !state.isRefreshing, null, null, W.b_2.b(-402733005, new ItemSlotContent(2, state), composer), composer, 0, 24);
         composer.p(true);
         b3.Function0 onAdd = () -> {
             showDialog.setValue(Boolean.TRUE);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ModeCard card = new ModeCard((O.MutableState) mode, onAdd, onAdd, m -> {
             vm.selectMeeting((MeetingResponse) m);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, r -> {
             vm.selectRound((RoundResponse) r);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, g -> {
             vm.selectGroup((app.api.model.GroupResponse) g);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, state, !recorder.recording);
         i3_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, W.b_2.b(-402721350, card, composer), composer, 6, 30);
         MeetingActionLauncher onStart = new MeetingActionLauncher(context, projectId, permissions, new String[]{"android.permission.RECORD_AUDIO"}, uiState);
@@ -138,7 +138,7 @@ public final class RecordingScreenKt {
         if ((Boolean) showDialog.getValue()) {
             MeetingDialogs.NewMeetingDialog(() -> {
                 showDialog.setValue(Boolean.FALSE);
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, rememberScope(composer), snackbar), composer, 0);
         }
         composer.p(false);
@@ -146,14 +146,14 @@ public final class RecordingScreenKt {
         if (scope != null) {
             scope.d = (b3.e_2) (c, ignored) -> {
                 MeetingsScreen(meetings, projectId, (p_2) c, O.d_2.X(changed | 1));
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     private static Object stop() {
         stopRecording();
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Live recorders: the recorders (polled), a meeting and a round, and the round's start or stop. */
@@ -220,7 +220,7 @@ public final class RecordingScreenKt {
         if (scope != null) {
             scope.d = (b3.e_2) (c, ignored) -> {
                 LiveRecordersScreen(api, meetings, projectId, (p_2) c, O.d_2.X(changed | 1));
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -262,7 +262,7 @@ public final class RecordingScreenKt {
                     ReadonlyLabelCache.EditDetailsIconCache, true, c, 0);
             material.Menus.DropdownMenuItem(ReadonlyLabelCache.DeletePageLabelCache, () -> set(menu, false, delete), null,
                     ReadonlyLabelCache.DeletePageIconCache, true, c, 0);
-            return O2.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(true);
         composer.R(-1480343722);
@@ -302,7 +302,7 @@ public final class RecordingScreenKt {
                     (b3.e_2) (c, ch) -> {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.DeleteCancelLabelCache, c,
                                 805306368, 510);
-                        return O2.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, W.b_2.b(-1480311390, new ItemSlotContent(4, page), composer), ReadonlyLabelCache.RemovePageWarningCache,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
@@ -311,7 +311,7 @@ public final class RecordingScreenKt {
         if (restart != null) {
             restart.d = (b3.e_2) (c, ignored) -> {
                 WikiPageScreen(pageId, vm, api, onClose, onDeleted, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
-                return O2.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -319,13 +319,13 @@ public final class RecordingScreenKt {
     /** Sets each flag state to the value; the last one to true where two are given. */
     private static Object set(Z_2 state, boolean value) {
         state.setValue(value);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object set(Z_2 close, boolean value, Z_2 open) {
         close.setValue(value);
         open.setValue(Boolean.TRUE);
-        return O2.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberCoroutineScope: a scope of this composition, cancelled when it leaves. */

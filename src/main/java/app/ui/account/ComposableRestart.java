@@ -1,6 +1,6 @@
 package app.ui.account;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import app.api.model.WikiPageDetail;
 
@@ -66,54 +66,54 @@ public final class ComposableRestart implements b3.e_2 {
                 // stored.
                 int changed2 = O.d_2.X(this.changed | 1);
                 CommonComposables.ScreenScaffold(((String) first), ((AppController) second), (b3.e_2) third, composer, changed2);
-                // Every case returns the same shared B_2.a value.
-                return B_2.a;
+                // Every case returns the same shared Unit.INSTANCE value.
+                return Unit.INSTANCE;
             case 1:
                 arg.intValue();
                 int changed3 = O.d_2.X(this.changed | 1);
                 PostViews.VoteBar((FeedPost) first, (b3.a) second, (b3.a) third, composer, changed3);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 arg.getClass();
                 int changed4 = O.d_2.X(this.changed | 1);
                 AppController controller = (AppController) second;
                 a0.q_2 modifier = (a0.q_2) third;
                 PanelComposables.renderPanelCard((SynthesisPanelResponse) first, controller, modifier, composer, changed4);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 arg.intValue();
                 int changed5 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.DatePickerDialog((LocalDate) first, (b3.a) second, (b3.c_2) third, composer, changed5);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 arg.getClass();
                 int changed6 = O.d_2.X(this.changed | 1);
                 b3.c_2 callback = (b3.c_2) second;
                 a0.q_2 modifier1 = (a0.q_2) third;
                 ScreenComposables.UploadQueue((List) first, callback, modifier1, composer, changed6);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 arg.intValue();
                 int changed7 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (b3.a) second, (b3.g_2) third, composer, changed7);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 arg.intValue();
                 int changed8 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.NoteEditor((String) first, (b3.a) second, (b3.e_2) third, composer, changed8);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 arg.intValue();
                 int changed9 = O.d_2.X(this.changed | 1);
                 MeetingDialogs.PageHistoryDialog((String) first, (WikiSyncViewModel) second, (b3.a) third, composer, changed9);
-                return B_2.a;
+                return Unit.INSTANCE;
             // Every variant outside 0 to 7 lands here, so an out-of-range value renders
             // PageListContent instead of failing.
             default:
                 arg.intValue();
                 int changed10 = O.d_2.X(this.changed | 1);
                 SyncComposablesKt.PageListContent((ScreenState) first, (b3.a) second, (b3.c_2) third, composer, changed10);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import O.Z_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import app.navigation.AppController;
 
@@ -28,13 +28,13 @@ public final class DismissAction implements b3.a {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.editor.reset();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.controller.editor.reset();
                 // Any variant other than 0 reloads, and always after the editor reset.
                 this.controller.pages.reload();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import J.g3_2;
 import J.h2_2;
 import J.w4;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import app.api.model.UserProfile;
 import app.api.model.PageMode;
@@ -122,6 +122,6 @@ public final class ItemSlotContent implements b3.e_2 {
                 }
         }
         // Every branch breaks out to this single return of the shared unit value.
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import J.w4;
 import O.Z_2;
 import O.j0_2;
 
-import O2.B_2;
+import kotlin.Unit;
 
 import t.v_2;
 import t.w_2;
@@ -44,7 +44,7 @@ public final class PageHeader implements b3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {
             case 0:

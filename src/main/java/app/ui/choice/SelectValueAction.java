@@ -15,6 +15,6 @@ public final class SelectValueAction implements b3.a {
     @Override
     public Object a() {
         ((O.Z_2) this.selection).setValue(this.option);
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

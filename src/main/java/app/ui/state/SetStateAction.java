@@ -13,6 +13,6 @@ public final class SetStateAction implements b3.c_2 {
     @Override
     public Object h(Object value) {
         this.state.setValue(value);
-        return O2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

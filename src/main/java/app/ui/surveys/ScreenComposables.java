@@ -4,7 +4,7 @@ import O.T_2;
 import O.Z_2;
 import O.n0_2;
 import O.p_2;
-import O2.B_2;
+import kotlin.Unit;
 import J.i3_2;
 import J.w4;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class ScreenComposables {
         Z_2 open = screens.ScreenComposables.remembered(composer, 1460918822, null);
         runtime.RuntimeUtils.launchEffect(composer, new SurveyLoad(controller.getApi(), surveys), controller);
         AssignedSurvey survey = (AssignedSurvey) open.getValue();
-        backhandling.BackHandlers.BackHandler(survey != null, () -> { open.setValue(null); return B_2.a; }, composer, 0, 0);
+        backhandling.BackHandlers.BackHandler(survey != null, () -> { open.setValue(null); return Unit.INSTANCE; }, composer, 0, 0);
         Object loaded = surveys.getValue();
         if (survey != null) {
             composer.R(1460921240);
@@ -68,13 +68,13 @@ public final class ScreenComposables {
             List list = (List) loaded;
             b3.g_2 card = (item, index, c, ch) -> {
                 AssignedSurvey s = (AssignedSurvey) list.get((Integer) index);
-                i3_2.d(() -> { open.setValue(s); return B_2.a; }, null, true, null, null, null, null, null,
+                i3_2.d(() -> { open.setValue(s); return Unit.INSTANCE; }, null, true, null, null, null, null, null,
                         new app.comment.ui.CommentsLambda(3, s), c, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             };
             LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (b3.c_2) scope -> {
                 ((lazylist.ListScope) scope).items(list.size(), null, null, card);
-                return B_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.p(false);
@@ -99,7 +99,7 @@ public final class ScreenComposables {
         composer.T(-913520981);
         UploadWorker worker = UploadWorker.start(controller.getContext(), controller.getApi().getClient());
         Z_2 jobs = O.d_2.w(worker.repository.jobsFlow, composer);
-        UploadQueue((List) jobs.getValue(), jobId -> { worker.retry((String) jobId); return B_2.a; }, a0.n_2.a, composer, 0);
+        UploadQueue((List) jobs.getValue(), jobId -> { worker.retry((String) jobId); return Unit.INSTANCE; }, a0.n_2.a, composer, 0);
         composer.r();
     }
 
@@ -125,14 +125,14 @@ public final class ScreenComposables {
                         i3_2.i(() -> onRetry.h(job.id), null, true, null, null, null, null, null, null,
                                 new app.ui.account.ButtonLabelContent("Retry", 0), c2, 0, 0);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 };
                 i3_2.c(null, null, null, null, null, content, c, 0, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             };
             LazyLists.LazyColumn(modifier, null, null, false, null, null, null, true, (b3.c_2) scope -> {
                 ((lazylist.ListScope) scope).items(jobs.size(), null, null, card);
-                return B_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.p(false);
