@@ -3,6 +3,8 @@
 // compares and sets.
 package flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public interface StateStore extends MutableStateFlow {
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {

@@ -3,10 +3,10 @@
 package lambdas;
 
 public class TraversalLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final app.collections.ObjectRef found;
+    private final kotlin.jvm.internal.Ref.ObjectRef found;
     private final platform.TokenVault event;
 
-    public TraversalLambda(app.collections.ObjectRef found, ui.dragdrop.DragTargetNode parent, platform.TokenVault event, int kind) {
+    public TraversalLambda(kotlin.jvm.internal.Ref.ObjectRef found, ui.dragdrop.DragTargetNode parent, platform.TokenVault event, int kind) {
         this.found = found;
         this.event = event;
     }

@@ -9,5 +9,5 @@ public class DateFormatDefaults {
         }
     };
 
-    public static final ranges.IntSpan yearRange = new ranges.IntSpan(1900, 2100);
+    public static final kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1900, 2100);
 }

@@ -1,6 +1,6 @@
 // Stand-in: the shrunk build's name for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow):
 // a real MutableStateFlow inside; j(expected, new) is updateState (null expected sets). It is also
-// q3.x_2, flow.StateStore and flow.MutableStateFlow.
+// flow.StateStore.
 package q3;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class M_2 implements x_2, flow.StateStore {
+public final class M_2 implements flow.StateStore {
     private final MutableStateFlow real;
 
     M_2(Object initial) {

@@ -8,7 +8,7 @@ public final class SignInContinuation extends U2.c_2 {
 
     public int label;
     public Object result;
-    public q3.x_2 session;
+    public kotlinx.coroutines.flow.MutableStateFlow session;
 
     public final E3.x_2 owner;
 

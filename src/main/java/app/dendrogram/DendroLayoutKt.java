@@ -60,7 +60,7 @@ public final class DendroLayoutKt {
     }
 
     // Leaves get consecutive positions (a wider gap between different parents); inner nodes sit at their children's mean.
-    public static final void assignPosition(c3.v_2 lastParent, c3.r_2 nextLeafX, LayoutNode layoutNode) {
+    public static final void assignPosition(kotlin.jvm.internal.Ref.ObjectRef lastParent, kotlin.jvm.internal.Ref.DoubleRef nextLeafX, LayoutNode layoutNode) {
         // Post-order traversal: children are placed first so their meanX exists before the parent
         // averages them.
         Iterator it = ((Iterable) layoutNode.children).iterator();
@@ -72,7 +72,7 @@ public final class DendroLayoutKt {
         double gap = 1.0d;
         double sum = 0.0d;
         if (isLeaf) {
-            Object previousParent = lastParent.d;
+            Object previousParent = lastParent.element;
             String path = layoutNode.path;
             // A null value means no leaf has been placed yet in this pass. For example, leaves
             // /0/0, /0/1 and /1/0 land at -1, 0 and 2.
@@ -81,10 +81,10 @@ public final class DendroLayoutKt {
             } else if (!previousParent.equals(k3.j_2.C0(path, '/'))) {
                 gap = 2.0d;
             }
-            layoutNode.meanX = nextLeafX.d += gap;
+            layoutNode.meanX = nextLeafX.element += gap;
             layoutNode.maxDepthY = 0.0d;
             // Stored so the next leaf can tell whether it shares a parent with this one.
-            lastParent.d = k3.j_2.C0(path, '/');
+            lastParent.element = k3.j_2.C0(path, '/');
         } else {
             Iterator it2 = ((Iterable) children).iterator();
             while (it2.hasNext()) {
@@ -121,10 +121,10 @@ public final class DendroLayoutKt {
 
         // The root gets path "" and branch -1; only its children start real branches.
         LayoutNode rootNode = buildNode(expanded, root, "", 0, -1);
-        c3.r_2 nextLeafX = new c3.r_2();
+        kotlin.jvm.internal.Ref.DoubleRef nextLeafX = new kotlin.jvm.internal.Ref.DoubleRef();
         // The starting value does not matter, because positions are later shifted by minX.
-        nextLeafX.d = -1.0d;
-        assignPosition(new c3.v_2(), nextLeafX, rootNode);
+        nextLeafX.element = -1.0d;
+        assignPosition(new kotlin.jvm.internal.Ref.ObjectRef(), nextLeafX, rootNode);
         ArrayList allNodes = new ArrayList();
         flatten(allNodes, rootNode);
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-import U2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeletePageContinuation extends ContinuationImpl {
     public Object result;

@@ -1,9 +1,9 @@
 package app.upload2;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
-public final class FileUploadContinuation extends ContinuationFrame {
+public final class FileUploadContinuation extends ContinuationImpl {
     public UploadJob job;
     public Object body;
     public File file;
@@ -17,7 +17,7 @@ public final class FileUploadContinuation extends ContinuationFrame {
     /**
      * Carries uploadFile's locals across suspension; label records the resume point.
      */
-    public FileUploadContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+    public FileUploadContinuation(UploadRepository uploadRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = uploadRepository;
     }

@@ -8,7 +8,7 @@ import coroutine.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import resume.Resumable;
-import sync.Gate;
+import kotlinx.coroutines.sync.Semaphore;
 import tasks.Launcher;
 import tasks.Scope;
 
@@ -19,12 +19,12 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
     public Object scope;
 
     public final ArrayList jobs;
-    public final Gate gate;
+    public final Semaphore gate;
 
     public final UploadRepository repository;
     public final ApiClient api;
 
-    public JobLaunchLambda(ArrayList jobs, Gate gate, UploadRepository repository, ApiClient api, Resumable continuation) {
+    public JobLaunchLambda(ArrayList jobs, Semaphore gate, UploadRepository repository, ApiClient api, Resumable continuation) {
         super(2, continuation);
         this.jobs = jobs;
         this.gate = gate;

@@ -1,25 +1,25 @@
 package app.upload2;
 
 import app.api.ApiClient;
-import coroutine.ContinuationFrame;
-import sync.Gate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Carries processQueue's locals across suspension; label records where to resume.
  */
-public final class ProcessQueueContinuation extends ContinuationFrame {
+public final class ProcessQueueContinuation extends ContinuationImpl {
     public long now;
 
     public ApiClient api;
     public UploadRepository repo;
-    public Gate gate;
+    public Semaphore gate;
     public Object result;
 
     public final UploadRepository repository;
 
     public int label;
 
-    public ProcessQueueContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+    public ProcessQueueContinuation(UploadRepository uploadRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = uploadRepository;
     }

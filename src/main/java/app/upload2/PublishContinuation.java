@@ -1,19 +1,19 @@
 package app.upload2;
 
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.StateStore;
 
 /**
  * Carries publish's locals across suspension; label records the resume point.
  */
-public final class PublishContinuation extends ContinuationFrame {
+public final class PublishContinuation extends ContinuationImpl {
     public StateStore state;
     public Object value;
 
     public final UploadRepository repository;
     public int label;
 
-    public PublishContinuation(UploadRepository uploadRepository, ContinuationFrame completion) {
+    public PublishContinuation(UploadRepository uploadRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = uploadRepository;
     }

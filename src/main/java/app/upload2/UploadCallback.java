@@ -28,11 +28,10 @@ import lazylist.ListScope;
 import listing.ItemContent;
 import listing.ListingState;
 import rows.ContentTypeLambda;
-import scheduling.ResumeTask;
 import shared.SelectorLambda;
 import state.ValueHolder;
 import sync.LockWaiter;
-import sync.OwnedLock;
+import kotlinx.coroutines.sync.Mutex;
 import tasks.Launcher;
 
 /**
@@ -101,7 +100,7 @@ public final class UploadCallback implements Callback1 {
 
             case 3:
                 Throwable cause = (Throwable) value;
-                ((HandlerDispatcher) this.target).handler.removeCallbacks((ResumeTask) this.callback);
+                ((HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.callback);
                 return Unit.INSTANCE;
 
             case 4:
@@ -177,7 +176,7 @@ public final class UploadCallback implements Callback1 {
                 // Releases the lock under the owner the waiter recorded; the failure itself is not
                 // inspected.
                 Object owner = ((LockWaiter) this.callback).owner;
-                ((OwnedLock) this.target).unlock(owner);
+                ((Mutex) this.target).unlock(owner);
                 return Unit.INSTANCE;
         }
     }

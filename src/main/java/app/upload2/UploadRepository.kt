@@ -13,7 +13,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.serialization.KSerializer
-import sync.Gate
 import tasks.Launcher
 
 /**
@@ -28,7 +27,7 @@ class UploadRepository(context: Context) {
     suspend fun processQueue(api: ApiClient) {
         val now = System.currentTimeMillis()
         val due = UploadStore.readQueue(store).filter { it.state != JobStatus.FAILED && (it.nextEarliestAttempt ?: 0L) <= now }
-        val gate = object : Gate, Semaphore by Semaphore(2) {}
+        val gate = Semaphore(2)
         coroutineScope { Launcher.launch(this, null, null, JobLaunchLambda(ArrayList(due), gate, this@UploadRepository, api, null), 3) }
     }
 

@@ -2,7 +2,7 @@ package color.space;
 
 import Q1.E_2;
 
-public final class ScaledMappingFunction extends c3.k_2 implements b3.c_2 {
+public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Object> implements b3.c_2 {
     public final int mode;
     public final VoteRequest source;
 

@@ -9,7 +9,7 @@ import modifier.BaseNode;
 import android.view.DragEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import nodetree.NodeTraversal;
 import nodetree.ResettableNode;
@@ -67,7 +67,7 @@ public final class DragTargetNode extends BaseNode implements TraversableNode, R
             // A detached node does not search, so target becomes null and the current child gets
             // an exit.
             if (this.node.attached) {
-                ObjectRef objectRef = new ObjectRef();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
                 NodeTraversal.traverseDescendants(this, new TraversalLambda(objectRef, this, tokenVault, 8));
                 // The match, if any, is read back from objectRef. It stays null when nothing
                 // matched.

@@ -2,8 +2,8 @@ package ui.dragdrop;
 
 import platform.TokenVault;
 
-import app.collections.BooleanRef;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -15,21 +15,21 @@ import nodetree.TraversalControl;
  * A traversal callback whose behaviour is fixed by the constructor used. variant 0 handles
  * DragTargetNode, variant 1 handles TraversalNode.
  */
-public final class TraversalVisitor extends Lambda implements Function1 {
+public final class TraversalVisitor extends Lambda<Object> implements Function1 {
     // 0 visits drag target nodes, 1 visits traversal nodes
     public final int variant;
-    public final BooleanRef found;
+    public final Ref.BooleanRef found;
 
     /**
      * tokenVault and dragTargetNode are not stored. Only found is kept.
      */
-    public TraversalVisitor(TokenVault tokenVault, DragTargetNode dragTargetNode, BooleanRef found) {
+    public TraversalVisitor(TokenVault tokenVault, DragTargetNode dragTargetNode, Ref.BooleanRef found) {
         super(1);
         this.variant = 0;
         this.found = found;
     }
 
-    public TraversalVisitor(BooleanRef found) {
+    public TraversalVisitor(Ref.BooleanRef found) {
         super(1);
         this.variant = 1;
         this.found = found;

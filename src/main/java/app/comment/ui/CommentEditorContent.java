@@ -15,12 +15,12 @@ public final class CommentEditorContent implements b3.e_2 {
     public final Object contentSource;
     public final AppController controller;
     public final b3.a actionCallback;
-    public final O2.e_2 leadingSlot;
-    public final O2.e_2 trailingSlot;
+    public final kotlin.Function leadingSlot;
+    public final kotlin.Function trailingSlot;
     public final Object trailingState;
     public final int kind;
 
-    public CommentEditorContent(Object obj, AppController controller, b3.a callback, O2.e_2 leading, O2.e_2 trailing, Object obj2, int i, int i2) {
+    public CommentEditorContent(Object obj, AppController controller, b3.a callback, kotlin.Function leading, kotlin.Function trailing, Object obj2, int i, int i2) {
         this.kind = i2;
         this.contentSource = obj;
         this.controller = controller;

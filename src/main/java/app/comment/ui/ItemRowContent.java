@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-list row for the comment at a given index. items must hold FeedComment entries, and index
  * must lie within items.
  */
-public final class ItemRowContent extends internal.Lambda implements functions.FourArgAction {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.FourArgAction {
     public final List items;
     public final app.upload.UploadStore authManager;
     public final CommentsViewModel viewModel;

@@ -140,9 +140,9 @@ import pointer.PointerChange;
 import pointer.PointerChecks;
 import pointer.PointerInputs;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty0;
 
 import runtime.ComposerConstants;
 import runtime.ComposerSlotTable;
@@ -299,7 +299,7 @@ public abstract class MeetingDialogs {
             // gives 86_400_000. initial must not be null.
             Long initialMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             float elevation = DatePickerMetrics.elevation;
-            IntSpan yearRange = DateFormatDefaults.yearRange;
+            IntRange yearRange = DateFormatDefaults.yearRange;
             DateSelection defaultSelection = DateFormatDefaults.defaultSelection;
             Locale locale = DialogHost.currentLocale($composer);
             Object[] inputs = new Object[0];
@@ -598,7 +598,7 @@ public abstract class MeetingDialogs {
                 providerValue = new StateDelegate(0, 4, StateHolder.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }
-            PropertyRef itemProvider = (PropertyRef) providerValue;
+            KProperty0 itemProvider = (KProperty0) providerValue;
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
                 Scope createdScope = RuntimeUtils.createScope($composer);

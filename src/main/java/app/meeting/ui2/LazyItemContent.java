@@ -21,7 +21,7 @@ import b3.Function1;
 import b3.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.S_2;
 import t.T_2;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * One row of a lazy list: a full-width clickable label, plus a check mark when its id equals
  * selectedId.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4 {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final String selectedId;
