@@ -3,7 +3,7 @@
 package app.markdown;
 
 public class S_2 {
-    public static androidx.lifecycle.P_2 j(c3.e_2 modelClass, androidx.lifecycle.T_2 owner, String key, Object factory, Object extras, O.p_2 composer) {
-        return (androidx.lifecycle.P_2) PagerScope.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    public static androidx.lifecycle.ViewModel j(c3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, Object extras, O.p_2 composer) {
+        return (androidx.lifecycle.ViewModel) PagerScope.obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

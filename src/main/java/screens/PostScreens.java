@@ -42,7 +42,7 @@ public final class PostScreens {
         app.api.ApiService api = controller.getApi();
         // One view model per project, kept by the activity.
         composer.R(-1470240001);
-        androidx.lifecycle.T_2 owner = t1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

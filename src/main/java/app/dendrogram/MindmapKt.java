@@ -25,7 +25,7 @@ import Q1.E_2;
 import R1.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.api.model.VisualNode;
 import app.comment.ui.MindmapViewModelInit;
@@ -221,14 +221,14 @@ public abstract class MindmapKt {
             b3.c_2 factory = (b3.c_2) objRememberedValue;
             composer.p(false);
             composer.S(419377738);
-            androidx.lifecycle.T_2 owner = t1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c3.e_2 viewModelClass = c3.w_2.a(MindmapViewModel.class);
             I2.n_2 initializerBuilder = new I2.n_2(5);
             initializerBuilder.a(c3.w_2.a(MindmapViewModel.class), factory);
-            P_2 viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.j_2 ? ((b.m_2) (androidx.lifecycle.j_2) owner).e() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+            ViewModel viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
             Z_2 observableState = O.d_2.w(vm.uiState, composer);

@@ -1,7 +1,7 @@
 package app.dendrogram;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.api.ApiService;
 
@@ -10,7 +10,7 @@ import q3.M_2;
 import q3.y_2;
 
 /** Holds the mindmap screen state and starts loading the visuals on creation. */
-public final class MindmapViewModel extends P_2 {
+public final class MindmapViewModel extends ViewModel {
 
     public final ApiService visualsService;
     public final String mapId;
@@ -31,6 +31,6 @@ public final class MindmapViewModel extends P_2 {
     }
 
     public final void load() {
-        n3.x_2.t(J_2.i(this), null, null, new LoadMindmap(this, null), 3);
+        n3.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new LoadMindmap(this, null), 3);
     }
 }

@@ -43,7 +43,7 @@ public final class ModeSyncContinuation extends SuspendLambda implements Functio
         PageMode pageMode = (PageMode) this.modeState.getValue();
         WikiSyncViewModel wikiSyncViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(pageMode, "mode");
-        x_2.t(androidx.lifecycle.J_2.i(wikiSyncViewModel), null, null, new ApplyMode(wikiSyncViewModel, pageMode, null), 3);
+        x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(wikiSyncViewModel), null, null, new ApplyMode(wikiSyncViewModel, pageMode, null), 3);
         return Unit.INSTANCE;
     }
 }

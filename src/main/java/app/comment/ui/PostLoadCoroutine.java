@@ -35,7 +35,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
         kotlin.ResultKt.throwOnFailure(o);
         CommentsViewModel viewModel = this.viewModel;
         String postId = this.postId;
-        n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new ExpandPostTask(viewModel, postId, null), 3);
+        n3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ExpandPostTask(viewModel, postId, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

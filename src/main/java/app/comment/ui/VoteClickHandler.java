@@ -27,7 +27,7 @@ public final class VoteClickHandler implements b3.a {
                 String direction = post.userVote == 1 ? "clear" : "up";
                 // The direction is decided from the post captured at construction, so it reflects
                 // the vote that snapshot held.
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             case 1: {
@@ -36,13 +36,13 @@ public final class VoteClickHandler implements b3.a {
                 // Only an existing downvote clears. An upvote (1) goes straight to "down" with no
                 // clear first.
                 String direction = post.userVote == -1 ? "clear" : "down";
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
+                n3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new VotePostTask(viewModel, post.id, direction, null), 3);
                 break;
             }
             default: {
                 CommentsViewModel viewModel = this.viewModel;
                 FeedPost post = this.post;
-                n3.x_2.t(androidx.lifecycle.J_2.i(viewModel), null, null, new CommitToWikiTask(viewModel, post, null), 3);
+                n3.x_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CommitToWikiTask(viewModel, post, null), 3);
                 break;
             }
         }

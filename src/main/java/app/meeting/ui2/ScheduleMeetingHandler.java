@@ -44,7 +44,7 @@ public final class ScheduleMeetingHandler implements ThreeArgAction {
         ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.dateRange, this.repository, 2);
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
-        CoroutineLauncher.launch(androidx.lifecycle.J_2.i(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
         return Unit.INSTANCE;
     }
 }
