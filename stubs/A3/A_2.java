@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface A_2 extends GeneratedSerializer, serial.TypeSerializer {
+public interface A_2 extends GeneratedSerializer, kotlinx.serialization.KSerializer {
     Object a(z3.b_2 decoder);
 
     void b(C3.B_2 encoder, Object value);
 
-    w3.a[] c();
+    kotlinx.serialization.KSerializer[] c();
 
-    y3.e_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -6,7 +6,7 @@ package A3;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, serial.TypeSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, kotlinx.serialization.KSerializer<T> {
     T deserialize(z3.Decoder decoder);
 
     void serialize(C3.Encoder encoder, T value);

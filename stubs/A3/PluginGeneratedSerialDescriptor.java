@@ -2,7 +2,7 @@
 // names, also one of the code's SerialDescriptor names.
 package A3;
 
-public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements serialdescriptors.SerialDescriptor {
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

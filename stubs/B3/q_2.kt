@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 
-class q_2 private constructor() : serial.TypeSerializer<m_2>, KSerializer<m_2> {
+class q_2 private constructor() : KSerializer<m_2> {
     override val descriptor = JsonObject.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: m_2) = JsonObject.serializer().serialize(encoder, value.content)

@@ -3,11 +3,12 @@
 package descriptors;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SerialDescriptorImpl implements SerialDescriptor {
-    private final kotlinx.serialization.descriptors.SerialDescriptor real;
+    private final SerialDescriptor real;
 
     public SerialDescriptorImpl(String serialName, app.ui.surveys.SerialKind kind, int elementsCount, List typeParameters,
             ClassSerialDescriptorBuilder builder) {

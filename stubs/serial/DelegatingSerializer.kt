@@ -4,4 +4,4 @@ package serial
 
 import kotlinx.serialization.KSerializer
 
-abstract class DelegatingSerializer<T>(real: KSerializer<T>) : TypeSerializer<T>, KSerializer<T> by real
+abstract class DelegatingSerializer<T>(real: KSerializer<T>) : KSerializer<T> by real

@@ -6,7 +6,7 @@ package serialinternal;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, serial.TypeSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, kotlinx.serialization.KSerializer<T> {
     T deserialize(serialdecoding.Decoder decoder);
 
     void serialize(serialencoding.Encoder encoder, T value);

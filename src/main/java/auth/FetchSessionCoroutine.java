@@ -72,7 +72,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
                     throw new AuthException("Session expired");
                 }
                 B3.c_2 json = (B3.s_2) client.e;
-                w3.a serializer = UserProfile.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = UserProfile.Companion.serializer();
                 E3.D_2 body = response.j;
                 String bodyText;
                 if(body != null) {

@@ -1,6 +1,6 @@
 package auth;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import co.velranix.knowledgecommons.data.auth.AuthManager$KratosFlow$$serializer;
 
@@ -17,7 +17,7 @@ public final class KratosFlow {
         super();
         // Bit 1 marks id, which is required, so an object is never built when it is absent.
         if((seen & 1) == 0) {
-            Q_2.e(seen, 1, AuthManager$KratosFlow$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosFlow$$serializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -6,5 +6,5 @@ public final class KratosFlowCompanion {
     /**
      * Returns the static serializer INSTANCE used to decode KratosFlow JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosFlow$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosFlow$$serializer.INSTANCE; }
 }

@@ -2,7 +2,7 @@ package auth;
 
 import A0.Y_2;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import co.velranix.knowledgecommons.data.auth.AuthManager$KratosLoginRequest$$serializer;
 
@@ -22,7 +22,7 @@ public final class KratosLoginRequest {
         // All three fields are required, at bits 1, 2 and 4. For example, seen = 5 gives 5 & 7 =
         // 5, not 7, so identifier is missing and no object is built.
         if((seen & 7) != 7) {
-            Q_2.e(seen, 7, AuthManager$KratosLoginRequest$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AuthManager$KratosLoginRequest$$serializer.INSTANCE.d());
             throw null;
         }
         this.method = method;

@@ -6,5 +6,5 @@ public final class KratosLoginRequestCompanion {
     /**
      * Returns the static serializer INSTANCE used for KratosLoginRequest JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosLoginRequest$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosLoginRequest$$serializer.INSTANCE; }
 }

@@ -2,7 +2,7 @@ package auth;
 
 import A0.Y_2;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import co.velranix.knowledgecommons.data.auth.AuthManager$KratosLoginSuccess$$serializer;
 
@@ -18,7 +18,7 @@ public final class KratosLoginSuccess {
         super();
         // sessionToken is required, so without bit 1 no object is built.
         if((seen & 1) == 0) {
-            Q_2.e(seen, 1, AuthManager$KratosLoginSuccess$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosLoginSuccess$$serializer.INSTANCE.d());
             throw null;
         }
         this.sessionToken = sessionToken;

@@ -6,5 +6,5 @@ public final class KratosLoginSuccessCompanion {
     /**
      * Returns the static serializer INSTANCE used for KratosLoginSuccess JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosLoginSuccess$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosLoginSuccess$$serializer.INSTANCE; }
 }

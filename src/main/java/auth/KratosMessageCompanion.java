@@ -6,5 +6,5 @@ public final class KratosMessageCompanion {
     /**
      * Returns the static serializer INSTANCE used for KratosMessage JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosMessage$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosMessage$$serializer.INSTANCE; }
 }

@@ -6,5 +6,5 @@ public final class KratosNodeCompanion {
     /**
      * Returns the static serializer INSTANCE used for KratosNode JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosNode$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosNode$$serializer.INSTANCE; }
 }

@@ -6,5 +6,5 @@ public final class KratosUiCompanion {
     /**
      * Returns the static serializer INSTANCE used for KratosUi JSON.
      */
-    public final w3.a serializer() { return AuthManager$KratosUi$$serializer.INSTANCE; }
+    public final kotlinx.serialization.KSerializer serializer() { return AuthManager$KratosUi$$serializer.INSTANCE; }
 }

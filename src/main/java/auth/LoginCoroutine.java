@@ -99,7 +99,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
             // The flow response is handed over only after its body has been read into flowJson.
             P2.m_2.r(flowResponse, null);
             KratosFlowCompanion flowCompanion = KratosFlow.Companion;
-            w3.a flowSerializer = flowCompanion.serializer();
+            kotlinx.serialization.KSerializer flowSerializer = flowCompanion.serializer();
             B3.c_2 json = (B3.s_2) client.e;
             // id is required in KratosFlow, so a flow response without one fails here.
             KratosFlow flow = (KratosFlow) json.a(flowJson, flowSerializer);

@@ -9,7 +9,7 @@ public final class v_2 {
     }
 
     /** getNullable: the serializer that also reads and writes null */
-    public static serial.TypeSerializer l(KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer l(KSerializer serializer) {
         return new serial.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer)) {
         };
     }

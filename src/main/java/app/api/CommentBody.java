@@ -1,6 +1,6 @@
 package app.api;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$CommentBody$$serializer;
@@ -25,7 +25,7 @@ public final class CommentBody {
      */
     public CommentBody(String body, int seen) {
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, FeedService$CommentBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CommentBody$$serializer.INSTANCE.d());
             throw null;
         }
         this.body = body;

@@ -2,7 +2,7 @@ package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$CommitBody$$serializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body that carries the page content and an optional message.
@@ -21,7 +21,7 @@ public final class CommitBody {
         // Bit 0 of the mask marks content as present. Without it, decoding fails with a
         // missing-field exception.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$CommitBody$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WikiService$CommitBody$$serializer.INSTANCE.getDescriptor());
             // Ends the constructor on that path, so the final fields need no assignment there.
             throw null;
         }

@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$CommitBody$$serializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the generated serializer that encodes and decodes CommitBody.
  */
 public final class CommitBodyCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WikiService$CommitBody$$serializer.INSTANCE;
     }
 }

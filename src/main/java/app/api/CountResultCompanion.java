@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$CountResult$$serializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the generated serializer that encodes and decodes CountResult.
  */
 public final class CountResultCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WikiService$CountResult$$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import co.velranix.knowledgecommons.data.api.WikiService$CreatePageBody$$serializer;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHelpers;
-import serialsupport.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CreatePageBody {
     public static final CreatePageBodyCompanion Companion = new CreatePageBodyCompanion();
@@ -20,7 +20,7 @@ public final class CreatePageBody {
         // Bits 0 and 1 mark title and mode. Both are required, so the mask masked with 3 must
         // equal 3.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, WikiService$CreatePageBody$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, WikiService$CreatePageBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

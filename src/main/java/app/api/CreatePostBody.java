@@ -1,6 +1,6 @@
 package app.api;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$CreatePostBody$$serializer;
 
@@ -29,7 +29,7 @@ public final class CreatePostBody {
      */
     public CreatePostBody(int seen, String title, String body) {
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, FeedService$CreatePostBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CreatePostBody$$serializer.INSTANCE.d());
             throw null;
         }
         this.title = title;

@@ -1,14 +1,14 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.FeedService$CreatePostBody$$serializer;
-import w3.a;
+import kotlinx.serialization.KSerializer;
 
 public final class CreatePostBodyCompanion {
     /**
      * Returns FeedService$CreatePostBody$$serializer.INSTANCE, read from the same field on every
      * call.
      */
-    public final a serializer() {
+    public final KSerializer serializer() {
         return FeedService$CreatePostBody$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$EnrichStarted$$serializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EnrichStarted {
     public static final EnrichStartedCompanion Companion = new EnrichStartedCompanion();
@@ -18,7 +18,7 @@ public final class EnrichStarted {
         // Bit 0 marks taskId, which is required. Without it, decoding fails with a missing-field
         // exception.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$EnrichStarted$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WikiService$EnrichStarted$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.taskId = taskId;

@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$EnrichStarted$$serializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the generated serializer used for EnrichStarted.
  */
 public final class EnrichStartedCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WikiService$EnrichStarted$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.api.WikiService$EnrichStatus$$serialize
 import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashHelper;
 import helpers.ComposeHelpers;
-import serialsupport.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EnrichStatus {
     public static final EnrichStatusCompanion Companion = new EnrichStatusCompanion();
@@ -24,7 +24,7 @@ public final class EnrichStatus {
     public EnrichStatus(int seenFields, int total, String status, String error) {
         // status is required. A mask without bit 0 fails decoding.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, WikiService$EnrichStatus$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WikiService$EnrichStatus$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

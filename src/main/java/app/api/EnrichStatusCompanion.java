@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$EnrichStatus$$serializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the generated serializer used for EnrichStatus.
  */
 public final class EnrichStatusCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WikiService$EnrichStatus$$serializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.WikiService$ModeBody$$serializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the generated serializer used for ModeBody.
  */
 public final class ModeBodyCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WikiService$ModeBody$$serializer.INSTANCE;
     }
 }

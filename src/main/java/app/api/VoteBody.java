@@ -1,6 +1,6 @@
 package app.api;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import co.velranix.knowledgecommons.data.api.FeedService$VoteBody$$serializer;
@@ -26,7 +26,7 @@ public final class VoteBody {
      */
     public VoteBody(String direction, int seen) {
         if (1 != (seen & 1)) {
-            Q_2.e(seen, 1, FeedService$VoteBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$VoteBody$$serializer.INSTANCE.d());
             throw null;
         }
         this.direction = direction;

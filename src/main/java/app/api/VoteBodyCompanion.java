@@ -1,13 +1,13 @@
 package app.api;
 
 import co.velranix.knowledgecommons.data.api.FeedService$VoteBody$$serializer;
-import w3.a;
+import kotlinx.serialization.KSerializer;
 
 public final class VoteBodyCompanion {
     /**
      * Returns FeedService$VoteBody$$serializer.INSTANCE, read from the same field on every call.
      */
-    public final a serializer() {
+    public final KSerializer serializer() {
         return FeedService$VoteBody$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import app.collections.ComposeHelpers;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import co.velranix.knowledgecommons.update.UpdateManifest$$serializer;
 
@@ -16,7 +16,7 @@ public final class UpdateManifest {
 
     public UpdateManifest(int seen, int versionCode, String versionName, String apkUrl, String sha256, String notes) {
         if (15 != (seen & 15)) {
-            Q_2.e(seen, 15, UpdateManifest$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, UpdateManifest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -3,7 +3,7 @@ package app.update;
 import co.velranix.knowledgecommons.update.UpdateManifest$$serializer;
 
 public final class UpdateManifestCompanion {
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateManifest$$serializer.INSTANCE;
     }
 }

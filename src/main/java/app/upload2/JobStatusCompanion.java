@@ -1,13 +1,13 @@
 package app.upload2;
 
 import core.LazyValue;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JobStatusCompanion {
     /**
      * Every call returns the same serializer, built on first use.
      */
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) JobStatus.serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) JobStatus.serializerLazy).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.upload2;
 
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import O2.k_2;
 import P2.m_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import java.util.UUID;
  * progress 9, lastError 10, attempts 11, nextEarliestAttempt 12.
  */
 public final class UploadJob {
-    public static final w3.a[] $childSerializers;
+    public static final kotlinx.serialization.KSerializer[] $childSerializers;
     public static final UploadJobCompanion Companion = new UploadJobCompanion();
 
     /** The serializer of UploadJob, as Kotlin callers ask for it. */
@@ -40,7 +40,7 @@ public final class UploadJob {
     static {
         // One slot per field. Only slot 8, state, needs an explicit child serializer, so the rest
         // stay null.
-        w3.a[] serializerArr = new w3.a[13];
+        kotlinx.serialization.KSerializer[] serializerArr = new kotlinx.serialization.KSerializer[13];
         serializerArr[8] = JobStatus.Companion.serializer();
         $childSerializers = serializerArr;
     }
@@ -196,7 +196,7 @@ public final class UploadJob {
         // Mask 6 means bits 1 and 2, filename and projectId, which have no default. If either is
         // absent, Q_2.e is called, and the throw stops construction should it return.
         if (6 != (seen & 6)) {
-            Q_2.e(seen, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -6,7 +6,7 @@ public final class UploadJobCompanion {
     /**
      * Always returns the one generated serializer instance for UploadJob.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UploadJob$$serializer.INSTANCE;
     }
 }

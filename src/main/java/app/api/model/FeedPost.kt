@@ -57,7 +57,7 @@ data class FeedPost(
     companion object {
         /** The child serializers by element index, as FeedPost$$serializer reads them. */
         @JvmField
-        val `$childSerializers`: Array<w3.a<*>?> = arrayOfNulls<w3.a<*>>(19).also {
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOfNulls<kotlinx.serialization.KSerializer<*>>(19).also {
             it[6] = object : serial.DelegatingSerializer<Map<String, JsonElement>>(
                 MapSerializer(String.serializer(), JsonElement.serializer())
             ) {}

@@ -1,7 +1,7 @@
 package app.api.model;
 
 import co.velranix.knowledgecommons.data.model.SynthesisPanelResponse$$serializer;
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import n.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class SynthesisPanelResponse {
         // A missing id is reported through Q_2.e against mask 1. If that call returns, throw null
         // still ends construction with a NullPointerException.
         if ((seen & 1) == 0) {
-            Q_2.e(seen, 1, SynthesisPanelResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SynthesisPanelResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,7 @@ public final class SynthesisPanelResponseCompanion {
     /**
      * Returns the one shared serializer instance, never a new object per call.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SynthesisPanelResponse$$serializer.INSTANCE;
     }
 }

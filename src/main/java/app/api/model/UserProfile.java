@@ -1,7 +1,7 @@
 package app.api.model;
 
 import co.velranix.knowledgecommons.data.model.UserProfile$$serializer;
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import m.P_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class UserProfile {
         } else {
             // Reports the missing bits against mask 3. throw null ends construction even if Q_2.e
             // returns.
-            Q_2.e(seen, 3, UserProfile$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserProfile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import co.velranix.knowledgecommons.data.model.UserProfile$$serializer;
  * Hands out the shared UserProfile serializer instance on every call.
  */
 public final class UserProfileCompanion {
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserProfile$$serializer.INSTANCE;
     }
 }

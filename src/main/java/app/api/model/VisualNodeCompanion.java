@@ -6,7 +6,7 @@ public final class VisualNodeCompanion {
     /**
      * Returns the shared VisualNode serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VisualNode$$serializer.INSTANCE;
     }
 }

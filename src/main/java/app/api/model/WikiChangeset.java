@@ -17,7 +17,7 @@ public final class WikiChangeset {
     /**
      * Holds the element serializer for changes, the only field, at index 0.
      */
-    public static final w3.a[] childSerializers = {new c_2(WikiCommitChange$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new c_2(WikiCommitChange$$serializer.INSTANCE)};
     public final List changes;
 
     public WikiChangeset(int seen, List changes) {

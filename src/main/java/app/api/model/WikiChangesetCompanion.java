@@ -6,7 +6,7 @@ public final class WikiChangesetCompanion {
     /**
      * Returns the shared WikiChangeset serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiChangeset$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api.model;
 
 import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import n.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class WikiCommitChange {
         } else {
             // Reports the missing bits against mask 15. throw null ends construction even if Q_2.e
             // returns.
-            Q_2.e(seen, 15, WikiCommitChange$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, WikiCommitChange$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

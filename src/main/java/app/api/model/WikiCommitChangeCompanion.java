@@ -6,7 +6,7 @@ public final class WikiCommitChangeCompanion {
     /**
      * Returns the shared WikiCommitChange serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiCommitChange$$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WikiCommitInfoCompanion {
     /**
      * Returns the shared WikiCommitInfo serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiCommitInfo$$serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import co.velranix.knowledgecommons.data.model.WikiJournalReport$$serializer;
 
 import java.util.List;
 import A3.c_2;
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class WikiJournalReport {
      * Holds one slot per field in declaration order. Only panels, at index 4, gets an element
      * serializer; the four String slots are null.
      */
-    public static final w3.a[] childSerializers = {null, null, null, null, new c_2(SynthesisPanelResponse$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, new c_2(SynthesisPanelResponse$$serializer.INSTANCE)};
     public final String compositeUrl;
     public final List panels;
     public final String reportId;
@@ -31,7 +31,7 @@ public final class WikiJournalReport {
     public WikiJournalReport(int seen, String reportId, String title, String reportType, String compositeUrl, List panels) {
         // reportId is the only required field. Without bit 0, construction never completes.
         if ((seen & 1) == 0) {
-            Q_2.e(seen, 1, WikiJournalReport$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WikiJournalReport$$serializer.INSTANCE.d());
             throw null;
         }
         this.reportId = reportId;

@@ -6,7 +6,7 @@ public final class WikiJournalReportCompanion {
     /**
      * Returns the shared WikiJournalReport serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiJournalReport$$serializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.api.model;
 
 import co.velranix.knowledgecommons.data.model.WikiPageDetail$$serializer;
-import A3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import n.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +93,7 @@ public final class WikiPageDetail {
         } else {
             // Reports the missing bits against 12863. throw null ends construction even if Q_2.e
             // returns.
-            Q_2.e(seen, 12863, WikiPageDetail$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12863, WikiPageDetail$$serializer.INSTANCE.d());
             throw null;
         }
     }

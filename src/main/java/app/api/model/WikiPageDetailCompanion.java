@@ -6,7 +6,7 @@ public final class WikiPageDetailCompanion {
     /**
      * Returns the shared WikiPageDetail serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiPageDetail$$serializer.INSTANCE;
     }
 }

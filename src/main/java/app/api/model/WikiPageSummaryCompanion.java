@@ -6,7 +6,7 @@ public final class WikiPageSummaryCompanion {
     /**
      * Returns the shared WikiPageSummary serializer singleton.
      */
-    public final w3.a serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WikiPageSummary$$serializer.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    public static serial.TypeSerializer makeNullable(KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer makeNullable(KSerializer serializer) {
         return v_2.l(serializer);
     }
 
-    public static serial.TypeSerializer nullable(KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer nullable(KSerializer serializer) {
         return v_2.l(serializer);
     }
 

@@ -59,7 +59,7 @@ import composeutil.ComposeHelpers;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ClassStructureKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
 import draw.DrawSupport;

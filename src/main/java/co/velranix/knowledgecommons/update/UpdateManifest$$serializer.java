@@ -6,7 +6,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
 import serialencoding.Encoder;
-import serialencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinlang.Deprecated;
 
@@ -14,15 +14,15 @@ import app.ui.surveys.ScreenComposables;
 
 import app.update.UpdateManifest;
 
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialdecoding.CompositeDecoder;
 import serialdecoding.Decoder;
 
-import serialapi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer for UpdateManifest. In the encoded form, elements use the snake_case names given in
+ * KSerializer for UpdateManifest. In the encoded form, elements use the snake_case names given in
  * the static block, not the Java field names.
  */
 @Deprecated

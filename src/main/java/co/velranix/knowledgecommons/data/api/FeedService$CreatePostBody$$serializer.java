@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -13,7 +13,7 @@ import app.api.CreatePostBody;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -26,7 +26,7 @@ import z3.b_2;
 public final class FeedService$CreatePostBody$$serializer implements A_2 {
 
     public static final FeedService$CreatePostBody$$serializer INSTANCE = new FeedService$CreatePostBody$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.CreatePostBody", INSTANCE, 2);
@@ -36,19 +36,19 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
-        return new w3.a[]{stringSerializer, v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, v_2.l(stringSerializer)};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String title = null;
         String body = null;
@@ -65,7 +65,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
                 body = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, body);
                 seenFields |= 2;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -76,7 +76,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         CreatePostBody createPostBody = (CreatePostBody) value;
         Intrinsics.checkNotNullParameter(createPostBody, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, createPostBody.title);
         if (compositeEncoder.v(serialDescriptor) || createPostBody.body != null) {

@@ -5,14 +5,14 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
 import app.api.VoteBody;
 import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -24,7 +24,7 @@ import z3.b_2;
 public final class FeedService$VoteBody$$serializer implements A_2 {
 
     public static final FeedService$VoteBody$$serializer INSTANCE = new FeedService$VoteBody$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.VoteBody", INSTANCE, 1);
@@ -33,18 +33,18 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
-        return new w3.a[]{d0_2.a};
+    public kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{d0_2.a};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String direction = null;
         int seenFields = 0;
@@ -57,7 +57,7 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
                 direction = compositeDecoder.j(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -68,7 +68,7 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         VoteBody voteBody = (VoteBody) value;
         Intrinsics.checkNotNullParameter(voteBody, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, voteBody.direction);
         compositeEncoder.u(serialDescriptor);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * Element indices follow the order of the addElement calls below.
  */
 @c_2
-public final class WikiService$CommitBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$CommitBody$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$CommitBody$$serializer INSTANCE = new WikiService$CommitBody$$serializer();
 
@@ -54,7 +54,7 @@ public final class WikiService$CommitBody$$serializer implements GeneratedSerial
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
-                        throw new n_2(element);
+                        throw new UnknownFieldException(element);
                     }
                     // A repeated key overwrites the earlier value and sets the same bit again.
                     message = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -19,7 +19,7 @@ import app.api.CountResult;
  * Serializer for CountResult with a single optional int key "total".
  */
 @c_2
-public final class WikiService$CountResult$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$CountResult$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$CountResult$$serializer INSTANCE = new WikiService$CountResult$$serializer();
 
@@ -45,7 +45,7 @@ public final class WikiService$CountResult$$serializer implements GeneratedSeria
             final int element = compositeDecoder.decodeElementIndex(descriptor);
             if (element != -1) {
                 if (element != 0) {
-                    throw new n_2(element);
+                    throw new UnknownFieldException(element);
                 }
                 total = compositeDecoder.decodeIntElement(descriptor, 0);
                 // With only one element, setting the mask to 1 is the same as OR-ing bit 0.

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * optional nullable string held in parentId.
  */
 @c_2
-public final class WikiService$CreatePageBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$CreatePageBody$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$CreatePageBody$$serializer INSTANCE = new WikiService$CreatePageBody$$serializer();
 
@@ -55,7 +55,7 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
                 if (element != 0) {
                     if (element != 1) {
                         if (element != 2) {
-                            throw new n_2(element);
+                            throw new UnknownFieldException(element);
                         }
                         // parent_id may decode to an explicit null. Bit 0x4 is set either way, so
                         // null and absent differ only in the mask.

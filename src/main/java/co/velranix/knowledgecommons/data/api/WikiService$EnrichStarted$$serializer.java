@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -21,7 +21,7 @@ import app.api.EnrichStarted;
  * Serializer for EnrichStarted. "task_id" is required, and "status" is optional but not nullable.
  */
 @c_2
-public final class WikiService$EnrichStarted$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$EnrichStarted$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$EnrichStarted$$serializer INSTANCE = new WikiService$EnrichStarted$$serializer();
 
@@ -49,7 +49,7 @@ public final class WikiService$EnrichStarted$$serializer implements GeneratedSer
             if (element != -1) {
                 if (element != 0) {
                     if (element != 1) {
-                        throw new n_2(element);
+                        throw new UnknownFieldException(element);
                     }
                     // status uses the non-nullable string decoder, unlike the nullable fields in
                     // the other bodies.

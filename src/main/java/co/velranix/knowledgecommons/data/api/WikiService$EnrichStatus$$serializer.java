@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -23,7 +23,7 @@ import app.ui.surveys.v_2;
  * an optional nullable string.
  */
 @c_2
-public final class WikiService$EnrichStatus$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$EnrichStatus$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$EnrichStatus$$serializer INSTANCE = new WikiService$EnrichStatus$$serializer();
 
@@ -55,7 +55,7 @@ public final class WikiService$EnrichStatus$$serializer implements GeneratedSeri
                 if (element != 0) {
                     if (element != 1) {
                         if (element != 2) {
-                            throw new n_2(element);
+                            throw new UnknownFieldException(element);
                         }
                         error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         seenFields |= 0x4;

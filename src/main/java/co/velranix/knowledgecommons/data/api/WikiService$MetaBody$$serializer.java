@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -22,7 +22,7 @@ import app.ui.surveys.v_2;
  * Serializer for MetaBody, in which all five keys are optional and nullable.
  */
 @c_2
-public final class WikiService$MetaBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$MetaBody$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$MetaBody$$serializer INSTANCE = new WikiService$MetaBody$$serializer();
 
@@ -58,7 +58,7 @@ public final class WikiService$MetaBody$$serializer implements GeneratedSerializ
             // Every case continues the loop. Only -1 clears reading, and an unknown index throws.
             switch (index) {
                 default: {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 4: {
                     summary = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);

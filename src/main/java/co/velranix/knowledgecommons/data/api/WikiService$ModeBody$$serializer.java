@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -21,7 +21,7 @@ import app.ui.surveys.v_2;
  * Serializer for ModeBody with one optional nullable key "mode".
  */
 @c_2
-public final class WikiService$ModeBody$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiService$ModeBody$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiService$ModeBody$$serializer INSTANCE = new WikiService$ModeBody$$serializer();
 
@@ -50,7 +50,7 @@ public final class WikiService$ModeBody$$serializer implements GeneratedSerializ
             }
             else {
                 if (index != 0) {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A JSON null for mode still sets bit 0x1, so present-but-null and absent differ
                 // only in the mask.

@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -14,7 +14,7 @@ import auth.KratosUi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -26,11 +26,11 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosFlow$$serializer implements A_2 {
     public static final AuthManager$KratosFlow$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String id = null;
         KratosUi kratosUi = null;
@@ -50,7 +50,7 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
                 seenFields |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts the whole read.
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -60,7 +60,7 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosFlow) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) value).id);
         // ui is written when v returns true or when ui differs from a fresh KratosUi. Otherwise
@@ -72,12 +72,12 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
-        return new w3.a[]{d0_2.a, AuthManager$KratosUi$$serializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{d0_2.a, AuthManager$KratosUi$$serializer.INSTANCE};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -13,7 +13,7 @@ import auth.KratosLoginRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -25,11 +25,11 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     public static final AuthManager$KratosLoginRequest$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String method = null;
         String identifier = null;
@@ -53,7 +53,7 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
                 seenFields |= 4;
             } else {
                 // Any index other than -1 or 0..2 aborts decoding.
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -63,7 +63,7 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosLoginRequest) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // The write order follows the index order used by c and the descriptor.
         compositeEncoder.t(serialDescriptor, 0, ((KratosLoginRequest) value).method);
@@ -73,14 +73,14 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
         // There is one entry per index, in the same order as the m calls below.
-        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

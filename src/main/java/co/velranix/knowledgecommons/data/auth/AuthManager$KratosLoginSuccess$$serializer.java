@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -13,7 +13,7 @@ import auth.KratosLoginSuccess;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -25,11 +25,11 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     public static final AuthManager$KratosLoginSuccess$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String sessionToken = null;
         boolean reading = true;
@@ -43,7 +43,7 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
                 sessionToken = compositeDecoder.j(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -54,19 +54,19 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosLoginSuccess) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) value).sessionToken);
         compositeEncoder.u(serialDescriptor);
     }
 
     @Override
-    public final w3.a[] c() {
-        return new w3.a[]{d0_2.a};
+    public final kotlinx.serialization.KSerializer[] c() {
+        return new kotlinx.serialization.KSerializer[]{d0_2.a};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

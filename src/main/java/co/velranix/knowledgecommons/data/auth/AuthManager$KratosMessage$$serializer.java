@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -26,11 +26,11 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosMessage$$serializer implements A_2 {
     public static final AuthManager$KratosMessage$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String text = null;
         String type = null;
@@ -49,7 +49,7 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
                 type = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, type);
                 seenFields |= 2;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -60,7 +60,7 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosMessage) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // text is skipped when it equals "" and v returns false.
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(((KratosMessage) value).text, "")) {
@@ -74,13 +74,13 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
-        return new w3.a[]{stringSerializer, v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, v_2.l(stringSerializer)};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

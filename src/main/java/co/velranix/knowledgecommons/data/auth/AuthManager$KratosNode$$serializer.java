@@ -4,7 +4,7 @@ import A3.A_2;
 import A3.T_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -29,13 +29,13 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosNode$$serializer implements A_2 {
     public static final AuthManager$KratosNode$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
-        w3.a[] serializers = KratosNode.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = KratosNode.childSerializers;
         List messages = null;
         // The mask is 1 if messages appeared and 0 otherwise. An input with no fields still builds
         // a KratosNode.
@@ -51,7 +51,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
                 messages = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], messages);
                 seenFields |= 1;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -61,7 +61,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosNode) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosNodeCompanion kratosNodeCompanion = KratosNode.Companion;
         // messages is written only when it is non-null or when v returns true.
@@ -72,13 +72,13 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // The entry is wrapped with v_2.l, matching the null check on messages in b.
-        return new w3.a[]{v_2.l(KratosNode.childSerializers[0])};
+        return new kotlinx.serialization.KSerializer[]{v_2.l(KratosNode.childSerializers[0])};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

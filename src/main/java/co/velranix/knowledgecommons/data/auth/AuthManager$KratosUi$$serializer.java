@@ -4,7 +4,7 @@ import A3.A_2;
 import A3.T_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -29,13 +29,13 @@ import z3.b_2;
 @c_2
 public final class AuthManager$KratosUi$$serializer implements A_2 {
     public static final AuthManager$KratosUi$$serializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
-        w3.a[] serializers = KratosUi.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         List messages = null;
         // Bit 1 marks messages and bit 2 marks nodes, so an input with only nodes gives 2.
         int seenFields = 0;
@@ -53,7 +53,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
                 nodes = (List) compositeDecoder.z(serialDescriptor, 1, serializers[1], nodes);
                 seenFields |= 2;
             } else {
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -63,7 +63,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     @Override
     public final void b(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosUi) value, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         KratosUiCompanion kratosUiCompanion = KratosUi.Companion;
         // Each list is written only when it is non-null or when v returns true. An all-null
@@ -78,14 +78,14 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
-        w3.a[] serializers = KratosUi.childSerializers;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         // Both entries are wrapped with v_2.l, matching the null checks in b.
-        return new w3.a[]{v_2.l(serializers[0]), v_2.l(serializers[1])};
+        return new kotlinx.serialization.KSerializer[]{v_2.l(serializers[0]), v_2.l(serializers[1])};
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

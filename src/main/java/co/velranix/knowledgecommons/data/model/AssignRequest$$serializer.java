@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.AssignRequest;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -26,7 +26,7 @@ import z3.b_2;
 public final class AssignRequest$$serializer implements A_2 {
 
     public static final AssignRequest$$serializer INSTANCE = new AssignRequest$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument, 2, is the element count and must equal the number of m() calls below.
@@ -37,19 +37,19 @@ public final class AssignRequest$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
-        return new w3.a[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String hostname = null;
         boolean reading = true;
@@ -70,7 +70,7 @@ public final class AssignRequest$$serializer implements A_2 {
                 } else {
                     // An index outside 0..1 means the descriptor and this branch disagree, so
                     // decoding stops with an error.
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -85,7 +85,7 @@ public final class AssignRequest$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         AssignRequest assignRequest = (AssignRequest) value;
         Intrinsics.checkNotNullParameter(assignRequest, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, assignRequest.hostname);
         compositeEncoder.t(serialDescriptor, 1, assignRequest.groupId);

@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -15,7 +15,7 @@ import app.api.model.AssignedSurvey;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -28,7 +28,7 @@ import z3.b_2;
 public final class AssignedSurvey$$serializer implements A_2 {
 
     public static final AssignedSurvey$$serializer INSTANCE = new AssignedSurvey$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 9 must match the m() calls, the length of the c() array and the case labels
@@ -47,21 +47,21 @@ public final class AssignedSurvey$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
         // Entries follow element index order. The v_2.l-wrapped entries at 3, 7 and 8 are the same
         // positions read with z() in a() and written with o() in b().
-        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer)};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String id = null;
         String projectId = null;
@@ -124,7 +124,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
                     seenFields |= 256;
                     break;
                 default:
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -137,7 +137,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         AssignedSurvey assignedSurvey = (AssignedSurvey) value;
         Intrinsics.checkNotNullParameter(assignedSurvey, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, assignedSurvey.id);
         compositeEncoder.t(serialDescriptor, 1, assignedSurvey.projectId);

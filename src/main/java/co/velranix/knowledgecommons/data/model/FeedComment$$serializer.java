@@ -6,7 +6,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -16,7 +16,7 @@ import app.api.model.FeedComment;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -29,7 +29,7 @@ import z3.b_2;
 public final class FeedComment$$serializer implements A_2 {
 
     public static final FeedComment$$serializer INSTANCE = new FeedComment$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedComment", INSTANCE, 8);
@@ -45,21 +45,21 @@ public final class FeedComment$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         d0_2 stringSerializer = d0_2.a;
         // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
         // by v_2.l, unlike the nullable strings at 5 and 6.
-        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
         String id = null;
         boolean reading = true;
@@ -115,7 +115,7 @@ public final class FeedComment$$serializer implements A_2 {
                     seenFields |= 128;
                     break;
                 default:
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -126,7 +126,7 @@ public final class FeedComment$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         FeedComment feedComment = (FeedComment) value;
         Intrinsics.checkNotNullParameter(feedComment, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, feedComment.id);
         compositeEncoder.t(serialDescriptor, 1, feedComment.postId);

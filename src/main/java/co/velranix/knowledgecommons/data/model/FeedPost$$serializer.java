@@ -6,7 +6,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -18,7 +18,7 @@ import app.api.model.FeedPost;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -32,7 +32,7 @@ import z3.b_2;
 public final class FeedPost$$serializer implements A_2 {
 
     public static final FeedPost$$serializer INSTANCE = new FeedPost$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 19 must equal the number of m() calls, the length of the c() array and the
@@ -61,26 +61,26 @@ public final class FeedPost$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         // $childSerializers is indexed by element index. Only slot 6 (payload) is used, so it must
         // stay aligned with the "payload" element.
-        w3.a[] childSerializers = FeedPost.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
         d0_2 stringSerializer = d0_2.a;
         // Element order is: 0-4 strings, 5 nullable body, 6 nullable payload, 7-11 ints, 12-16
         // nullable strings, 17 created_at, 18 nullable resolved_at.
-        return new w3.a[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(childSerializers[6]), F_2.a, F_2.a, F_2.a, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer, v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(childSerializers[6]), F_2.a, F_2.a, F_2.a, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer, v_2.l(stringSerializer)};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
-        w3.a[] childSerializers = FeedPost.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
         Map payload = null;
         String id = null;
         // Bit set of the fields found in the input
@@ -191,7 +191,7 @@ public final class FeedPost$$serializer implements A_2 {
                     seenFields |= 262144;
                     break;
                 default:
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.w(serialDescriptor);
@@ -204,10 +204,10 @@ public final class FeedPost$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         FeedPost feedPost = (FeedPost) value;
         Intrinsics.checkNotNullParameter(feedPost, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         // b() writes payload with the same slot-6 serializer that a() read it with.
-        w3.a[] childSerializers = FeedPost.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
         compositeEncoder.t(serialDescriptor, 0, feedPost.id);
         compositeEncoder.t(serialDescriptor, 1, feedPost.projectId);
         compositeEncoder.t(serialDescriptor, 2, feedPost.kind);

@@ -4,7 +4,7 @@ import A3.A_2;
 import A3.T_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -18,7 +18,7 @@ import app.api.model.FeedPost;
 import app.api.model.FeedPostDetail;
 import app.api.model.FeedPostDetailCompanion;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -31,7 +31,7 @@ import z3.b_2;
 public final class FeedPostDetail$$serializer implements A_2 {
 
     public static final FeedPostDetail$$serializer INSTANCE = new FeedPostDetail$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPostDetail", INSTANCE, 2);
@@ -41,22 +41,22 @@ public final class FeedPostDetail$$serializer implements A_2 {
     }
 
     @Override
-    public e_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public w3.a[] c() {
+    public kotlinx.serialization.KSerializer[] c() {
         // The post uses FeedPost$$serializer without a v_2.l wrapper. Comments use slot 1 of
         // $childSerializers, matching element index 1.
-        return new w3.a[]{FeedPost$$serializer.INSTANCE, FeedPostDetail.$childSerializers[1]};
+        return new kotlinx.serialization.KSerializer[]{FeedPost$$serializer.INSTANCE, FeedPostDetail.$childSerializers[1]};
     }
 
     @Override
     public Object a(b_2 decoder) {
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         a compositeDecoder = decoder.b(serialDescriptor);
-        w3.a[] childSerializers = FeedPostDetail.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FeedPostDetail.$childSerializers;
         FeedPost post = null;
         List comments = null;
         boolean reading = true;
@@ -76,7 +76,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
                     // 1. With both keys the mask is 3.
                     seenFields |= 2;
                 } else {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -90,9 +90,9 @@ public final class FeedPostDetail$$serializer implements A_2 {
     public void b(B_2 encoder, Object value) {
         FeedPostDetail feedPostDetail = (FeedPostDetail) value;
         Intrinsics.checkNotNullParameter(feedPostDetail, "value");
-        e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.a(serialDescriptor);
-        w3.a[] childSerializers = FeedPostDetail.$childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = FeedPostDetail.$childSerializers;
         FeedPostDetailCompanion companion = FeedPostDetail.Companion;
         // The post is always written because it is the required element at index 0.
         compositeEncoder.p(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -25,7 +25,7 @@ import app.ui.surveys.v_2;
  * the bit set in seenMask and the position in childSerializers must all agree for each element.
  */
 @c_2
-public final class RoundResponse$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class RoundResponse$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it to build the descriptor.
@@ -158,7 +158,7 @@ public final class RoundResponse$$serializer implements GeneratedSerializer, ser
                     continue;
                 default:
                     // Any index outside 0..8 stops decoding with an exception.
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

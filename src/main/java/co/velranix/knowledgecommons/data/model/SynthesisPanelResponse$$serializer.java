@@ -4,7 +4,7 @@ import B3.m_2;
 import B3.q_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -28,7 +28,7 @@ import app.ui.surveys.v_2;
  * index, mask bit and childSerializers position must stay in step.
  */
 @c_2
-public final class SynthesisPanelResponse$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class SynthesisPanelResponse$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it to build the descriptor.
@@ -180,7 +180,7 @@ public final class SynthesisPanelResponse$$serializer implements GeneratedSerial
                     continue;
                 default:
                     // Any index outside 0..8 stops decoding with an exception.
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -28,7 +28,7 @@ import app.ui.surveys.v_2;
  * by this same serializer.
  */
 @c_2
-public final class VisualNode$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class VisualNode$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it; the list serializers below
@@ -128,7 +128,7 @@ public final class VisualNode$$serializer implements GeneratedSerializer, serial
                 seenMask |= 16;
             } else {
                 // Any index outside 0..4 stops decoding with an exception.
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -25,7 +25,7 @@ import app.api.model.WikiChangesetCompanion;
  * so the element type of changes is defined there.
  */
 @c_2
-public final class WikiChangeset$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiChangeset$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     public static final WikiChangeset$$serializer INSTANCE = new WikiChangeset$$serializer();
     private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class WikiChangeset$$serializer implements GeneratedSerializer, ser
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new n_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list is decoded as non-nullable. A repeated "changes" key receives the
                 // earlier list as its previous value.

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -23,7 +23,7 @@ import app.api.model.WikiCommitChange;
  * be absent.
  */
 @c_2
-public final class WikiCommitChange$$serializer implements GeneratedSerializer, serial.TypeSerializer {
+public final class WikiCommitChange$$serializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
 
     /**
      * INSTANCE stays declared above the static block, which reads it.
@@ -107,7 +107,7 @@ public final class WikiCommitChange$$serializer implements GeneratedSerializer, 
                 seenMask |= 16;
             } else {
                 // Any index outside 0..4 stops decoding with an exception.
-                throw new n_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

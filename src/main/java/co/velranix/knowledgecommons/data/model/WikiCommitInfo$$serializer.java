@@ -6,7 +6,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -16,7 +16,7 @@ import app.api.model.WikiCommitInfo;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -31,7 +31,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
      * descriptor, so it is already set when that block runs.
      */
     public static final WikiCommitInfo$$serializer INSTANCE = new WikiCommitInfo$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the m calls fixes the element indices used by a, b and c: id is 0 and
@@ -50,7 +50,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a dec = decoder.b(desc);
 
         String id = null;
@@ -110,7 +110,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
                     seen |= (1 << 6);
                     break;
                 default:
-                    throw new n_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.w(desc);
@@ -123,7 +123,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
     public final void b(B_2 encoder, Object value) {
         WikiCommitInfo self = (WikiCommitInfo) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B_2 enc = encoder.a(desc);
 
         enc.t(desc, 0, self.id);
@@ -150,10 +150,10 @@ public final class WikiCommitInfo$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // One entry per element in descriptor order. The v_2.l entries line up with the elements
         // written with o and read with z.
-        return new w3.a[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d0_2.a,
                 v_2.l(d0_2.a),
                 d0_2.a,
@@ -165,7 +165,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -18,7 +18,7 @@ import app.api.model.WikiJournalReport;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -29,7 +29,7 @@ import z3.b_2;
 @c_2
 public final class WikiJournalReport$$serializer implements A_2 {
     public static final WikiJournalReport$$serializer INSTANCE = new WikiJournalReport$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only report_id passes false. It is also the only element b always writes, so a payload
@@ -46,7 +46,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a dec = decoder.b(desc);
 
         String reportId = null;
@@ -59,7 +59,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
 
         // Element 4 uses childSerializers[4] from WikiJournalReport in a, b and c alike. Changing
         // one of these without the others puts them out of step.
-        w3.a[] childSerializers = WikiJournalReport.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = WikiJournalReport.childSerializers;
 
         boolean running = true;
         int seen = 0; // bit i is set once element i has been read
@@ -96,7 +96,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
                     seen |= (1 << 4);
                     break;
                 default:
-                    throw new n_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.w(desc);
@@ -107,7 +107,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
     public final void b(B_2 encoder, Object value) {
         WikiJournalReport self = (WikiJournalReport) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B_2 enc = encoder.a(desc);
 
         enc.t(desc, 0, self.reportId);
@@ -131,9 +131,9 @@ public final class WikiJournalReport$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
-        w3.a[] childSerializers = WikiJournalReport.childSerializers;
-        return new w3.a[]{
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] childSerializers = WikiJournalReport.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{
                 d0_2.a,
                 d0_2.a,
                 d0_2.a,
@@ -143,7 +143,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -17,7 +17,7 @@ import app.api.model.WikiRevisionInfo;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -28,7 +28,7 @@ import z3.b_2;
 @c_2
 public final class WikiPageDetail$$serializer implements A_2 {
     public static final WikiPageDetail$$serializer INSTANCE = new WikiPageDetail$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 16 elements with indices 0 to 15, so every bit of seen1 fits in the int. The order must
@@ -56,7 +56,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a dec = decoder.b(desc);
 
         String id = null;
@@ -166,7 +166,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
                     seen1 |= (1 << 15);
                     break;
                 default:
-                    throw new n_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.w(desc);
@@ -181,7 +181,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
     public final void b(B_2 encoder, Object value) {
         WikiPageDetail self = (WikiPageDetail) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B_2 enc = encoder.a(desc);
 
         // The required elements are written unconditionally, in index order.
@@ -224,10 +224,10 @@ public final class WikiPageDetail$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // One entry per element in descriptor order. The v_2.l entries match the elements written
         // with o and read with z.
-        return new w3.a[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d0_2.a,
                 d0_2.a,
                 d0_2.a,
@@ -248,7 +248,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import A3.T_2;
 import A3.d0_2;
 
 import C3.B_2;
-import C3.n_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.c_2;
 
@@ -16,7 +16,7 @@ import app.api.model.WikiPageSummary;
 
 import app.ui.surveys.v_2;
 
-import y3.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.a;
 import z3.b_2;
@@ -27,7 +27,7 @@ import z3.b_2;
 @c_2
 public final class WikiPageSummary$$serializer implements A_2 {
     public static final WikiPageSummary$$serializer INSTANCE = new WikiPageSummary$$serializer();
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 14 elements with indices 0 to 13. Their names and order match the first fourteen
@@ -54,7 +54,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
 
     @Override
     public final Object a(b_2 decoder) {
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         a dec = decoder.b(desc);
 
         String id = null;
@@ -151,7 +151,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
                     seen1 |= (1 << 13);
                     break;
                 default:
-                    throw new n_2(idx);
+                    throw new UnknownFieldException(idx);
             }
         }
         dec.w(desc);
@@ -165,7 +165,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
     public final void b(B_2 encoder, Object value) {
         WikiPageSummary self = (WikiPageSummary) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B_2 enc = encoder.a(desc);
 
         // The required elements are written unconditionally, in index order.
@@ -202,10 +202,10 @@ public final class WikiPageSummary$$serializer implements A_2 {
     }
 
     @Override
-    public final w3.a[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         // One entry per element in descriptor order. The v_2.l entries line up with the elements
         // written with o and read with z.
-        return new w3.a[]{
+        return new kotlinx.serialization.KSerializer[]{
                 d0_2.a,
                 d0_2.a,
                 d0_2.a,
@@ -224,7 +224,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

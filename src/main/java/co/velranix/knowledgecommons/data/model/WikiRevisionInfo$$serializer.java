@@ -6,7 +6,7 @@ import A3.PluginGeneratedSerialDescriptor;
 import A3.StringSerializer;
 
 import C3.Encoder;
-import C3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import O2.Deprecated;
 
@@ -16,12 +16,12 @@ import app.api.model.WikiRevisionInfo;
 
 import app.ui.surveys.ScreenComposables;
 
-import y3.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z3.CompositeDecoder;
 import z3.Decoder;
 
-import w3.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes WikiRevisionInfo as 10 elements whose names and indices match the first ten of

@@ -9,7 +9,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 
 import serialencoding.Encoder;
-import serialencoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinlang.Deprecated;
 
@@ -23,15 +23,15 @@ import app.ui.surveys.ScreenComposables;
 
 import java.util.UUID;
 
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialdecoding.CompositeDecoder;
 import serialdecoding.Decoder;
 
-import serialapi.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer for UploadJob with 13 elements. Element indices 0..12 must agree across the
+ * KSerializer for UploadJob with 13 elements. Element indices 0..12 must agree across the
  * descriptor in the static block, childSerializers, the decode switch, serialize and the
  * constructor argument order.
  */
