@@ -1,5 +1,5 @@
-// Stand-in helper: the base of the stand-in serializers under the code's names (A3.d0_2,
-// serialinternal.StringSerializer, ...), each handing every call to a real kotlinx serializer.
+// Stand-in helper: the base of the stand-in serializers under the code's names (kotlinx.serialization.internal.StringSerializer,
+// kotlinx.serialization.internal.StringSerializer, ...), each handing every call to a real kotlinx serializer.
 package serial
 
 import kotlinx.serialization.KSerializer

@@ -9,7 +9,7 @@ public final class KratosNode {
      * There is one serializer per field, in declaration order; here that is only messages, a list
      * of KratosMessage.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new A3.c_2(AuthManager$KratosMessage$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AuthManager$KratosMessage$$serializer.INSTANCE)};
     public static final KratosNodeCompanion Companion = new KratosNodeCompanion();
 
     public final List messages;

@@ -10,7 +10,7 @@ public final class KratosUi {
      * Entries follow field order: index 0 for messages, index 1 for nodes. Keep them aligned if
      * the fields change.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new A3.c_2(AuthManager$KratosMessage$$serializer.INSTANCE), new A3.c_2(AuthManager$KratosNode$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AuthManager$KratosMessage$$serializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AuthManager$KratosNode$$serializer.INSTANCE)};
     public static final KratosUiCompanion Companion = new KratosUiCompanion();
 
     public final List messages;

@@ -24,7 +24,7 @@ public final class FeedPostDetail {
      * Holds one entry per serial property, in order. Slot 1 decodes the comments list, and slot 0,
      * for post, is left null.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, new A3.c_2(FeedComment$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FeedComment$$serializer.INSTANCE)};
     public final List comments;
     public final FeedPost post;
 

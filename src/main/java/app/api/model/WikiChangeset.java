@@ -3,7 +3,7 @@ package app.api.model;
 import co.velranix.knowledgecommons.data.model.WikiCommitChange$$serializer;
 
 import java.util.List;
-import A3.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class WikiChangeset {
     /**
      * Holds the element serializer for changes, the only field, at index 0.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {new c_2(WikiCommitChange$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(WikiCommitChange$$serializer.INSTANCE)};
     public final List changes;
 
     public WikiChangeset(int seen, List changes) {

@@ -4,7 +4,7 @@ import co.velranix.knowledgecommons.data.model.SynthesisPanelResponse$$serialize
 import co.velranix.knowledgecommons.data.model.WikiJournalReport$$serializer;
 
 import java.util.List;
-import A3.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import A0.Y_2;
 import kotlin.collections.EmptyList;
@@ -21,7 +21,7 @@ public final class WikiJournalReport {
      * Holds one slot per field in declaration order. Only panels, at index 4, gets an element
      * serializer; the four String slots are null.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, new c_2(SynthesisPanelResponse$$serializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, BuiltinSerializersKt.ListSerializer(SynthesisPanelResponse$$serializer.INSTANCE)};
     public final String compositeUrl;
     public final List panels;
     public final String reportId;

@@ -34,11 +34,11 @@ public final class ScreenComposables {
     }
 
     public static kotlinx.serialization.KSerializer makeNullable(KSerializer serializer) {
-        return v_2.l(serializer);
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static kotlinx.serialization.KSerializer nullable(KSerializer serializer) {
-        return v_2.l(serializer);
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** The surveys assigned to the user as cards; a tapped one opens in the web view, and back closes it. */

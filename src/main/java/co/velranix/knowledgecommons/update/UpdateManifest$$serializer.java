@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.update;
 
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.api;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import O2.c_2;
 
 import app.api.BatchUploadResponse;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -44,8 +44,8 @@ public final class BatchUploadResponse$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BatchUploadResponse$$serializer implements A_2 {
                 sourceId = compositeDecoder.j(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                jobId = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, jobId);
+                jobId = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, jobId);
                 seenFields |= 2;
             } else if (index == 2) {
                 filename = compositeDecoder.j(serialDescriptor, 2);
@@ -92,7 +92,7 @@ public final class BatchUploadResponse$$serializer implements A_2 {
             compositeEncoder.t(serialDescriptor, 0, response.sourceId);
         }
         if (compositeEncoder.v(serialDescriptor) || response.jobId != null) {
-            compositeEncoder.o(serialDescriptor, 1, d0_2.a, response.jobId);
+            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, response.jobId);
         }
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.filename, "")) {
             compositeEncoder.t(serialDescriptor, 2, response.filename);

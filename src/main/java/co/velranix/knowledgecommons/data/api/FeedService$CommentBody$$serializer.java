@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.api;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class FeedService$CommentBody$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        return new kotlinx.serialization.KSerializer[]{d0_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.api;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import O2.c_2;
 
 import app.api.CreatePostBody;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -42,8 +42,8 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, v_2.l(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
                 title = compositeDecoder.j(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                body = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, body);
+                body = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, body);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -80,7 +80,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
         B_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, createPostBody.title);
         if (compositeEncoder.v(serialDescriptor) || createPostBody.body != null) {
-            compositeEncoder.o(serialDescriptor, 1, d0_2.a, createPostBody.body);
+            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, createPostBody.body);
         }
         compositeEncoder.u(serialDescriptor);
     }

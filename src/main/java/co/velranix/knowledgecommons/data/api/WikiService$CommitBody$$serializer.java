@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.CommitBody;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CommitBody with the keys "content" (required) and "message" (optional, nullable).
@@ -89,7 +89,7 @@ public final class WikiService$CommitBody$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with element indices: content first, then message.
-        return new KSerializer[] { stringSerializer, v_2.l(stringSerializer) };
+        return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

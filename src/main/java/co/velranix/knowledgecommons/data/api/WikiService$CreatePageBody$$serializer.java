@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.CreatePageBody;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CreatePageBody. "title" and "mode" are required strings, and "parent_id" is an
@@ -101,7 +101,7 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { stringSerializer, stringSerializer, v_2.l(stringSerializer) };
+        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

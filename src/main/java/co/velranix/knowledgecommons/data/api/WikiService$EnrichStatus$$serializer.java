@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.EnrichStatus;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EnrichStatus. "status" is a required string, "total" an optional int and "error"
@@ -103,7 +103,7 @@ public final class WikiService$EnrichStatus$$serializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element order: status, total, then error.
-        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, v_2.l(stringSerializer) };
+        return new KSerializer[] { stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.MetaBody;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MetaBody, in which all five keys are optional and nullable.
@@ -128,7 +128,7 @@ public final class WikiService$MetaBody$$serializer implements GeneratedSerializ
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five entries in element order. Index 2 uses IntSerializer and the others use
         // StringSerializer.
-        return new KSerializer[] { v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(IntSerializer.INSTANCE), v_2.l(stringSerializer), v_2.l(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override

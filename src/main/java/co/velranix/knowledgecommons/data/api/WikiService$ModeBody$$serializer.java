@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.ModeBody;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ModeBody with one optional nullable key "mode".
@@ -78,7 +78,7 @@ public final class WikiService$ModeBody$$serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { v_2.l(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override

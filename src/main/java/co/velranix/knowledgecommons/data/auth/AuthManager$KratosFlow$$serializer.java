@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +73,7 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        return new kotlinx.serialization.KSerializer[]{d0_2.a, AuthManager$KratosUi$$serializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, AuthManager$KratosUi$$serializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +74,7 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per index, in the same order as the m calls below.
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }

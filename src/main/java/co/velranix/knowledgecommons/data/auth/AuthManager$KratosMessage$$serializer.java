@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,7 @@ import auth.KratosMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -46,7 +46,7 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
             } else if (index == 1) {
                 // type goes through z together with its previous value, while text uses j
                 // directly. c wraps only type with v_2.l, which matches this split.
-                type = (String) compositeDecoder.z(serialDescriptor, 1, d0_2.a, type);
+                type = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -68,15 +68,15 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
         }
         // type is skipped when it is null and v returns false, so a null type writes nothing.
         if (compositeEncoder.v(serialDescriptor) || ((KratosMessage) value).type != null) {
-            compositeEncoder.o(serialDescriptor, 1, d0_2.a, ((KratosMessage) value).type);
+            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, ((KratosMessage) value).type);
         }
         compositeEncoder.u(serialDescriptor);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, v_2.l(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

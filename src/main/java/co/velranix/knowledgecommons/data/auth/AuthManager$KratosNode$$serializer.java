@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -74,7 +74,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
         // The entry is wrapped with v_2.l, matching the null check on messages in b.
-        return new kotlinx.serialization.KSerializer[]{v_2.l(KratosNode.childSerializers[0])};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(KratosNode.childSerializers[0])};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -81,7 +81,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         // Both entries are wrapped with v_2.l, matching the null checks in b.
-        return new kotlinx.serialization.KSerializer[]{v_2.l(serializers[0]), v_2.l(serializers[1])};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override

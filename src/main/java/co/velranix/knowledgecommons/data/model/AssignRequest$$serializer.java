@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class AssignRequest$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 

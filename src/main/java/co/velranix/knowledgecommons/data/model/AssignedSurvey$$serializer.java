@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.AssignedSurvey;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -53,10 +53,10 @@ public final class AssignedSurvey$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. The v_2.l-wrapped entries at 3, 7 and 8 are the same
         // positions read with z() in a() and written with o() in b().
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
                 case 3:
                     // Optional fields are read with z(), which receives the current value, instead
                     // of the j() used for required strings.
-                    description = (String) compositeDecoder.z(serialDescriptor, 3, d0_2.a, description);
+                    description = (String) compositeDecoder.z(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -114,11 +114,11 @@ public final class AssignedSurvey$$serializer implements A_2 {
                     seenFields |= 64;
                     break;
                 case 7:
-                    appGrant = (String) compositeDecoder.z(serialDescriptor, 7, d0_2.a, appGrant);
+                    appGrant = (String) compositeDecoder.z(serialDescriptor, 7, StringSerializer.INSTANCE, appGrant);
                     seenFields |= 128;
                     break;
                 case 8:
-                    closesAt = (String) compositeDecoder.z(serialDescriptor, 8, d0_2.a, closesAt);
+                    closesAt = (String) compositeDecoder.z(serialDescriptor, 8, StringSerializer.INSTANCE, closesAt);
                     // With all nine keys the mask is 511. With only the six required keys it is
                     // 1+2+4+16+32+64 = 119.
                     seenFields |= 256;
@@ -144,7 +144,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
         compositeEncoder.t(serialDescriptor, 2, assignedSurvey.title);
         // Optional fields are written only when not at their default, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.description != null) {
-            compositeEncoder.o(serialDescriptor, 3, d0_2.a, assignedSurvey.description);
+            compositeEncoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, assignedSurvey.description);
         }
         // Required fields are always written, even between optional ones, so output keeps index
         // order 0 to 8.
@@ -152,10 +152,10 @@ public final class AssignedSurvey$$serializer implements A_2 {
         compositeEncoder.t(serialDescriptor, 5, assignedSurvey.shareUrl);
         compositeEncoder.t(serialDescriptor, 6, assignedSurvey.publicToken);
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.appGrant != null) {
-            compositeEncoder.o(serialDescriptor, 7, d0_2.a, assignedSurvey.appGrant);
+            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, assignedSurvey.appGrant);
         }
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.closesAt != null) {
-            compositeEncoder.o(serialDescriptor, 8, d0_2.a, assignedSurvey.closesAt);
+            compositeEncoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, assignedSurvey.closesAt);
         }
         compositeEncoder.u(serialDescriptor);
     }

@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.FeedComment;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -51,10 +51,10 @@ public final class FeedComment$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        d0_2 stringSerializer = d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
         // by v_2.l, unlike the nullable strings at 5 and 6.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class FeedComment$$serializer implements A_2 {
                     seenFields |= 16;
                     break;
                 case 5:
-                    createdBy = (String) compositeDecoder.z(serialDescriptor, 5, d0_2.a, createdBy);
+                    createdBy = (String) compositeDecoder.z(serialDescriptor, 5, StringSerializer.INSTANCE, createdBy);
                     seenFields |= 32;
                     break;
                 case 6:
-                    authorName = (String) compositeDecoder.z(serialDescriptor, 6, d0_2.a, authorName);
+                    authorName = (String) compositeDecoder.z(serialDescriptor, 6, StringSerializer.INSTANCE, authorName);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -141,10 +141,10 @@ public final class FeedComment$$serializer implements A_2 {
             compositeEncoder.l(4, feedComment.userVote, serialDescriptor);
         }
         if (compositeEncoder.v(serialDescriptor) || feedComment.createdBy != null) {
-            compositeEncoder.o(serialDescriptor, 5, d0_2.a, feedComment.createdBy);
+            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, feedComment.createdBy);
         }
         if (compositeEncoder.v(serialDescriptor) || feedComment.authorName != null) {
-            compositeEncoder.o(serialDescriptor, 6, d0_2.a, feedComment.authorName);
+            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, feedComment.authorName);
         }
         // created_at is written unconditionally at index 7, after the optional fields, which keeps
         // the element order intact.

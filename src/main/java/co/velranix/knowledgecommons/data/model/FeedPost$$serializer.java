@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.api.model.FeedPost;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -70,10 +70,10 @@ public final class FeedPost$$serializer implements A_2 {
         // $childSerializers is indexed by element index. Only slot 6 (payload) is used, so it must
         // stay aligned with the "payload" element.
         kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
-        d0_2 stringSerializer = d0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element order is: 0-4 strings, 5 nullable body, 6 nullable payload, 7-11 ints, 12-16
         // nullable strings, 17 created_at, 18 nullable resolved_at.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, v_2.l(stringSerializer), v_2.l(childSerializers[6]), F_2.a, F_2.a, F_2.a, F_2.a, F_2.a, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer), stringSerializer, v_2.l(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[6]), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class FeedPost$$serializer implements A_2 {
                     seenFields |= 16;
                     break;
                 case 5:
-                    body = (String) compositeDecoder.z(serialDescriptor, 5, d0_2.a, body);
+                    body = (String) compositeDecoder.z(serialDescriptor, 5, StringSerializer.INSTANCE, body);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -160,23 +160,23 @@ public final class FeedPost$$serializer implements A_2 {
                     seenFields |= 2048;
                     break;
                 case 12:
-                    sourceFindingId = (String) compositeDecoder.z(serialDescriptor, 12, d0_2.a, sourceFindingId);
+                    sourceFindingId = (String) compositeDecoder.z(serialDescriptor, 12, StringSerializer.INSTANCE, sourceFindingId);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    sourceInsightId = (String) compositeDecoder.z(serialDescriptor, 13, d0_2.a, sourceInsightId);
+                    sourceInsightId = (String) compositeDecoder.z(serialDescriptor, 13, StringSerializer.INSTANCE, sourceInsightId);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    sourceReportId = (String) compositeDecoder.z(serialDescriptor, 14, d0_2.a, sourceReportId);
+                    sourceReportId = (String) compositeDecoder.z(serialDescriptor, 14, StringSerializer.INSTANCE, sourceReportId);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    createdBy = (String) compositeDecoder.z(serialDescriptor, 15, d0_2.a, createdBy);
+                    createdBy = (String) compositeDecoder.z(serialDescriptor, 15, StringSerializer.INSTANCE, createdBy);
                     seenFields |= 32768;
                     break;
                 case 16:
-                    authorName = (String) compositeDecoder.z(serialDescriptor, 16, d0_2.a, authorName);
+                    authorName = (String) compositeDecoder.z(serialDescriptor, 16, StringSerializer.INSTANCE, authorName);
                     seenFields |= 65536;
                     break;
                 case 17:
@@ -186,7 +186,7 @@ public final class FeedPost$$serializer implements A_2 {
                     seenFields |= 131072;
                     break;
                 case 18:
-                    resolvedAt = (String) compositeDecoder.z(serialDescriptor, 18, d0_2.a, resolvedAt);
+                    resolvedAt = (String) compositeDecoder.z(serialDescriptor, 18, StringSerializer.INSTANCE, resolvedAt);
                     // 262144 is 1 << 18, the highest bit in use for this class.
                     seenFields |= 262144;
                     break;
@@ -215,7 +215,7 @@ public final class FeedPost$$serializer implements A_2 {
         compositeEncoder.t(serialDescriptor, 4, feedPost.title);
         // Optional fields are written only when not at their default, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || feedPost.body != null) {
-            compositeEncoder.o(serialDescriptor, 5, d0_2.a, feedPost.body);
+            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, feedPost.body);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.payload != null) {
             compositeEncoder.o(serialDescriptor, 6, childSerializers[6], feedPost.payload);
@@ -238,25 +238,25 @@ public final class FeedPost$$serializer implements A_2 {
             compositeEncoder.l(11, feedPost.userVote, serialDescriptor);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceFindingId != null) {
-            compositeEncoder.o(serialDescriptor, 12, d0_2.a, feedPost.sourceFindingId);
+            compositeEncoder.o(serialDescriptor, 12, StringSerializer.INSTANCE, feedPost.sourceFindingId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceInsightId != null) {
-            compositeEncoder.o(serialDescriptor, 13, d0_2.a, feedPost.sourceInsightId);
+            compositeEncoder.o(serialDescriptor, 13, StringSerializer.INSTANCE, feedPost.sourceInsightId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceReportId != null) {
-            compositeEncoder.o(serialDescriptor, 14, d0_2.a, feedPost.sourceReportId);
+            compositeEncoder.o(serialDescriptor, 14, StringSerializer.INSTANCE, feedPost.sourceReportId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.createdBy != null) {
-            compositeEncoder.o(serialDescriptor, 15, d0_2.a, feedPost.createdBy);
+            compositeEncoder.o(serialDescriptor, 15, StringSerializer.INSTANCE, feedPost.createdBy);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.authorName != null) {
-            compositeEncoder.o(serialDescriptor, 16, d0_2.a, feedPost.authorName);
+            compositeEncoder.o(serialDescriptor, 16, StringSerializer.INSTANCE, feedPost.authorName);
         }
         // created_at is required and written unconditionally between the optional author_name and
         // resolved_at, keeping the order 16, 17, 18.
         compositeEncoder.t(serialDescriptor, 17, feedPost.createdAt);
         if (compositeEncoder.v(serialDescriptor) || feedPost.resolvedAt != null) {
-            compositeEncoder.o(serialDescriptor, 18, d0_2.a, feedPost.resolvedAt);
+            compositeEncoder.o(serialDescriptor, 18, StringSerializer.INSTANCE, feedPost.resolvedAt);
         }
         compositeEncoder.u(serialDescriptor);
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.model.RoundResponse;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RoundResponse's nine elements. The index used in every encode and decode call,
@@ -173,6 +173,6 @@ public final class RoundResponse$$serializer implements GeneratedSerializer, kot
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Entries follow descriptor order. The wrapped entries sit at indices 4, 6, 7 and 8, the
         // same elements that deserialize reads as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, v_2.l(intSerializer), stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

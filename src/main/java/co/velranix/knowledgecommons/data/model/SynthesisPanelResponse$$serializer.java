@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.model.SynthesisPanelResponse;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SynthesisPanelResponse's nine elements, of which only id is required. Element
@@ -192,12 +192,12 @@ public final class SynthesisPanelResponse$$serializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullablePanelType = v_2.l(stringSerializer);
-        KSerializer nullableColorRole = v_2.l(stringSerializer);
-        KSerializer nullableKeyInsight = v_2.l(stringSerializer);
-        KSerializer nullableImageUrl = v_2.l(stringSerializer);
-        KSerializer nullableStatus = v_2.l(stringSerializer);
-        KSerializer nullableSpec = v_2.l(q_2.a);
+        KSerializer nullablePanelType = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableColorRole = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableKeyInsight = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableImageUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSpec = BuiltinSerializersKt.getNullable(q_2.a);
         // The order must match the descriptor. Index 1 is a plain int, index 2 a plain string, and
         // indices 3 to 8 are wrapped to match their nullable decoding.
         return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullablePanelType, nullableColorRole, nullableKeyInsight, nullableImageUrl, nullableStatus, nullableSpec};

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.model.UserProfile;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UserProfile's six elements. id and email are required; the other four may be
@@ -147,6 +147,6 @@ public final class UserProfile$$serializer implements GeneratedSerializer, kotli
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. Indices 2 and 5 are wrapped for the nullable
         // strings; the two flags use the plain boolean serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, v_2.l(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, v_2.l(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.model.VisualNode;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a tree. Every element is optional, and children is a list of VisualNode handled
@@ -141,6 +141,6 @@ public final class VisualNode$$serializer implements GeneratedSerializer, kotlin
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 4 must use the same recursive list serializer as serialize and deserialize, and
         // the order must match the descriptor.
-        return new KSerializer[]{stringSerializer, v_2.l(stringSerializer), v_2.l(stringSerializer), v_2.l(DoubleSerializer.INSTANCE), v_2.l(new ArrayListSerializer(INSTANCE))};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(INSTANCE))};
     }
 }

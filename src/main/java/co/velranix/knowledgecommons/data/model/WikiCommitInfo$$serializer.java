@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.WikiCommitInfo;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -82,7 +82,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
                     // earlier value.
                     String tmpMessage = message;
                     message = (String) dec.z(
-                            desc, 1, d0_2.a, tmpMessage);
+                            desc, 1, StringSerializer.INSTANCE, tmpMessage);
                     seen |= (1 << 1);
                     break;
                 case 2:
@@ -96,13 +96,13 @@ public final class WikiCommitInfo$$serializer implements A_2 {
                 case 4:
                     String tmpAuthorId = authorId;
                     authorId = (String) dec.z(
-                            desc, 4, d0_2.a, tmpAuthorId);
+                            desc, 4, StringSerializer.INSTANCE, tmpAuthorId);
                     seen |= (1 << 4);
                     break;
                 case 5:
                     String tmpAuthorName = authorName;
                     authorName = (String) dec.z(
-                            desc, 5, d0_2.a, tmpAuthorName);
+                            desc, 5, StringSerializer.INSTANCE, tmpAuthorName);
                     seen |= (1 << 5);
                     break;
                 case 6:
@@ -131,7 +131,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
         // Optional elements are written only when enc.v(desc) is true or the value differs from
         // its starting value in a, so null strings and a 0 count are left out.
         if (enc.v(desc) || self.message != null)
-            enc.o(desc, 1, d0_2.a, self.message);
+            enc.o(desc, 1, StringSerializer.INSTANCE, self.message);
 
         enc.t(desc, 2, self.kind);
 
@@ -139,10 +139,10 @@ public final class WikiCommitInfo$$serializer implements A_2 {
             enc.l(3, self.revisionCount, desc);
 
         if (enc.v(desc) || self.authorId != null)
-            enc.o(desc, 4, d0_2.a, self.authorId);
+            enc.o(desc, 4, StringSerializer.INSTANCE, self.authorId);
 
         if (enc.v(desc) || self.authorName != null)
-            enc.o(desc, 5, d0_2.a, self.authorName);
+            enc.o(desc, 5, StringSerializer.INSTANCE, self.authorName);
 
         enc.t(desc, 6, self.createdAt);
 
@@ -154,13 +154,13 @@ public final class WikiCommitInfo$$serializer implements A_2 {
         // One entry per element in descriptor order. The v_2.l entries line up with the elements
         // written with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
-                d0_2.a,
-                v_2.l(d0_2.a),
-                d0_2.a,
-                F_2.a,
-                v_2.l(d0_2.a),
-                v_2.l(d0_2.a),
-                d0_2.a,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
         };
     }
 

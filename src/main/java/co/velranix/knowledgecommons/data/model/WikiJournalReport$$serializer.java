@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.model.WikiJournalReport;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -84,7 +84,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
                 case 3:
                     String tmpUrl = compositeUrl;
                     compositeUrl = (String) dec.z(
-                            desc, 3, d0_2.a, tmpUrl);
+                            desc, 3, StringSerializer.INSTANCE, tmpUrl);
                     seen |= (1 << 3);
                     break;
                 case 4:
@@ -119,7 +119,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
             enc.t(desc, 2, self.reportType);
 
         if (enc.v(desc) || self.compositeUrl != null)
-            enc.o(desc, 3, d0_2.a, self.compositeUrl);
+            enc.o(desc, 3, StringSerializer.INSTANCE, self.compositeUrl);
 
         // areEqual relies on equals, and by the List contract every empty list equals
         // EmptyList.INSTANCE. So an empty panels list of any type is left out, while null is
@@ -134,10 +134,10 @@ public final class WikiJournalReport$$serializer implements A_2 {
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] childSerializers = WikiJournalReport.childSerializers;
         return new kotlinx.serialization.KSerializer[]{
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                v_2.l(d0_2.a),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 childSerializers[4],
         };
     }

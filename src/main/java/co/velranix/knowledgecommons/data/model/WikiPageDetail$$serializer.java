@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import A3.T_2;
-import A3.d0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.model.WikiPageDetail;
 import app.api.model.WikiRevisionInfo;
 
-import app.ui.surveys.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -116,13 +116,13 @@ public final class WikiPageDetail$$serializer implements A_2 {
                 case 6:
                     String tmpSourceRef = sourceRef;
                     sourceRef = (String) dec.z(
-                            desc, 6, d0_2.a, tmpSourceRef);
+                            desc, 6, StringSerializer.INSTANCE, tmpSourceRef);
                     seen1 |= (1 << 6);
                     break;
                 case 7:
                     String tmpParentId = parentId;
                     parentId = (String) dec.z(
-                            desc, 7, d0_2.a, tmpParentId);
+                            desc, 7, StringSerializer.INSTANCE, tmpParentId);
                     seen1 |= (1 << 7);
                     break;
                 case 8:
@@ -136,13 +136,13 @@ public final class WikiPageDetail$$serializer implements A_2 {
                 case 10:
                     String tmpSummary = summary;
                     summary = (String) dec.z(
-                            desc, 10, d0_2.a, tmpSummary);
+                            desc, 10, StringSerializer.INSTANCE, tmpSummary);
                     seen1 |= (1 << 10);
                     break;
                 case 11:
                     String tmpCurrentRevisionId = currentRevisionId;
                     currentRevisionId = (String) dec.z(
-                            desc, 11, d0_2.a, tmpCurrentRevisionId);
+                            desc, 11, StringSerializer.INSTANCE, tmpCurrentRevisionId);
                     seen1 |= (1 << 11);
                     break;
                 case 12:
@@ -195,10 +195,10 @@ public final class WikiPageDetail$$serializer implements A_2 {
         // Optional elements are written only when enc.v(desc) is true or the value differs from
         // null, 0 or "" for content.
         if (enc.v(desc) || self.sourceRef != null)
-            enc.o(desc, 6, d0_2.a, self.sourceRef);
+            enc.o(desc, 6, StringSerializer.INSTANCE, self.sourceRef);
 
         if (enc.v(desc) || self.parentId != null)
-            enc.o(desc, 7, d0_2.a, self.parentId);
+            enc.o(desc, 7, StringSerializer.INSTANCE, self.parentId);
 
         if (enc.v(desc) || self.sortOrder != 0)
             enc.l(8, self.sortOrder, desc);
@@ -206,10 +206,10 @@ public final class WikiPageDetail$$serializer implements A_2 {
         enc.t(desc, 9, self.status);
 
         if (enc.v(desc) || self.summary != null)
-            enc.o(desc, 10, d0_2.a, self.summary);
+            enc.o(desc, 10, StringSerializer.INSTANCE, self.summary);
 
         if (enc.v(desc) || self.currentRevisionId != null)
-            enc.o(desc, 11, d0_2.a, self.currentRevisionId);
+            enc.o(desc, 11, StringSerializer.INSTANCE, self.currentRevisionId);
 
         enc.t(desc, 12, self.createdAt);
         enc.t(desc, 13, self.updatedAt);
@@ -228,22 +228,22 @@ public final class WikiPageDetail$$serializer implements A_2 {
         // One entry per element in descriptor order. The v_2.l entries match the elements written
         // with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                v_2.l(d0_2.a),
-                v_2.l(d0_2.a),
-                F_2.a,
-                d0_2.a,
-                v_2.l(d0_2.a),
-                v_2.l(d0_2.a),
-                d0_2.a,
-                d0_2.a,
-                d0_2.a,
-                v_2.l(WikiRevisionInfo$$serializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(WikiRevisionInfo$$serializer.INSTANCE),
         };
     }
 

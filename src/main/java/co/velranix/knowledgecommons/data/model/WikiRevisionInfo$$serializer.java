@@ -1,9 +1,9 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.GeneratedSerializer;
-import A3.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import A3.PluginGeneratedSerialDescriptor;
-import A3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import C3.Encoder;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,12 +1,12 @@
 package co.velranix.knowledgecommons.data.upload;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.FloatSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
