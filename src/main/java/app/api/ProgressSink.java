@@ -2,22 +2,23 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.upload2.UploadCallback;
-import streams.DataBuffer;
-import streams.DataSink;
-import streams.DelegatingSink;
+import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 import upload.ProgressRequestBody;
 
 /**
  * Forwards writes and reports upload progress as a fraction from 0 to 1, but only when the whole
  * percent changes.
  */
-public final class ProgressSink extends DelegatingSink {
+public final class ProgressSink extends ForwardingSink {
     public long bytesWritten;
     public int lastPercent;
     public final ProgressRequestBody progressListener;
     public final long totalBytes;
 
-    public ProgressSink(DataSink sink, long totalBytes, ProgressRequestBody progressListener) {
+    public ProgressSink(Sink sink, long totalBytes, ProgressRequestBody progressListener) {
         super(sink);
         // Starting at -1 makes the first write always report, even at 0%.
         this.lastPercent = -1;
@@ -26,7 +27,7 @@ public final class ProgressSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(DataBuffer buffer, long byteCount) {
+    public final void write(Buffer buffer, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(buffer, "source");
         // The delegate writes first, so a write that throws never advances the count.
         super.write(buffer, byteCount);

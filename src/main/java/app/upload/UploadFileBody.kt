@@ -5,7 +5,6 @@ import app.upload2.UploadCallback
 import okhttp3.RequestBody
 import okio.BufferedSink
 import okio.buffer
-import streams.DataSink
 import upload.ProgressRequestBody
 
 /** Sends [body] and reports the share written so far to [callback], through [ProgressSink]. */
@@ -15,7 +14,7 @@ class UploadFileBody(private val body: RequestBody, callback: UploadCallback) : 
     override fun contentLength() = body.contentLength()
 
     override fun writeTo(sink: BufferedSink) {
-        val progress = ProgressSink(DataSink(sink), contentLength(), this).buffer()
+        val progress = ProgressSink(sink, contentLength(), this).buffer()
         body.writeTo(progress)
         progress.flush()
     }
