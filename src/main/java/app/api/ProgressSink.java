@@ -15,15 +15,15 @@ import upload.ProgressRequestBody;
 public final class ProgressSink extends ForwardingSink {
     public long bytesWritten;
     public int lastPercent;
-    public final ProgressRequestBody progressListener;
+    public final ProgressRequestBody requestBody;
     public final long totalBytes;
 
-    public ProgressSink(Sink sink, long totalBytes, ProgressRequestBody progressListener) {
+    public ProgressSink(Sink sink, long totalBytes, ProgressRequestBody requestBody) {
         super(sink);
         // Starting at -1 makes the first write always report, even at 0%.
         this.lastPercent = -1;
         this.totalBytes = totalBytes;
-        this.progressListener = progressListener;
+        this.requestBody = requestBody;
     }
 
     @Override
@@ -37,9 +37,7 @@ public final class ProgressSink extends ForwardingSink {
         int percent = (int) ((bytesWritten * 100) / this.totalBytes);
         if (percent != this.lastPercent) {
             this.lastPercent = percent;
-            ProgressRequestBody progressListener = this.progressListener;
-            int lastPercent = this.lastPercent;
-            ((UploadCallback) progressListener.callback).invoke(((float) lastPercent) / 100.0f);
+            ((UploadCallback) this.requestBody.callback).invoke(((float) this.lastPercent) / 100.0f);
         }
     }
 }
