@@ -3,9 +3,9 @@
 package runtime;
 
 public class RememberedBox implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public RememberedBox(coroutines.Scope scope) {
+    public RememberedBox(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

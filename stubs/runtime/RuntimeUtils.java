@@ -12,7 +12,7 @@ public class RuntimeUtils {
     public static void launchEffect(UiComposer composer, Object block, Object key) { Effects.launched(composer, block, key); }
 
     /** A new scope on the main thread, a child of the effects' scope (see RememberedBox). */
-    public static coroutines.Scope createScope(UiComposer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(UiComposer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) standin.ui.StandInUi.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key))
                 .plus(kotlinx.coroutines.Dispatchers.getMain());

@@ -25,10 +25,10 @@ class RevisionRows private constructor(
     private val onDismiss: Function0<*>?,
     private val pageId: String?,
 ) : functions.Function1 {
-    constructor(list: runtime.MutableState, scope: ranges.DateRange, viewModel: WikiSyncViewModel, changes: runtime.MutableState, expanded: runtime.MutableState, kind: Int) :
+    constructor(list: runtime.MutableState, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel, changes: runtime.MutableState, expanded: runtime.MutableState, kind: Int) :
         this(list, scope, viewModel, changes, expanded, null, null)
 
-    constructor(list: runtime.MutableState, onDismiss: functions.Callback, pageId: String, scope: ranges.DateRange, viewModel: WikiSyncViewModel) :
+    constructor(list: runtime.MutableState, onDismiss: functions.Callback, pageId: String, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel) :
         this(list, scope, viewModel, null, null, onDismiss, pageId)
 
     override fun invoke(lazyList: Any?): Any {

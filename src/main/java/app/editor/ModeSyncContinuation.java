@@ -7,7 +7,7 @@ import U2.SuspendLambda;
 import app.api.model.PageMode;
 import b3.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import n3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n3.x_2;
 
 /**

@@ -1,21 +1,20 @@
 package app.scope;
 
-import S2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.Y_2;
-import n3.s_2;
-import n3.v_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Wraps one fixed context for its whole life: k() returns it unchanged, and close() acts on
- * whatever job entry it holds.
+ * Wraps one fixed context for its whole life: getCoroutineContext() returns it unchanged, and
+ * close() acts on whatever job entry it holds.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, v_2 {
-    public final i_2 coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(i_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -23,14 +22,14 @@ public final class CoroutineScopeHolder implements AutoCloseable, v_2 {
     // Cancels the context's job, if it has one.
     @Override
     public final void close() {
-        Y_2 job = (Y_2) this.coroutineContext.q(s_2.e);
+        Job job = this.coroutineContext.get(Job.Key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 k() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

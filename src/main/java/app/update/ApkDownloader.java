@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import n3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
     public Object scope;
@@ -37,7 +37,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ApkDownloader) j((S2.d_2) obj2, (v_2) obj)).l(Unit.INSTANCE);
+        return ((ApkDownloader) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.network.ServerConfig;
 
 import java.util.Map;
 
-import n3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
     public Object scope;
@@ -33,7 +33,7 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ManifestFetcher) j((S2.d_2) obj2, (v_2) obj)).l(Unit.INSTANCE);
+        return ((ManifestFetcher) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import resume.Resumable;
 import kotlinx.coroutines.sync.Semaphore;
 import tasks.Launcher;
-import tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one upload per job in the given scope; every upload shares the same gate and API client.
@@ -34,7 +34,7 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Scope coroutineScope = (Scope) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Runs a fresh copy bound to the scope, leaving this instance unchanged for reuse.
         JobLaunchLambda lambda = (JobLaunchLambda) create((Resumable) continuationArg, coroutineScope);
         lambda.invokeSuspend(Unit.INSTANCE);
@@ -53,7 +53,7 @@ public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
         // A failed resume is rethrown before any job starts.
         kotlin.ResultKt.throwOnFailure(result);
 
-        Scope coroutineScope = (Scope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Each job gets its own launch and the loop does not wait on them; an empty list starts
         // nothing.
         Iterator it = this.jobs.iterator();

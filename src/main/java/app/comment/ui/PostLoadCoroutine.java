@@ -16,7 +16,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        n3.v_2 scope = (n3.v_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Every invocation builds a fresh instance through j and runs it with Unit, so no state is
         // shared between runs.
         PostLoadCoroutine coroutine = (PostLoadCoroutine) j((S2.d_2) o1, scope);

@@ -32,7 +32,7 @@ import composable.ComposableLambdas;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import database.Db;
 
@@ -601,12 +601,12 @@ public abstract class MeetingDialogs {
             KProperty0 itemProvider = (KProperty0) providerValue;
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
-                Scope createdScope = RuntimeUtils.createScope($composer);
+                CoroutineScope createdScope = RuntimeUtils.createScope($composer);
                 RememberedBox box = new RememberedBox(createdScope);
                 $composer.updateRememberedValue(box);
                 scopeValue = box;
             }
-            Scope coroutineScope = ((RememberedBox) scopeValue).scope;
+            CoroutineScope coroutineScope = ((RememberedBox) scopeValue).scope;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object countValue = $composer.rememberedValue();
             if (stateChanged2 != 0 || countValue == empty) {
@@ -832,12 +832,12 @@ public abstract class MeetingDialogs {
             Object scopeValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
             if (scopeValue == empty) {
-                Scope createdScope = RuntimeUtils.createScope($composer);
+                CoroutineScope createdScope = RuntimeUtils.createScope($composer);
                 RememberedBox box = new RememberedBox(createdScope);
                 $composer.updateRememberedValue(box);
                 scopeValue = box;
             }
-            Scope coroutineScope = ((RememberedBox) scopeValue).scope;
+            CoroutineScope coroutineScope = ((RememberedBox) scopeValue).scope;
             $composer.startReplaceGroup(696503541);
             Object commitsValue = $composer.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.structural;
@@ -959,12 +959,12 @@ public abstract class MeetingDialogs {
             Object scopeValue = $composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
             if (scopeValue == empty) {
-                Scope createdScope = RuntimeUtils.createScope($composer);
+                CoroutineScope createdScope = RuntimeUtils.createScope($composer);
                 RememberedBox box = new RememberedBox(createdScope);
                 $composer.updateRememberedValue(box);
                 scopeValue = box;
             }
-            Scope coroutineScope = ((RememberedBox) scopeValue).scope;
+            CoroutineScope coroutineScope = ((RememberedBox) scopeValue).scope;
             $composer.startReplaceGroup(1091843935);
             // Slot value 4 means pageId differs from the last composition. The revision list and
             // the loading flag are then rebuilt, so no state carries over from another page.

@@ -55,7 +55,7 @@ import clicks.ClickListener;
 
 import listitems.RevisionRows;
 
-import ranges.DateRange;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.Dp;
 
@@ -91,10 +91,10 @@ public final class MeetingsScreenLambda implements Function12 {
 
     /**
      * Variant 2, the history list. first holds the item list and second the loading flag. invoke
-     * casts the rest, so third must be a DateRange, fourth the view model, fifth a String key and
+     * casts the rest, so third must be a CoroutineScope, fourth the view model, fifth a String key and
      * sixth a Callback.
      */
-    public MeetingsScreenLambda(MutableState firstState, DateRange thirdValue, WikiSyncViewModel fourthValue, String fifthValue, Callback sixthValue, MutableState secondState) {
+    public MeetingsScreenLambda(MutableState firstState, CoroutineScope thirdValue, WikiSyncViewModel fourthValue, String fifthValue, Callback sixthValue, MutableState secondState) {
         this.variant = 2;
         this.firstState = firstState;
         this.thirdValue = thirdValue;
@@ -108,7 +108,7 @@ public final class MeetingsScreenLambda implements Function12 {
      * Variant 1, the sync list. Here first is the loading flag and second the item list, the
      * reverse of variant 2. third and fourth are states passed on to the item handler.
      */
-    public MeetingsScreenLambda(DateRange fifthValue, WikiSyncViewModel sixthValue, MutableState firstState, MutableState secondState, MutableState thirdValue, MutableState fourthValue) {
+    public MeetingsScreenLambda(CoroutineScope fifthValue, WikiSyncViewModel sixthValue, MutableState firstState, MutableState secondState, MutableState thirdValue, MutableState fourthValue) {
         this.variant = 1;
         this.fifthValue = fifthValue;
         this.sixthValue = sixthValue;
@@ -305,12 +305,12 @@ public final class MeetingsScreenLambda implements Function12 {
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.0f, 460, 1);
                     SpacedArrangement listSpacing = Arrangements.spacedBy(Dp.small);
                     syncComposer.startReplaceGroup(-1237932981);
-                    DateRange scope = (DateRange) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     boolean scopeChanged = syncComposer.changedInstance(scope);
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) sixth;
                     // `|` rather than `||` makes every changed check run on each pass, so later
                     // checks never depend on earlier results. The item handler is rebuilt only
-                    // when the DateRange or view model instance changes, or on first use.
+                    // when the CoroutineScope or view model instance changes, or on first use.
                     boolean inputsChanged = scopeChanged | syncComposer.changedInstance(viewModel);
                     Object itemContent = syncComposer.rememberedValue();
                     if (inputsChanged || itemContent == empty) {
@@ -346,7 +346,7 @@ public final class MeetingsScreenLambda implements Function12 {
                     // Five inputs decide whether the item handler is rebuilt: the list state, the
                     // scope, the view model, the key and the callback.
                     boolean itemsChanged = historyComposer.changed(first);
-                    DateRange scope = (DateRange) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     boolean scopeChanged = itemsChanged | historyComposer.changedInstance(scope);
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) fourth;
                     boolean modelChanged = scopeChanged | historyComposer.changedInstance(viewModel);

@@ -20,7 +20,7 @@ import b3.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.LazyListScope;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ranges.DateRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument callback that schedules a meeting from a name, a start date and an end date. The
@@ -23,13 +23,13 @@ import ranges.DateRange;
 public final class ScheduleMeetingHandler implements ThreeArgAction {
     public final MeetingsViewModel viewModel;
     public final MutableState state;
-    public final DateRange dateRange;
+    public final CoroutineScope scope;
     public final Repository repository;
 
-    public ScheduleMeetingHandler(MeetingsViewModel meetingsViewModel, MutableState state, DateRange dateRange, Repository repository) {
+    public ScheduleMeetingHandler(MeetingsViewModel meetingsViewModel, MutableState state, CoroutineScope scope, Repository repository) {
         this.viewModel = meetingsViewModel;
         this.state = state;
-        this.dateRange = dateRange;
+        this.scope = scope;
         this.repository = repository;
     }
 
@@ -41,7 +41,7 @@ public final class ScheduleMeetingHandler implements ThreeArgAction {
         // name and date must be non-null. endDate is not checked and may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(date, "date");
-        ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.dateRange, this.repository, 2);
+        ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.scope, this.repository, 2);
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
