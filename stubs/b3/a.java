@@ -3,7 +3,7 @@ package b3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a extends Function0<Object>, callbacks.Callback {
+public interface a extends Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package b3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, callbacks.Callback1 {
+public interface c_2 extends Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package b3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, callbacks.Callback2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

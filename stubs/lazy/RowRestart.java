@@ -11,12 +11,12 @@ public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object
     private final ui.VerticalAlignment alignment;
     private final app.markdown.EnrichmentJob fling;
     private final boolean scrollEnabled;
-    private final functions.Function1 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public RowRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
             layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment alignment, app.markdown.EnrichmentJob fling,
-            boolean scrollEnabled, functions.Function1 content, int changed) {
+            boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -9,13 +9,13 @@ public class IntervalHolder {
     /** LazyLayoutIntervalContent.Interval: type and key as functions of the index within the interval. */
     public static class Content {
         public kotlin.jvm.functions.Function1 type;
-        public functions.Function1 key;
+        public kotlin.jvm.functions.Function1 key;
 
         public kotlin.jvm.functions.Function1 type() {
             return type;
         }
 
-        public functions.Function1 getKey() {
+        public kotlin.jvm.functions.Function1 getKey() {
             return key;
         }
     }

@@ -6,11 +6,11 @@ public class PagedListUpdate implements kotlin.jvm.functions.Function2<Object, O
     private final provider.ItemProviderSource itemSource;
     private final ui.Modifier modifier;
     private final lazylayout.PrefetchState prefetchState;
-    private final functions.Function2 measure;
+    private final kotlin.jvm.functions.Function2 measure;
     private final int changed;
 
     public PagedListUpdate(provider.ItemProviderSource itemSource, ui.Modifier modifier, lazylayout.PrefetchState prefetchState,
-            functions.Function2 measure, int changed, int variant) {
+            kotlin.jvm.functions.Function2 measure, int changed, int variant) {
         this.itemSource = itemSource;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -13,7 +13,7 @@ public class PagerRestart implements kotlin.jvm.functions.Function2<Object, Obje
     private final float pageSpacing;
     private final PageSizeSpec pageSize;
     private final scrollconnection.NestedScrollHandler nestedScroll;
-    private final functions.SingleArgAction pageKey;
+    private final kotlin.jvm.functions.Function1 pageKey;
     private final modifier.VerticalAlign verticalAlignment;
     private final fling.SnapSpec snapPosition;
     private final composable.ComposableContent pageContent;
@@ -22,7 +22,7 @@ public class PagerRestart implements kotlin.jvm.functions.Function2<Object, Obje
 
     public PagerRestart(modifier.UiModifier modifier, PagerModel state, layout.PaddingSpec contentPadding, boolean reverseLayout,
             fling.TargetFling flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize,
-            scrollconnection.NestedScrollHandler nestedScroll, functions.SingleArgAction pageKey, modifier.VerticalAlign verticalAlignment,
+            scrollconnection.NestedScrollHandler nestedScroll, kotlin.jvm.functions.Function1 pageKey, modifier.VerticalAlign verticalAlignment,
             fling.SnapSpec snapPosition, composable.ComposableContent pageContent, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

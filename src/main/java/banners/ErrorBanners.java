@@ -18,10 +18,10 @@ public final class ErrorBanners {
     }
 
     /** Bit 3 of defaults leaves out actionLabel, bit 4 onAction, bit 5 the modifier (then it fills the space). */
-    public static void show(String title, Object icon, String message, String actionLabel, functions.Function0 onAction, ui.Modifier modifier,
+    public static void show(String title, Object icon, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, ui.Modifier modifier,
             ComposerImpl composer, int changed, int defaults) {
         String label = (defaults & 8) != 0 ? null : actionLabel;
-        functions.Function0 action = (defaults & 16) != 0 ? null : onAction;
+        kotlin.jvm.functions.Function0 action = (defaults & 16) != 0 ? null : onAction;
         Object outer = (defaults & 32) != 0 ? androidx.compose.foundation.layout.c_2.c : modifier;
         composer.startRestartGroup(-1240183311);
         app.editor.WikiScreenContent.layout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(theme.Spacing.small),

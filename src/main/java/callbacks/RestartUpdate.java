@@ -25,7 +25,7 @@ public final class RestartUpdate implements b3.e_2 {
         if (kind == 11) {
             SyncComposablesKt.SourceHeader((WikiPageSummary) first, (ui.Modifier) second, c, flags);
         } else {
-            SyncComposablesKt.ModeTabs((PageMode) first, (functions.Function1) second, c, flags);
+            SyncComposablesKt.ModeTabs((PageMode) first, (kotlin.jvm.functions.Function1) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

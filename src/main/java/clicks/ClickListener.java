@@ -1,7 +1,7 @@
 package clicks;
 
 /** A click that raises a flag: the date buttons open their picker. */
-public final class ClickListener implements functions.Callback {
+public final class ClickListener implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 

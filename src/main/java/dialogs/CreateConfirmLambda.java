@@ -1,17 +1,17 @@
 package dialogs;
 
 import app.editor.EditorLabelCache;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import material.DialogHost;
 import runtime.StateCell;
 
 /** The Create button of the new-page dialog (kind 2): hands the typed title, trimmed, to onCreate. */
 public final class CreateConfirmLambda implements b3.e_2 {
-    public final SingleArgAction onCreate;
+    public final Function1 onCreate;
     public final int kind;
     public final StateCell name;
 
-    public CreateConfirmLambda(SingleArgAction onCreate, int kind, StateCell name) {
+    public CreateConfirmLambda(Function1 onCreate, int kind, StateCell name) {
         this.onCreate = onCreate;
         this.kind = kind;
         this.name = name;

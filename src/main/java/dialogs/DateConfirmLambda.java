@@ -1,18 +1,18 @@
 package dialogs;
 
-import functions.Callback;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.DatePickerHolder;
 import material.DialogHost;
 
 /** The OK button of the date picker (kind 3): the picked day (UTC midnight millis) as a LocalDate to onSelect, else dismiss. */
 public final class DateConfirmLambda implements b3.e_2 {
     public final DatePickerHolder state;
-    public final SingleArgAction onSelect;
-    public final Callback onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DateConfirmLambda(DatePickerHolder state, SingleArgAction onSelect, Callback onDismiss, int kind) {
+    public DateConfirmLambda(DatePickerHolder state, Function1 onSelect, Function0 onDismiss, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -26,7 +26,7 @@ public final class ItemContent implements Function4 {
             throw new IllegalStateException("No item content of kind " + kind);
         }
         WikiTreeNode node = (WikiTreeNode) items.get(((Number) index).intValue());
-        SyncComposablesKt.ChapterTree(node, 0, (functions.Function1) handler, (runtime.ComposerImpl) composer, 0);
+        SyncComposablesKt.ChapterTree(node, 0, (kotlin.jvm.functions.Function1) handler, (runtime.ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ class RevisionRows private constructor(
     private val expanded: MutableState<*>?,
     private val onDismiss: Function0<*>?,
     private val pageId: String?,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     constructor(list: runtime.MutableState, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel, changes: runtime.MutableState, expanded: runtime.MutableState, kind: Int) :
         this(list, scope, viewModel, changes, expanded, null, null)
 
-    constructor(list: runtime.MutableState, onDismiss: functions.Callback, pageId: String, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel) :
+    constructor(list: runtime.MutableState, onDismiss: () -> Any?, pageId: String, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel) :
         this(list, scope, viewModel, null, null, onDismiss, pageId)
 
     override fun invoke(lazyList: Any?): Any {
@@ -42,10 +42,10 @@ class RevisionRows private constructor(
         if (pageId == null) {
             val commit = item as WikiCommitInfo
             val open = commit.id in (expanded!!.value as Set<*>)
-            MeetingDialogs.CommitRow(commit, open, (changes!!.value as Map<*, *>)[commit.id] as List<WikiCommitChange>?, functions.Callback { toggle(commit) }, composer, 0)
+            MeetingDialogs.CommitRow(commit, open, (changes!!.value as Map<*, *>)[commit.id] as List<WikiCommitChange>?, { toggle(commit) }, composer, 0)
         } else {
             val revision = item as WikiRevisionInfo
-            MeetingDialogs.RevisionRow(revision, functions.Callback {
+            MeetingDialogs.RevisionRow(revision, {
                 scope.launch {
                     viewModel.revertPage(pageId, revision.id)
                     onDismiss!!.invoke()

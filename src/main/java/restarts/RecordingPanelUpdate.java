@@ -6,12 +6,12 @@ import app.ui.surveys.SyncComposablesKt;
 /** The restart block of SyncComposablesKt.RecordingPanel. */
 public final class RecordingPanelUpdate implements b3.e_2 {
     public final RecorderState state;
-    public final functions.Function0 onStart;
-    public final functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final ui.Modifier modifier;
     public final int changed;
 
-    public RecordingPanelUpdate(RecorderState state, functions.Function0 onStart, functions.Function0 onStop, ui.Modifier modifier, int changed) {
+    public RecordingPanelUpdate(RecorderState state, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, ui.Modifier modifier, int changed) {
         this.state = state;
         this.onStart = onStart;
         this.onStop = onStop;

@@ -219,7 +219,7 @@ public final class PostScreens {
      * The comment row: a card with the vote button and score, the author, the time, the delete
      * button (own comments only) and the body.
      */
-    public static void CommentRow(FeedComment comment, boolean isOwn, functions.Action onVote, functions.Action onDelete, runtime.Composer composer,
+    public static void CommentRow(FeedComment comment, boolean isOwn, kotlin.jvm.functions.Function0 onVote, kotlin.jvm.functions.Function0 onDelete, runtime.Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;
         c.T(-2102961871);

@@ -7,9 +7,9 @@ import material.TabRows;
 public final class TabContent implements b3.e_2 {
     public final PageMode selected;
     public final int kind;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TabContent(PageMode selected, int kind, functions.Function1 onSelect) {
+    public TabContent(PageMode selected, int kind, kotlin.jvm.functions.Function1 onSelect) {
         this.selected = selected;
         this.kind = kind;
         this.onSelect = onSelect;

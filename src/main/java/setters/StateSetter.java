@@ -1,7 +1,7 @@
 package setters;
 
 /** An onValueChange or onCheckedChange: the state takes the new value. */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState state;
     public final int kind;
 

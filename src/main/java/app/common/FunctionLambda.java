@@ -6,7 +6,7 @@ import app.meeting.ui2.IntScaler;
  * kind 14 picks a pair's first value (a lazy row's key); kind 15 is the hierarchy card's transition:
  * the new level slides in from the end while the old one slides out to the start.
  */
-public final class FunctionLambda implements b3.Function1 {
+public final class FunctionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionLambda(int kind) {

@@ -7,10 +7,10 @@ import app.ui.surveys.SyncComposablesKt;
 public final class ChapterTreeUpdate implements b3.e_2 {
     public final WikiTreeNode node;
     public final int depth;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int changed;
 
-    public ChapterTreeUpdate(WikiTreeNode node, int depth, functions.Function1 onOpen, int changed) {
+    public ChapterTreeUpdate(WikiTreeNode node, int depth, kotlin.jvm.functions.Function1 onOpen, int changed) {
         this.node = node;
         this.depth = depth;
         this.onOpen = onOpen;

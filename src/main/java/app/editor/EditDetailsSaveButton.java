@@ -1,6 +1,6 @@
 package app.editor;
 
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function4;
 import material.DialogHost;
 import runtime.StateCell;
 
@@ -9,14 +9,14 @@ import runtime.StateCell;
  * title, sort order, status and summary to onSave.
  */
 public final class EditDetailsSaveButton implements b3.e_2 {
-    public final FourArgAction onSave;
+    public final Function4 onSave;
     public final int sortOrder;
     public final boolean hasChanges;
     public final StateCell title;
     public final StateCell summary;
     public final StateCell status;
 
-    public EditDetailsSaveButton(FourArgAction onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
+    public EditDetailsSaveButton(Function4 onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
         this.onSave = onSave;
         this.sortOrder = sortOrder;
         this.hasChanges = hasChanges;

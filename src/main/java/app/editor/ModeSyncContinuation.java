@@ -5,7 +5,7 @@ import kotlin.Unit;
 import S2.Continuation;
 import U2.SuspendLambda;
 import app.api.model.PageMode;
-import b3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import n3.x_2;
@@ -13,7 +13,7 @@ import n3.x_2;
 /**
  * Each run forwards the current value of modeState to ApplyMode on the view model.
  */
-public final class ModeSyncContinuation extends SuspendLambda implements Function2 {
+public final class ModeSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WikiSyncViewModel viewModel;
     public final Z_2 modeState;
 

@@ -3,12 +3,12 @@ package app.lists;
 import java.util.ArrayList;
 
 /** A lazy list's key by index: the selector applied to the item at that index. */
-public final class ItemKeyLambda implements b3.Function1 {
-    public final b3.Function1 selector;
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final ArrayList items;
 
-    public ItemKeyLambda(b3.Function1 selector, int kind, ArrayList items) {
+    public ItemKeyLambda(kotlin.jvm.functions.Function1 selector, int kind, ArrayList items) {
         this.selector = selector;
         this.kind = kind;
         this.items = items;

@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class MarkdownComposables {
     public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
             boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob flingBehavior,
-            boolean scrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
         // different group, and they get rebuilt.
         composer.startRestartGroup(-740714857);
@@ -153,7 +153,7 @@ public abstract class MarkdownComposables {
      */
     public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
-            EnrichmentJob flingBehavior, boolean scrollEnabled, functions.Function1 content, runtime.Composer composer,
+            EnrichmentJob flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -953,7 +953,7 @@ public abstract class MarkdownComposables {
     public Object getItemKey(int index) {
         lazylayout.IntervalHolder interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        functions.Function1 key = interval.value.getKey();
+        kotlin.jvm.functions.Function1 key = interval.value.getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);

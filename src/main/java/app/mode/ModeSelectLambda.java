@@ -6,7 +6,7 @@ import app.meeting.ui2.Mode;
  * Moves the hierarchy card to a level. kind 9 opens the meetings; the back action of a level goes
  * one up: from meetings (10) to the summary, from rounds (11) to meetings, from groups (12) to rounds.
  */
-public final class ModeSelectLambda implements b3.Function0 {
+public final class ModeSelectLambda implements kotlin.jvm.functions.Function0 {
     public final O.MutableState state;
     public final int kind;
 

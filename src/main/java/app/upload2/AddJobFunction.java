@@ -1,6 +1,6 @@
 package app.upload2;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListHelpers;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.List;
  * Adds a job for the file unless one exists; duplicates are judged by filename alone, not by the
  * project, meeting, round or group ids.
  */
-public final class AddJobFunction implements Callback1 {
+public final class AddJobFunction implements Function1 {
     public final Double durationSeconds;
 
     public final String filename;

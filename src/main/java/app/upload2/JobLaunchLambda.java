@@ -1,7 +1,7 @@
 package app.upload2;
 
 import app.api.ApiClient;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import core.Kernel;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts one upload per job in the given scope; every upload shares the same gate and API client.
  */
-public final class JobLaunchLambda extends SuspendBlock implements Callback2 {
+public final class JobLaunchLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final ArrayList jobs;

@@ -1,11 +1,11 @@
 package app.upload2;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import state.ValueHolder;
 
-public final class JobRetryMapper implements Callback1 {
+public final class JobRetryMapper implements Function1 {
     public final boolean signedOut;
 
     public final Object error;

@@ -1,8 +1,8 @@
 package app.upload2;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class NullProvider implements Callback {
+public final class NullProvider implements Function0 {
     /**
      * Stateless, so the single INSTANCE serves every caller; invoke always returns null.
      */

@@ -8,7 +8,7 @@ import app.editor.EntryKeyMapper;
 import app.editor.CreatePage;
 import app.editor.ScreenState;
 import app.editor.WikiSyncViewModel;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
 import collections.ReversedListView;
@@ -38,7 +38,7 @@ import tasks.Launcher;
  * One callback shared by several screens: kind picks the branch, and target and callback are cast
  * differently in each, so a kind paired with the wrong objects fails with a ClassCastException.
  */
-public final class UploadCallback implements Callback1 {
+public final class UploadCallback implements Function1 {
     public final Object callback;
 
     public final Object target;
@@ -84,7 +84,7 @@ public final class UploadCallback implements Callback1 {
                 while (jobIterator.hasNext()) {
                     UploadJob entry = (UploadJob) jobIterator.next();
                     if (Intrinsics.areEqual(entry.id, (String) this.target)) {
-                        entry = (UploadJob) ((Callback1) this.callback).invoke(entry);
+                        entry = (UploadJob) ((Function1) this.callback).invoke(entry);
                     }
                     mapped.add(entry);
                 }
@@ -130,7 +130,7 @@ public final class UploadCallback implements Callback1 {
                 int reversedSize = reversed.getSize();
                 KeyMapper reversedKeys = new KeyMapper(reversedSelector, 24, reversed);
                 ContentTypeLambda reversedTypes = new ContentTypeLambda(12, reversed);
-                ItemContent reversedContent = new ItemContent(reversed, (Callback1) this.callback, 1);
+                ItemContent reversedContent = new ItemContent(reversed, (Function1) this.callback, 1);
                 reversedScope.items(reversedSize, reversedKeys, reversedTypes, new TrackedLambda(-632812321, reversedContent, true));
                 return Unit.INSTANCE;
 
@@ -157,7 +157,7 @@ public final class UploadCallback implements Callback1 {
                 int screenCount = screenItems.size();
                 EntryKeyMapper screenKeys = new EntryKeyMapper(screenSelector, 1, screenItems);
                 NullContentType screenTypes = new NullContentType(7, screenItems);
-                ItemContent screenContent = new ItemContent(screenItems, (Callback1) this.callback, 3);
+                ItemContent screenContent = new ItemContent(screenItems, (Function1) this.callback, 3);
                 screenScope.items(screenCount, screenKeys, screenTypes, new TrackedLambda(-632812321, screenContent, true));
                 return Unit.INSTANCE;
 

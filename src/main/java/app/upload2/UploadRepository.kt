@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.AuthRequiredException
 import app.api.BatchUploadResponse
 import app.upload.UploadStore
-import callbacks.Callback1
+import kotlin.jvm.functions.Function1
 import flow.StateStore
 import java.io.File
 import java.net.URLConnection
@@ -32,7 +32,7 @@ class UploadRepository(context: Context) {
     }
 
     /** Applies [transform] to the job [jobId] in the queue file, then shows the queue as written. */
-    suspend fun publish(jobId: String, transform: Callback1) {
+    suspend fun publish(jobId: String, transform: (Any?) -> Any?) {
         @Suppress("UNCHECKED_CAST")
         store.updateQueue { UploadCallback(jobId, 1, transform).invoke(it) as List<UploadJob> }
         jobsFlow.updateState(null, UploadStore.readQueue(store))
@@ -43,14 +43,14 @@ class UploadRepository(context: Context) {
         @JvmStatic
         suspend fun uploadFile(repository: UploadRepository, job: UploadJob, api: ApiClient) {
             try {
-                repository.publish(job.id, Callback1 { UploadJob.copy(it as UploadJob, JobStatus.UPLOADING, 0f, null, 0, null, 7168) })
+                repository.publish(job.id, { UploadJob.copy(it as UploadJob, JobStatus.UPLOADING, 0f, null, 0, null, 7168) })
                 val file = File(repository.store.extra as File, job.filename)
                 val fields = job.toFormData().map { (it as O2.k_2).let { pair -> pair.first as String to pair.second as String } }
                 val type = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
                 val body = api.uploadMultipart("/uploads", fields, "file", file, type, UploadCallback(repository, 0, job))
                 @Suppress("UNCHECKED_CAST")
                 api.json.decodeFromString(BatchUploadResponse.Companion.serializer() as KSerializer<BatchUploadResponse>, body)
-                repository.publish(job.id, Callback1 { UploadJob.copy(it as UploadJob, JobStatus.COMPLETED, 1f, null, 0, null, 7168) })
+                repository.publish(job.id, { UploadJob.copy(it as UploadJob, JobStatus.COMPLETED, 1f, null, 0, null, 7168) })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.upload2;
 
 import android.webkit.WebView;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import collections.IterableHelpers;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import text.Texts;
 /**
  * url is compared with job ids in kind 0 and used as a description in the last kind.
  */
-public final class WebViewLambda implements Callback1 {
+public final class WebViewLambda implements Function1 {
     public final String url;
 
     public final int kind;

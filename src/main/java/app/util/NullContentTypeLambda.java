@@ -3,7 +3,7 @@ package app.util;
 import java.util.ArrayList;
 
 /** A lazy list's content type by index: every row is of one type, so null. */
-public final class NullContentTypeLambda implements b3.Function1 {
+public final class NullContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -5,7 +5,7 @@ import platform.TokenVault;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import treenodes.TraversalNode;
 
@@ -15,7 +15,7 @@ import nodetree.TraversalControl;
  * A traversal callback whose behaviour is fixed by the constructor used. variant 0 handles
  * DragTargetNode, variant 1 handles TraversalNode.
  */
-public final class TraversalVisitor extends Lambda<Object> implements Function1 {
+public final class TraversalVisitor extends Lambda<Object> implements Function1<Object, Object> {
     // 0 visits drag target nodes, 1 visits traversal nodes
     public final int variant;
     public final Ref.BooleanRef found;

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 /** Click handlers of a comment row; {@link #kind} selects the action. */
-public final class ClickAction implements functions.Action {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     /**
      * 0 starts a VoteCommentTask for the comment. Any other value starts a DeleteCommentTask
      * for the comment's id.

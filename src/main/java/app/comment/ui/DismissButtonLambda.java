@@ -4,10 +4,10 @@ import app.editor.EditorLabelCache;
 
 /** A dialog's text button that calls the captured callback; kind picks its label. */
 public final class DismissButtonLambda implements b3.e_2 {
-    public final functions.Callback onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public DismissButtonLambda(functions.Callback onDismiss, int kind) {
+    public DismissButtonLambda(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

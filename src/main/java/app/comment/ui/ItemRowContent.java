@@ -6,7 +6,7 @@ import java.util.List;
  * Lazy-list row for the comment at a given index. items must hold FeedComment entries, and index
  * must lie within items.
  */
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements functions.FourArgAction {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final app.upload.UploadStore authManager;
     public final CommentsViewModel viewModel;
@@ -87,7 +87,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                 remembered = new ClickAction(viewModel, postId, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action onVote = (functions.Action) remembered;
+            kotlin.jvm.functions.Function0 onVote = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The delete action gets its own group and slot, so the two remembered actions
             // never overwrite each other.
@@ -99,7 +99,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                 rememberedDelete = new ClickAction(viewModel, postId, item, 1);
                 composer.updateRememberedValue(rememberedDelete);
             }
-            functions.Action onDelete = (functions.Action) rememberedDelete;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
             composer.end(false);
             screens.PostScreens.CommentRow(item, isOwn, onVote, onDelete, composer, 0);
             // Closes the replace group opened before the item was read.

@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind runs the same body. It reads items at the given position and returns null, whatever
  * the element is.
  */
-public final class NullContentType extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class NullContentType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

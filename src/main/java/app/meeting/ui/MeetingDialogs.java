@@ -46,11 +46,11 @@ import dimens.Spacing;
 import fling.SnapSpec;
 import fling.TargetFling;
 
-import functions.Callback;
-import functions.FourArgAction;
-import functions.SingleArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetMath;
 
@@ -195,7 +195,7 @@ import java.util.TreeMap;
 
 public abstract class MeetingDialogs {
 
-    public static final void CommitRow(WikiCommitInfo commit, boolean expanded, List changes, Callback onToggle, UiComposer $composer, int $changed) {
+    public static final void CommitRow(WikiCommitInfo commit, boolean expanded, List changes, Function0 onToggle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1163471276);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows whether this argument changed.
@@ -280,7 +280,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void DatePickerDialog(LocalDate initial, Callback onDismiss, SingleArgAction onSelect, UiComposer $composer, int $changed) {
+    public static final void DatePickerDialog(LocalDate initial, Function0 onDismiss, Function1 onSelect, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1301124777);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class MeetingDialogs {
                 value = new DateStateFactory(initialMillis, initialMillis, yearRange, 0, defaultSelection, locale);
                 $composer.updateRememberedValue(value);
             }
-            DatePickerHolder datePickerHolder = (DatePickerHolder) Saveables.rememberSaveable(inputs, saver, null, (Callback) value, $composer, 0, 4);
+            DatePickerHolder datePickerHolder = (DatePickerHolder) Saveables.rememberSaveable(inputs, saver, null, (Function0) value, $composer, 0, 4);
             // This runs on every composition that reaches it, so the selection mode is set back to
             // defaultSelection each time.
             datePickerHolder.selectionState.setValue(defaultSelection);
@@ -334,7 +334,7 @@ public abstract class MeetingDialogs {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void NewMeetingDialog(Callback onDismiss, ThreeArgAction onCreate, UiComposer $composer, int $changed) {
+    public static final void NewMeetingDialog(Function0 onDismiss, ThreeArgAction onCreate, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         $composer.startRestartGroup(-678974696);
@@ -410,13 +410,13 @@ public abstract class MeetingDialogs {
                     dismissStartValue = new FlagResetLambda(showStartPicker, 13);
                     $composer.updateRememberedValue(dismissStartValue);
                 }
-                Callback onDismissCal = (Callback) dismissStartValue;
+                Function0 onDismissCal = (Function0) dismissStartValue;
                 Object selectStartValue = ComposeHelpers.nextRemembered($composer, false, -1146025111);
                 if (selectStartValue == empty) {
                     selectStartValue = new DatePickerAction(startDate, endDate, showStartPicker, 0);
                     $composer.updateRememberedValue(selectStartValue);
                 }
-                SingleArgAction onSelected = (SingleArgAction) selectStartValue;
+                Function1 onSelected = (Function1) selectStartValue;
                 $composer.end(false);
                 DatePickerDialog(initialDate, onDismissCal, onSelected, $composer, 432);
             }
@@ -430,13 +430,13 @@ public abstract class MeetingDialogs {
                     dismissEndValue = new FlagResetLambda(showEndPicker, 14);
                     $composer.updateRememberedValue(dismissEndValue);
                 }
-                Callback onDismissCal2 = (Callback) dismissEndValue;
+                Function0 onDismissCal2 = (Function0) dismissEndValue;
                 Object selectEndValue = ComposeHelpers.nextRemembered($composer, false, -1146012796);
                 if (selectEndValue == empty) {
                     selectEndValue = new DatePickerAction(startDate, endDate, showEndPicker, 1);
                     $composer.updateRememberedValue(selectEndValue);
                 }
-                SingleArgAction onSelected2 = (SingleArgAction) selectEndValue;
+                Function1 onSelected2 = (Function1) selectEndValue;
                 $composer.end(false);
                 DatePickerDialog(initialDate2, onDismissCal2, onSelected2, $composer, 432);
             }
@@ -451,7 +451,7 @@ public abstract class MeetingDialogs {
      * Slots in $changed follow title, onDismiss, onCreate (slots 0, 1, 2), not the argument order.
      * Callers must pack flags in that order.
      */
-    public static final void TitleInputDialog(int $changed, UiComposer $composer, Callback onDismiss, SingleArgAction onCreate, String title) {
+    public static final void TitleInputDialog(int $changed, UiComposer $composer, Function0 onDismiss, Function1 onCreate, String title) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         $composer.startRestartGroup(-801951661);
@@ -496,7 +496,7 @@ public abstract class MeetingDialogs {
      * locals but still occupy slots.
      */
     public static final void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int $changed, int $changed1, UiComposer $composer,
-            ComposableContent pageContent, VerticalAlign verticalAlignment, UiModifier modifier, SingleArgAction pageKey, TargetFling flingBehavior,
+            ComposableContent pageContent, VerticalAlign verticalAlignment, UiModifier modifier, Function1 pageKey, TargetFling flingBehavior,
             SnapSpec snapPosition, NestedScrollHandler nestedScroll, PaddingSpec contentPadding, PagerModel pagerConfig, PageSizeSpec pageSize,
             boolean reverseLayout, boolean userScrollEnabled) {
         ScrollOrientation orientation = ScrollOrientation.Horizontal;
@@ -574,7 +574,7 @@ public abstract class MeetingDialogs {
                 value = new PageCountLambda(pagerConfig, 1);
                 $composer.updateRememberedValue(value);
             }
-            Callback pageCount = (Callback) value;
+            Function0 pageCount = (Function0) value;
             int dirtyShift3 = $dirty >> 3;
             int stateFlags = dirtyShift3 & 0xe;
             int dirty1Shift12 = $dirty1 >> 12;
@@ -613,7 +613,7 @@ public abstract class MeetingDialogs {
                 countValue = new PageCountLambda(pagerConfig, 0);
                 $composer.updateRememberedValue(countValue);
             }
-            Callback currentPageCount = (Callback) countValue;
+            Function0 currentPageCount = (Function0) countValue;
             int dirtyShift6 = $dirty >> 6;
             int dirty1Shift18 = $dirty1 << 18;
             // Both dirty words are repacked into the slot layout the measure-policy checks below
@@ -648,7 +648,7 @@ public abstract class MeetingDialogs {
                 $composer.updateRememberedValue(measureFactory);
                 policyValue = measureFactory;
             }
-            TwoArgAction measurePolicy = (TwoArgAction) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             boolean semanticStateChanged = (stateFlags ^ 6) > 4 && $composer.changed(pagerConfig) || (dirtyShift3 & 6) == 4;
             boolean semanticInvalid = $composer.changedFlag(false) | semanticStateChanged;
             Object semanticValue = $composer.rememberedValue();
@@ -713,7 +713,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void RevisionRow(WikiRevisionInfo revision, Callback onRevert, UiComposer $composer, int $changed) {
+    public static final void RevisionRow(WikiRevisionInfo revision, Function0 onRevert, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-930244938);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -816,7 +816,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void ChangelogDialog(WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void ChangelogDialog(WikiSyncViewModel viewModel, Function0 onDismiss, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(992884240);
         int $dirty;
@@ -879,7 +879,7 @@ public abstract class MeetingDialogs {
                 loadValue = new LoadCommits(viewModel, commits, loading, null);
                 $composer.updateRememberedValue(loadValue);
             }
-            TwoArgAction loadCommits = (TwoArgAction) loadValue;
+            Function2 loadCommits = (Function2) loadValue;
             $composer.end(false);
             RuntimeUtils.launchEffect($composer, loadCommits, effectKey);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(6508744, new DismissButtonLambda(onDismiss, 6), $composer), null, null, null, EditorLabelCache.ChangelogTextCache,
@@ -892,7 +892,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void NoteEditor(String initialContent, Callback onDismiss, TwoArgAction onSave, UiComposer $composer, int $changed) {
+    public static final void NoteEditor(String initialContent, Function0 onDismiss, Function2 onSave, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(initialContent, "initialContent");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -940,7 +940,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void PageHistoryDialog(String pageId, WikiSyncViewModel viewModel, Callback onDismiss, UiComposer $composer, int $changed) {
+    public static final void PageHistoryDialog(String pageId, WikiSyncViewModel viewModel, Function0 onDismiss, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-2023794135);
         int $dirty;
@@ -997,7 +997,7 @@ public abstract class MeetingDialogs {
                 $composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
-            TwoArgAction loadRevisions = (TwoArgAction) loadValue;
+            Function2 loadRevisions = (Function2) loadValue;
             $composer.end(false);
             // The effect is keyed on pageId.
             RuntimeUtils.launchEffect($composer, loadRevisions, pageId);
@@ -1011,7 +1011,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void EditDetailsDialog(WikiPageDetail page, Callback onDismiss, FourArgAction onSave, UiComposer $composer, int $changed) {
+    public static final void EditDetailsDialog(WikiPageDetail page, Function0 onDismiss, Function4 onSave, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         $composer.startRestartGroup(-1932507882);

@@ -2,9 +2,9 @@ package app.meeting.ui2;
 
 import kotlin.Unit;
 
-import b3.Function0;
-import b3.Function1;
-import b3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -11,9 +11,9 @@ import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
 import app.ui.account.ButtonLabelContent;
 
-import b3.Function0;
-import b3.Function1;
-import b3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import O.MutableState;
 
 import kotlin.Unit;
 
-import b3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.meeting.ui2;
 
-import b3.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntScaler implements Function1 {
     public final int op;

@@ -16,9 +16,9 @@ import kotlin.Unit;
 import app.shared.ItemClickLambda;
 import app.theme.Dimens;
 
-import b3.Function0;
-import b3.Function1;
-import b3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * One row of a lazy list: a full-width clickable label, plus a check mark when its id equals
  * selectedId.
  */
-public final class LazyItemContent extends Lambda<Object> implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final Function1 onItemClick;
     public final String selectedId;

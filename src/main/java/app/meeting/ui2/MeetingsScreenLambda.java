@@ -28,9 +28,9 @@ import layout.SpacedArrangement;
 
 import app.editor.WikiSyncViewModel;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function12;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ import units.Dp;
  * constructor fixes both the variant and which argument lands in which field, so the field names
  * say nothing about roles.
  */
-public final class MeetingsScreenLambda implements Function12 {
+public final class MeetingsScreenLambda implements Function2 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -92,9 +92,9 @@ public final class MeetingsScreenLambda implements Function12 {
     /**
      * Variant 2, the history list. first holds the item list and second the loading flag. invoke
      * casts the rest, so third must be a CoroutineScope, fourth the view model, fifth a String key and
-     * sixth a Callback.
+     * sixth a Function0.
      */
-    public MeetingsScreenLambda(MutableState firstState, CoroutineScope thirdValue, WikiSyncViewModel fourthValue, String fifthValue, Callback sixthValue, MutableState secondState) {
+    public MeetingsScreenLambda(MutableState firstState, CoroutineScope thirdValue, WikiSyncViewModel fourthValue, String fifthValue, Function0 sixthValue, MutableState secondState) {
         this.variant = 2;
         this.firstState = firstState;
         this.thirdValue = thirdValue;
@@ -206,7 +206,7 @@ public final class MeetingsScreenLambda implements Function12 {
                         dateClick = new ClickListener(second, 15);
                         composer.updateRememberedValue(dateClick);
                     }
-                    Callback onDateClick = (Callback) dateClick;
+                    Function0 onDateClick = (Function0) dateClick;
                     composer.end(false);
                     // The button label is built by a separate composable lambda that reads the
                     // third state.
@@ -274,7 +274,7 @@ public final class MeetingsScreenLambda implements Function12 {
                             endDateClick = new ClickListener((MutableState) fifth, 16);
                             composer.updateRememberedValue(endDateClick);
                         }
-                        Callback onEndDateClick = (Callback) endDateClick;
+                        Function0 onEndDateClick = (Function0) endDateClick;
                         composer.end(false);
                         ButtonHost.textButton(onEndDateClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(1466164089, new DateButtonContent((MutableState) sixth, 1), composer), composer, 805306374, 510);
                         composer.end(true);
@@ -351,12 +351,12 @@ public final class MeetingsScreenLambda implements Function12 {
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) fourth;
                     boolean modelChanged = scopeChanged | historyComposer.changedInstance(viewModel);
                     String key = (String) fifth;
-                    boolean inputsChanged = modelChanged | historyComposer.changed(key) | historyComposer.changed((Callback) sixth);
+                    boolean inputsChanged = modelChanged | historyComposer.changed(key) | historyComposer.changed((Function0) sixth);
                     Object itemContent = historyComposer.rememberedValue();
                     if (inputsChanged || itemContent == empty) {
                         // Unlike the sync list's handler, this one receives the list state itself
                         // along with the callback and key.
-                        itemContent = new RevisionRows(this.firstState, (Callback) sixth, key, scope, viewModel);
+                        itemContent = new RevisionRows(this.firstState, (Function0) sixth, key, scope, viewModel);
                         historyComposer.updateRememberedValue(itemContent);
                     }
                     Function1 historyContent = (Function1) itemContent;

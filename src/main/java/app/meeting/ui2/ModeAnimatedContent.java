@@ -12,9 +12,9 @@ import app.comment.ui.ScheduleMeetingButton;
 import app.mode.ModeSelectLambda;
 import app.ui.account.ClearFieldAction;
 
-import b3.Function0;
-import b3.Function1;
-import b3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

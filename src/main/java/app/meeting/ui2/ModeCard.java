@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import app.common.FunctionLambda;
 
-import b3.Function0;
-import b3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import b3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.meeting.ui2;
 
 /** The record button's semantics: a button described by what a tap does. */
-public final class RecordSemantics implements functions.Function1 {
+public final class RecordSemantics implements kotlin.jvm.functions.Function1 {
     public final boolean recording;
 
     public RecordSemantics(boolean recording) {

@@ -3,11 +3,11 @@ package app.meeting.ui2;
 /** Restart block of the recording panel's record button. */
 public final class RecordToggleUpdate implements kotlin.jvm.functions.Function2 {
     public final boolean recording;
-    public final functions.Function0 onStart;
-    public final functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final int changed;
 
-    public RecordToggleUpdate(boolean recording, functions.Function0 onStart, functions.Function0 onStop, int changed) {
+    public RecordToggleUpdate(boolean recording, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, int changed) {
         this.recording = recording;
         this.onStart = onStart;
         this.onStop = onStop;

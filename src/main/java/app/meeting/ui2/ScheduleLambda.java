@@ -16,7 +16,7 @@ import app.recorder.ui.RecordingScreenKt;
 import app.util.NullContentTypeLambda;
 import app.web.RecorderWebViewClient;
 
-import b3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

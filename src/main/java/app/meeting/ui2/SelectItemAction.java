@@ -8,7 +8,7 @@ import app.api.model.GroupResponse;
 import app.api.model.MeetingResponse;
 import app.api.model.RoundResponse;
 
-import b3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.meeting.ui2;
 
 /** The record button's click: stops while recording, else starts. */
-public final class ToggleRecordingClick implements functions.Function0 {
+public final class ToggleRecordingClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onStop;
     public final kotlin.jvm.functions.Function0 onStart;
     public final boolean recording;

@@ -110,7 +110,7 @@ public final class RecordingScreenKt {
             return kotlin.Unit.INSTANCE;
         }, null, !state.isRefreshing, null, null, W.b_2.b(-402733005, new ItemSlotContent(2, state), composer), composer, 0, 24);
         composer.p(true);
-        b3.Function0 onAdd = () -> {
+        kotlin.jvm.functions.Function0 onAdd = () -> {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class ClearFieldAction implements b3.Function0 {
+public final class ClearFieldAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final Z_2 state;

@@ -68,9 +68,9 @@ import draw.DrawSupport;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
 
