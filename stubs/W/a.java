@@ -4,7 +4,7 @@ package W;
 
 import standin.ui.Ui;
 
-public class a implements b3.e_2, b3.f, b3.g_2, composable.ComposableContent {
+public class a implements b3.e_2, b3.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ComposableContent {
     public final int key;
     public Object block;
 
@@ -20,5 +20,5 @@ public class a implements b3.e_2, b3.f, b3.g_2, composable.ComposableContent {
     public Object f(Object p1, Object composer, Object changed) { return Ui.call(key, block, p1, composer, changed); }
 
     @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) { return Ui.call(key, block, p1, p2, composer, changed); }
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return Ui.call(key, block, p1, p2, composer, changed); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (the type of a pager's page content).
 package composable;
 
-public interface ComposableContent extends b3.g_2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

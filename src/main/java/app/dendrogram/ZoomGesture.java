@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import Q1.E_2;
 
-import b3.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One transform-gesture step: multiplies zoom and adds the pan to the offsets. centroid and
  * rotation are ignored.
  */
-public final class ZoomGesture implements g_2 {
+public final class ZoomGesture implements Function4<Object, Object, Object, Object, Object> {
     public final c0_2 zoomState;
     public final c0_2 offsetXState;
     public final c0_2 offsetYState;
@@ -24,7 +24,7 @@ public final class ZoomGesture implements g_2 {
     }
 
     @Override
-    public final Object e(Object centroid, Object pan, Object zoom, Object rotation) {
+    public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation) {
         long panOffset = ((g0.c_2) pan).a;
         float zoomFactor = (Float) zoom;
         this.zoomState.i(E_2.v(this.zoomState.h() * zoomFactor, 0.25F, 3.0F));

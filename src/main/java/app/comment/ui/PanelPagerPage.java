@@ -10,7 +10,7 @@ import app.navigation.AppController;
 /**
  * Draws one HorizontalPager page. The scope is checked through Intrinsics.checkNotNullParameter and is not used otherwise.
  */
-public final class PanelPagerPage implements b3.g_2 {
+public final class PanelPagerPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List panels;
     public final AppController controller;
 
@@ -20,7 +20,7 @@ public final class PanelPagerPage implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.x_2 pagerScope = (x.x_2) obj;
         int page = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;

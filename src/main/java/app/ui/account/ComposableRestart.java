@@ -95,7 +95,7 @@ public final class ComposableRestart implements b3.e_2 {
             case 5:
                 arg.intValue();
                 int changed7 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (b3.a) second, (b3.g_2) third, composer, changed7);
+                MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (b3.a) second, (kotlin.jvm.functions.Function4) third, composer, changed7);
                 return Unit.INSTANCE;
             case 6:
                 arg.intValue();

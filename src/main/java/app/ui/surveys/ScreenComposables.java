@@ -66,7 +66,7 @@ public final class ScreenComposables {
         } else {
             composer.R(1460929514);
             List list = (List) loaded;
-            b3.g_2 card = (item, index, c, ch) -> {
+            kotlin.jvm.functions.Function4 card = (item, index, c, ch) -> {
                 AssignedSurvey s = (AssignedSurvey) list.get((Integer) index);
                 i3_2.d(() -> { open.setValue(s); return Unit.INSTANCE; }, null, true, null, null, null, null, null,
                         new app.comment.ui.CommentsLambda(3, s), c, 0);
@@ -111,7 +111,7 @@ public final class ScreenComposables {
             text("No uploads waiting.", composer);
         } else {
             composer.R(1133307926);
-            b3.g_2 card = (item, index, c, ch) -> {
+            kotlin.jvm.functions.Function4 card = (item, index, c, ch) -> {
                 UploadJob job = (UploadJob) jobs.get((Integer) index);
                 UploadState state = job.toStatus();
                 String shown = state instanceof Uploading ? "Uploading " + Math.round(((Uploading) state).progress * 100) + "%"
