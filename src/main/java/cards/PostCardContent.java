@@ -13,7 +13,7 @@ import screens.PostScreens;
  * open), the title, the body, a Visual Summary's panels in a pager, and who posted it, when, and
  * how many comments it has.
  */
-public final class PostCardContent implements b3.f {
+public final class PostCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FeedPost post;
     public final b3.a onUpvote;
     public final b3.a onDownvote;
@@ -27,7 +27,7 @@ public final class PostCardContent implements b3.f {
     }
 
     @Override
-    public Object f(Object scope, Object o, Object changed) {
+    public Object invoke(Object scope, Object o, Object changed) {
         O.p_2 composer = (O.p_2) o;
         J.D4 typography = (J.D4) composer.k(J.E4.a);
         long muted = ((J.e0_2) composer.k(J.g0_2.a)).s;

@@ -23,7 +23,7 @@ public final class DialogRestart implements b3.e_2 {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         int flags = O.d_2.X(this.changed | 1);
         if (kind == 4) {
-            MeetingDialogs.NewMeetingDialog((kotlin.jvm.functions.Function0) first, (functions.ThreeArgAction) second, c, flags);
+            MeetingDialogs.NewMeetingDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function3) second, c, flags);
         } else if (kind == 9) {
             MeetingDialogs.ChangelogDialog((WikiSyncViewModel) first, (kotlin.jvm.functions.Function0) second, c, flags);
         } else {

@@ -22,7 +22,7 @@ public final class PanelComposables {
     public static void renderPanelCard(SynthesisPanelResponse panel, AppController controller, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.T(-1937422516);
         long color = "primary".equals(panel.colorRole) ? ((J.e0_2) composer.k(J.g0_2.a)).a : theme.AppColors.accent;
-        J.i3_2.c(modifier, null, null, null, null, W.b_2.b(-1937422517, (b3.f) (scope, c, ch) -> {
+        J.i3_2.c(modifier, null, null, null, null, W.b_2.b(-1937422517, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             renderPanel(panel, controller, color, (O.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);

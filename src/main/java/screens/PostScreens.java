@@ -154,7 +154,7 @@ public final class PostScreens {
             material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
-            }, (O.p_2) c), W.b_2.b(1833516234, (b3.f) (row, c2, ch2) -> {
+            }, (O.p_2) c), W.b_2.b(1833516234, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
                 J.i3_2.g(new VoteClickHandler(vm, post, 2), null, post != null && !state.isSubmitting(), null, null,
                         ActionComposables.commitIconLabel, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class PostScreens {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
-                scope.items(1, null, null, (Function3) ActionComposables.dividerItemLabel::f);
+                scope.items(1, null, null, (Function3) ActionComposables.dividerItemLabel::invoke);
                 if (comments == null) {
                     scope.items(1, null, null, (Function3) (item, c2, ch2) -> {
                         J.g3_2.a(null, 0L, 0f, 0L, 0, c2, 0, 31);
@@ -184,7 +184,7 @@ public final class PostScreens {
                 } else {
                     scope.items(1, null, null, new CommentsLambda(0, comments));
                     if (comments.isEmpty()) {
-                        scope.items(1, null, null, (Function3) ActionComposables.emptyListLabel::f);
+                        scope.items(1, null, null, (Function3) ActionComposables.emptyListLabel::invoke);
                     } else {
                         scope.items(comments.size(), (Function1) i -> ((FeedComment) comments.get((Integer) i)).id, new NullContentType(1, comments),
                                 new ItemRowContent(comments, controller.getAuth(), vm, postId));

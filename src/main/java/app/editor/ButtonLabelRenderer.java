@@ -5,7 +5,7 @@ import J.g0_2;
 import J.w4;
 import O.p_2;
 import kotlin.Unit;
-import b3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.U_2;
 

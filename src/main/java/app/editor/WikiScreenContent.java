@@ -22,7 +22,7 @@ import ui.ComposedModifiers;
  * The wiki screen's Scaffold content: the action row (Changelog, Sync, Enrich, New page), the mode
  * tabs and the page list. Sync and Enrich are off while either runs; a tapped page opens.
  */
-public final class WikiScreenContent implements functions.ThreeArgAction {
+public final class WikiScreenContent implements kotlin.jvm.functions.Function3 {
     public final ObservableState modeState;
     public final WikiSyncViewModel viewModel;
     public final ObservableState changelogDialogState;

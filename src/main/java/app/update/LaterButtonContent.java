@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import t.U_2;
 
-public final class LaterButtonContent implements b3.f {
+public final class LaterButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LaterButtonContent INSTANCE = new LaterButtonContent();
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         U_2 rowScope = (U_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -24,7 +24,7 @@ import java.time.format.DateTimeParseException;
  * Body of a comment card: vote button and score, then author, relative time, an optional delete
  * button and the body text, all read from the comment captured at construction.
  */
-public final class CommentCard implements b3.f {
+public final class CommentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FeedComment comment;
     public final b3.a onDelete;
     public final boolean isOwn;
@@ -38,7 +38,7 @@ public final class CommentCard implements b3.f {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         t.x_2 cardScope = (t.x_2) o;
         O.p_2 composer = (O.p_2) o1;
         int changed = ((Number) o3).intValue();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Kinds 0 and 1 expect a LazyItemScope as the first argument. Kinds 2 and above expect a t.U_2.
  * Any other type fails at the cast.
  */
-public final class CommentListComposables implements b3.f {
+public final class CommentListComposables implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final CommentListComposables dividerItemContent = new CommentListComposables(0);
     public static final CommentListComposables emptyListContent = new CommentListComposables(1);
     public static final CommentListComposables postButtonContent = new CommentListComposables(2);
@@ -25,7 +25,7 @@ public final class CommentListComposables implements b3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

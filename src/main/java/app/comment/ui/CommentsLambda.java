@@ -22,7 +22,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 
 /** Composable lambda bodies of the comments screen, picked by {@link #kind}. */
-public final class CommentsLambda implements functions.ThreeArgAction {
+public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke runs. Values 0 to 5 each have their own case, and every other
      * value falls through to the install-button label. What captured must hold depends on this

@@ -6,7 +6,7 @@ import app.editor.EditorLabelCache;
  * The note editor's body: the content (seeded from the page) and the commit message, then Cancel
  * and Save; Save hands on (content, message), the message trimmed and null when empty.
  */
-public final class NoteEditorContent implements b3.f {
+public final class NoteEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final O.Z_2 message;
     public final O.Z_2 content;
     public final b3.a onDismiss;
@@ -22,7 +22,7 @@ public final class NoteEditorContent implements b3.f {
     }
 
     @Override
-    public Object f(Object scope, Object o, Object changed) {
+    public Object invoke(Object scope, Object o, Object changed) {
         O.p_2 composer = (O.p_2) o;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.p, composer, 0),
                 androidx.compose.foundation.layout.a.g(a0.n_2.a, theme.Spacing.medium));

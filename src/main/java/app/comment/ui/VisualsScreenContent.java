@@ -8,7 +8,7 @@ import app.dendrogram.State;
 import app.dendrogram.VisualsKt;
 
 /** Scaffold content: kind 3 is the visuals screen's body for the view model's current state. */
-public final class VisualsScreenContent implements b3.f {
+public final class VisualsScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MindmapViewModel vm;
     public final int kind;
     public final Z_2 uiState;
@@ -20,7 +20,7 @@ public final class VisualsScreenContent implements b3.f {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         VisualsKt.VisualsContent(this.vm, (State) this.uiState.getValue(), padding, (p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

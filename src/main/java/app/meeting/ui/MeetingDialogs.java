@@ -49,7 +49,7 @@ import fling.TargetFling;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetMath;
@@ -334,7 +334,7 @@ public abstract class MeetingDialogs {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void NewMeetingDialog(Function0 onDismiss, ThreeArgAction onCreate, UiComposer $composer, int $changed) {
+    public static final void NewMeetingDialog(Function0 onDismiss, Function3 onCreate, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         $composer.startRestartGroup(-678974696);

@@ -11,7 +11,7 @@ import t.U_2;
 /**
  * Shows the LocalDate held in state as button text. Both kinds render the same way.
  */
-public final class DateButtonContent implements b3.f {
+public final class DateButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z_2 state;
 
@@ -21,7 +21,7 @@ public final class DateButtonContent implements b3.f {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 U_2 rowScope = (U_2) scopeObj;

@@ -47,7 +47,7 @@ public final class MeetingActionLauncher implements b3.a {
                 // callback gets null.
                 LocalDate otherDate = ((Boolean) ((Z_2) this.third).getValue()).booleanValue()
                         ? (LocalDate) ((Z_2) this.fourth).getValue() : null;
-                ((b3.f) this.target).f(title, date, otherDate);
+                ((kotlin.jvm.functions.Function3) this.target).invoke(title, date, otherDate);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -42,7 +42,7 @@ public final class MeetingFormContent implements b3.e_2 {
         this.fourth = fourth;
     }
 
-    public MeetingFormContent(b3.f onCreate, Z_2 state, Z_2 dateState, Z_2 toggleState, Z_2 otherDateState) {
+    public MeetingFormContent(kotlin.jvm.functions.Function3 onCreate, Z_2 state, Z_2 dateState, Z_2 toggleState, Z_2 otherDateState) {
         this.kind = 0;
         this.target = onCreate;
         this.state = state;
@@ -73,13 +73,13 @@ public final class MeetingFormContent implements b3.e_2 {
                 O.p_2 composer = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(1195771700);
-                    boolean changed = composer.f((b3.f) this.target);
+                    boolean changed = composer.f((kotlin.jvm.functions.Function3) this.target);
                     Object remembered = composer.G();
                     // Only the callback's identity is checked. The launcher reads the title and
                     // date states when clicked, not when built, so their current values are always
                     // used.
                     if (changed || remembered == empty) {
-                        remembered = new MeetingActionLauncher((b3.f) this.target, this.state, (Z_2) this.second, (Z_2) this.third, (Z_2) this.fourth, 0);
+                        remembered = new MeetingActionLauncher((kotlin.jvm.functions.Function3) this.target, this.state, (Z_2) this.second, (Z_2) this.third, (Z_2) this.fourth, 0);
                         composer.b0(remembered);
                     }
                     b3.a onClick = (b3.a) remembered;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import coroutines.CoroutineLauncher;
 
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three-argument callback that schedules a meeting from a name, a start date and an end date. The
  * work runs in a coroutine tied to the view model.
  */
-public final class ScheduleMeetingHandler implements ThreeArgAction {
+public final class ScheduleMeetingHandler implements Function3 {
     public final MeetingsViewModel viewModel;
     public final MutableState state;
     public final CoroutineScope scope;

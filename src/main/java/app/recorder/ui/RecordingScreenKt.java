@@ -255,7 +255,7 @@ public final class RecordingScreenKt {
         i3_2.g(onClose::invoke, null, false, null, null, ReadonlyLabelCache.BackButtonCache, composer, 0, 28);
         i3_2.g(() -> set(history, true), null, page != null, null, null, ReadonlyLabelCache.HistoryButtonCache, composer, 0, 24);
         i3_2.g(() -> set(menu, true), null, page != null, null, null, ReadonlyLabelCache.PageActionsButtonCache, composer, 0, 24);
-        material.Menus.DropdownMenu((Boolean) menu.getValue(), () -> set(menu, false), null, (b3.f) (column, c, ch) -> {
+        material.Menus.DropdownMenu((Boolean) menu.getValue(), () -> set(menu, false), null, (kotlin.jvm.functions.Function3) (column, c, ch) -> {
             material.Menus.DropdownMenuItem(ReadonlyLabelCache.EditContentLabelCache, () -> set(menu, false, editContent), null,
                     ReadonlyLabelCache.EditContentIconCache, true, c, 0);
             material.Menus.DropdownMenuItem(ReadonlyLabelCache.EditDetailsItemLabelCache, () -> set(menu, false, editDetails), null,

@@ -118,7 +118,7 @@ public final class ScreenComposables {
                         : state instanceof Failed ? "Failed: " + ((Failed) state).error
                         : state == CompletedStatus.INSTANCE ? "Uploaded"
                         : job.lastError != null ? "Waiting to retry: " + job.lastError : "Pending";
-                b3.f content = (column, c2, ch2) -> {
+                kotlin.jvm.functions.Function3 content = (column, c2, ch2) -> {
                     text(job.filename, c2);
                     text(shown, c2);
                     if (state instanceof Failed) {

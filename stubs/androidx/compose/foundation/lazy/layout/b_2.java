@@ -2,7 +2,7 @@
 // in order, each in a group of its key.
 package androidx.compose.foundation.lazy.layout;
 
-public class b_2 implements b3.f {
+public class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object modifier;
     private final Object measurePolicy;
     private final runtime.ObservableState currentItemProvider;
@@ -15,7 +15,7 @@ public class b_2 implements b3.f {
     }
 
     @Override
-    public Object f(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         lazylayout.LazyLayouts.layout(currentItemProvider.getValue(),
                 (modifier.UiModifier) modifier, null, measurePolicy, composer, 0);
         return kotlin.Unit.INSTANCE;
