@@ -9,7 +9,7 @@ public final class n_2 extends viewmodelinit.ParamsBuilder {
         super(kind);
     }
 
-    public void a(c3.e_2 type, b3.c_2 initializer) {
+    public void a(c3.e_2 type, kotlin.jvm.functions.Function1 initializer) {
         addInitializer(type, initializer);
     }
 

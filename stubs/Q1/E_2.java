@@ -27,8 +27,8 @@ public class E_2 {
     // App member: an app composable merged here; only its restart lambda (app.comment.ui.CommentEditorContent's
     // default kind) names it, nothing calls it, and what it shows is not known.
 
-    public static void c(app.comment.ui.Comment item, app.navigation.AppController controller, b3.a onClick, b3.c_2 first, b3.c_2 second,
-            b3.c_2 third, O.p_2 composer, int changed) {
+    public static void c(app.comment.ui.Comment item, app.navigation.AppController controller, b3.a onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, O.p_2 composer, int changed) {
         throw new IllegalStateException("Unknown composable");
     }
 }

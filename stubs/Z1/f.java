@@ -5,7 +5,7 @@ package Z1;
 public class f {
     public static n0.f e;
 
-    public static void a(Object modifier, b3.c_2 onDraw, Object composer, int changed) {
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         standin.ui.Leaves.canvas(composer, modifier, onDraw, j0.e_2::new);
     }
 

@@ -2,7 +2,7 @@
 // the saved list.
 package platform;
 
-public class LocaleProvider implements b3.c_2 {
+public class LocaleProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     private final material.DateSelection selectableDates;
 
     public LocaleProvider(material.DateSelection selectableDates, int variant, java.util.Locale locale) {
@@ -10,7 +10,7 @@ public class LocaleProvider implements b3.c_2 {
     }
 
     @Override
-    public Object h(Object saved) {
+    public Object invoke(Object saved) {
         return new material.DatePickerHolder((Long) ((java.util.List) saved).get(0), selectableDates);
     }
 }

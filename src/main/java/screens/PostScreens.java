@@ -257,11 +257,11 @@ public final class PostScreens {
     }
 
     /** A one-field text dialog starting from text; Post hands on the trimmed text. */
-    public static void TextInputDialog(int changed, O.p_2 composer, b3.a onDismiss, b3.c_2 onConfirm, String text) {
+    public static void TextInputDialog(int changed, O.p_2 composer, b3.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, String text) {
         composer.T(1694286740);
         O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (b3.e_2) (c, ch) -> {
-            J.i3_2.i(() -> onConfirm.h(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
+            J.i3_2.i(() -> onConfirm.invoke(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer), null, W.b_2.b(1694286743, (b3.e_2) (c, ch) -> {

@@ -17,7 +17,7 @@ import app.api.model.VisualNode;
 
 import app.ui.surveys.ScreenComposables;
 
-import b3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.graphics.J_2;
 
@@ -31,7 +31,7 @@ import m.P_2;
  * Draws the whole tree on every call, recomputing the layout from root and the current expanded
  * set.
  */
-public final class DendroCanvasDrawer implements c_2 {
+public final class DendroCanvasDrawer implements Function1<Object, Object> {
     public final VisualNode root;
     public final c0_2 scale;
     public final Z_2 expandedState;
@@ -63,7 +63,7 @@ public final class DendroCanvasDrawer implements c_2 {
     }
 
     @Override
-    public final Object h(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         j0.e_2 canvasScope = (j0.e_2) drawScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
 

@@ -13,14 +13,14 @@ import Q1.E_2;
 
 import app.api.model.VisualNode;
 
-import b3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class HitTestHandler implements c_2 {
+public final class HitTestHandler implements Function1<Object, Object> {
     public final C_2 pointerScope;
     public final VisualNode root;
     public final c0_2 scaleState;
@@ -41,7 +41,7 @@ public final class HitTestHandler implements c_2 {
     }
 
     @Override
-    public final Object h(Object offset) {
+    public final Object invoke(Object offset) {
         g0.c_2 tap = (g0.c_2) offset;
         // Recomputes the same layout as DendroCanvasDrawer, so both width and depthExtent formulas
         // must stay identical.

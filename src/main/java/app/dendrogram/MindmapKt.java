@@ -153,7 +153,7 @@ public abstract class MindmapKt {
                     objRememberedValue = new NodeNameSelector(19);
                     composer.b0(objRememberedValue);
                 }
-                b3.c_2 nameSelector = (b3.c_2) objRememberedValue;
+                kotlin.jvm.functions.Function1 nameSelector = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composer.p(false);
                 String breadcrumb = P2.l_2.o0(listDropLast, " \u203a ", null, null, nameSelector, 30);
                 K_2 textStyle = ((D4) composer.k(E4.a)).n;
@@ -182,7 +182,7 @@ public abstract class MindmapKt {
                 drawValue = new PackedCircleDrawer(focused, textMeasurer, textColor);
                 composer.b0(drawValue);
             }
-            b3.c_2 drawCircle = (b3.c_2) drawValue;
+            kotlin.jvm.functions.Function1 drawCircle = (kotlin.jvm.functions.Function1) drawValue;
             composer.p(false);
             Z1.f.a(modifierA, drawCircle, composer, 0);
             composer.p(true);
@@ -218,7 +218,7 @@ public abstract class MindmapKt {
                 objRememberedValue = new MindmapViewModelInit(source, mapId, 3);
                 composer.b0(objRememberedValue);
             }
-            b3.c_2 factory = (b3.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.p(false);
             composer.S(419377738);
             androidx.lifecycle.ViewModelStoreOwner owner = t1.b_2.a(composer);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws one circle centered in the canvas and scaled to fill its shorter side.
  */
-public final class PackedCircleDrawer implements b3.c_2 {
+public final class PackedCircleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PackedCircle circle;
     public final I_2 textMeasurer;
     public final long textColor;
@@ -19,7 +19,7 @@ public final class PackedCircleDrawer implements b3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         j0.e_2 drawScope = (j0.e_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a 400 x 800 canvas and r = 50 give min 400 and a scale of 400 / 100 = 4.

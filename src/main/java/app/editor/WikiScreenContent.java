@@ -58,10 +58,10 @@ public final class WikiScreenContent implements kotlin.jvm.functions.Function3 {
         IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.EnrichButtonCache, composer, 0, 26);
         IconButtons.IconButton(newPage, null, true, null, null, ButtonLabelCache.NewPageButtonCache, composer, 0, 26);
         composer.p(true);
-        b3.c_2 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.ModeTabs((PageMode) modeState.getValue(), selectMode, composer, 0);
         b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPages(viewModel, null), 3);
-        b3.c_2 open = pageId -> { openPageState.setValue(pageId); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 open = pageId -> { openPageState.setValue(pageId); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.PageListContent(state, retry, open, composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.labels;
 import app.dendrogram.PackedCircle;
 
 /** A circle's name, for the breadcrumb. */
-public final class NodeNameSelector implements b3.c_2 {
+public final class NodeNameSelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public NodeNameSelector(int kind) {
@@ -11,7 +11,7 @@ public final class NodeNameSelector implements b3.c_2 {
     }
 
     @Override
-    public final Object h(Object circle) {
+    public final Object invoke(Object circle) {
         return ((PackedCircle) circle).node.name;
     }
 }

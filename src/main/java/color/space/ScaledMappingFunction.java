@@ -2,7 +2,7 @@ package color.space;
 
 import Q1.E_2;
 
-public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Object> implements b3.c_2 {
+public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final VoteRequest source;
 
@@ -12,8 +12,8 @@ public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Obje
         this.source = voteRequest;
     }
 
-    @Override // b3.c_2
-    public final Object h(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         // The modes are the reverse of ScaledDoubleFunction: here 0 runs E_2.u and then inverse,
         // while other modes run forward and then E_2.u. The argument must be a Number; the result
         // is boxed as a Double.

@@ -69,7 +69,7 @@ class VisualsRulesTest {
         val tap = HitTestHandler(t0.C_2(), root, runtime.ComposeCalls.mutableFloatStateOf(1f), expanded,
             runtime.ComposeCalls.mutableFloatStateOf(0f), runtime.ComposeCalls.mutableFloatStateOf(0f), selected)
         fun tapOn(path: String, dx: Float = 0f) = DendroLayoutKt.layout(root, expanded.value as Set<*>, 730f).nodes
-            .map { it as DendroNode }.single { it.path == path }.let { tap.h(g0.c_2(standin.ui.Values.pair(it.y + dx, it.x))) }
+            .map { it as DendroNode }.single { it.path == path }.let { tap.invoke(g0.c_2(standin.ui.Values.pair(it.y + dx, it.x))) }
 
         tapOn("/1", dx = 23f)
         assertEquals(null, selected.value)

@@ -7,7 +7,7 @@ import app.navigation.AppController;
 
 /**
  * Two calls with different types share these fields. Kind 0 casts both slots to b3.a and
- * trailingState to q_2 for PostItem. Any other kind casts all three to b3.c_2. The constructor's
+ * trailingState to q_2 for PostItem. Any other kind casts all three to kotlin.jvm.functions.Function1. The constructor's
  * types enforce neither shape.
  */
 public final class CommentEditorContent implements b3.e_2 {
@@ -48,7 +48,7 @@ public final class CommentEditorContent implements b3.e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Comment is not imported, so the name resolves within app.comment.ui.
-                Q1.E_2.c((Comment) this.contentSource, this.controller, this.actionCallback, (b3.c_2) this.leadingSlot, (b3.c_2) this.trailingSlot, (b3.c_2) this.trailingState, composer2, changed2);
+                Q1.E_2.c((Comment) this.contentSource, this.controller, this.actionCallback, (kotlin.jvm.functions.Function1) this.leadingSlot, (kotlin.jvm.functions.Function1) this.trailingSlot, (kotlin.jvm.functions.Function1) this.trailingState, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

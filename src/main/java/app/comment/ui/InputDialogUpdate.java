@@ -8,11 +8,11 @@ package app.comment.ui;
 public final class InputDialogUpdate implements b3.e_2 {
     public final int changed;
     public final b3.a onDismiss;
-    public final b3.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final int variant;
     public final String text;
 
-    public InputDialogUpdate(String text, b3.a onDismiss, b3.c_2 onConfirm, int changed) {
+    public InputDialogUpdate(String text, b3.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, int changed) {
         variant = 1;
         this.text = text;
         this.onDismiss = onDismiss;
@@ -20,7 +20,7 @@ public final class InputDialogUpdate implements b3.e_2 {
         this.changed = changed;
     }
 
-    public InputDialogUpdate(String text, b3.c_2 onConfirm, b3.a onDismiss, int changed) {
+    public InputDialogUpdate(String text, kotlin.jvm.functions.Function1 onConfirm, b3.a onDismiss, int changed) {
         variant = 0;
         this.text = text;
         this.onConfirm = onConfirm;
@@ -37,7 +37,7 @@ public final class InputDialogUpdate implements b3.e_2 {
             case 0: {
                 int updated = O.d_2.X(changed | 1);
                 String text = this.text;
-                b3.c_2 onConfirm = this.onConfirm;
+                kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
                 // Both dialogs take the flags first and the text last, the reverse of the
                 // constructor order.
                 screens.PostScreens.TextInputDialog(updated, composer, onDismiss, onConfirm, text);

@@ -4,7 +4,7 @@ import app.api.ApiService;
 import app.dendrogram.MindmapViewModel;
 
 /** View-model initializer: kind 3 makes the visuals screen's MindmapViewModel for the map id. */
-public final class MindmapViewModelInit implements b3.c_2 {
+public final class MindmapViewModelInit implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ApiService source;
     public final String mapId;
     public final int kind;
@@ -16,7 +16,7 @@ public final class MindmapViewModelInit implements b3.c_2 {
     }
 
     @Override
-    public final Object h(Object extras) {
+    public final Object invoke(Object extras) {
         return new MindmapViewModel(this.source, this.mapId);
     }
 }

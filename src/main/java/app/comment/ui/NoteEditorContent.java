@@ -38,7 +38,7 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function3<O
     }
 
     private static void field(O.Z_2 state, Object label, int minLines, O.p_2 composer) {
-        J.W2_2.b((String) state.getValue(), (b3.c_2) v -> {
+        J.W2_2.b((String) state.getValue(), (kotlin.jvm.functions.Function1) v -> {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1f), true, false, null, label, null, null, null, null, null, null, false, null,

@@ -4,7 +4,7 @@ import app.api.ApiService;
 import app.editor.WikiSyncViewModel;
 
 /** The view-model initializer of the wiki screen (kind 4): creation extras in, the project's WikiSyncViewModel out. */
-public final class WikiViewModelInit implements b3.c_2 {
+public final class WikiViewModelInit implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ApiService api;
     public final String wikiId;
     public final int kind;
@@ -16,7 +16,7 @@ public final class WikiViewModelInit implements b3.c_2 {
     }
 
     @Override
-    public Object h(Object extras) {
+    public Object invoke(Object extras) {
         return new WikiSyncViewModel(api, wikiId);
     }
 }

@@ -484,7 +484,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InputDialogUpdate(title, (b3.a) onDismiss::invoke, (b3.c_2) onCreate::invoke, $changed);
+            scopeUpdate.block = new InputDialogUpdate(title, (b3.a) onDismiss::invoke, (kotlin.jvm.functions.Function1) onCreate::invoke, $changed);
         }
     }
 

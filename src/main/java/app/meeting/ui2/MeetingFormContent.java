@@ -150,7 +150,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         rememberedSetter = new app.ui.state.SetStateAction(this.state, 11);
                         composer.b0(rememberedSetter);
                     }
-                    b3.c_2 onValueChange = (b3.c_2) rememberedSetter;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                     composer.p(false);
                     W2_2.b(value, onValueChange, fullWidth, false, false, null, app.editor.EditorLabelCache.TitleLabelCache, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -165,7 +165,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         rememberedSecondSetter = new app.ui.state.SetStateAction(secondState, 12);
                         composer.b0(rememberedSecondSetter);
                     }
-                    b3.c_2 onSecondValueChange = (b3.c_2) rememberedSecondSetter;
+                    kotlin.jvm.functions.Function1 onSecondValueChange = (kotlin.jvm.functions.Function1) rememberedSecondSetter;
                     composer.p(false);
                     W2_2.b(secondValue, onSecondValueChange, secondFullWidth, false, false, null, app.editor.EditorLabelCache.SummaryLabelCache, null,
                             null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null,
@@ -223,7 +223,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         rememberedLastSetter = new app.ui.state.SetStateAction(lastState, 13);
                         composer.b0(rememberedLastSetter);
                     }
-                    b3.c_2 onLastValueChange = (b3.c_2) rememberedLastSetter;
+                    kotlin.jvm.functions.Function1 onLastValueChange = (kotlin.jvm.functions.Function1) rememberedLastSetter;
                     composer.p(false);
                     W2_2.b(lastValue, onLastValueChange, lastFullWidth, false, false, null, app.editor.EditorLabelCache.SortOrderLabelCache, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,

@@ -83,12 +83,12 @@ public final class ComposableRestart implements b3.e_2 {
             case 3:
                 arg.intValue();
                 int changed5 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.DatePickerDialog((LocalDate) first, (b3.a) second, (b3.c_2) third, composer, changed5);
+                MeetingDialogs.DatePickerDialog((LocalDate) first, (b3.a) second, (kotlin.jvm.functions.Function1) third, composer, changed5);
                 return Unit.INSTANCE;
             case 4:
                 arg.getClass();
                 int changed6 = O.d_2.X(this.changed | 1);
-                b3.c_2 callback = (b3.c_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 a0.q_2 modifier1 = (a0.q_2) third;
                 ScreenComposables.UploadQueue((List) first, callback, modifier1, composer, changed6);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ComposableRestart implements b3.e_2 {
             default:
                 arg.intValue();
                 int changed10 = O.d_2.X(this.changed | 1);
-                SyncComposablesKt.PageListContent((ScreenState) first, (b3.a) second, (b3.c_2) third, composer, changed10);
+                SyncComposablesKt.PageListContent((ScreenState) first, (b3.a) second, (kotlin.jvm.functions.Function1) third, composer, changed10);
                 return Unit.INSTANCE;
         }
     }

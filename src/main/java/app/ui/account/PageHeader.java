@@ -124,7 +124,7 @@ public final class PageHeader implements b3.e_2 {
                         remembered = new StateLambda(this.valueState, 8);
                         composer2.b0(remembered);
                     }
-                    b3.c_2 onValueChange = (b3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer2.p(false);
                     W2_2.b(title, onValueChange, fillWidth, false, false, null, EditorLabelCache.PageTitleLabelCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     // Here text names where the page was created; the title itself comes from

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 /** A text field's onValueChange: the state takes the new value. */
-public final class SetStateAction implements b3.c_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final O.Z_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SetStateAction implements b3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

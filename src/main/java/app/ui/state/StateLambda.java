@@ -3,7 +3,7 @@ package app.ui.state;
 import kotlin.Unit;
 
 /** A field's onValueChange: the new value goes into the state. */
-public final class StateLambda implements b3.c_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final O.Z_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

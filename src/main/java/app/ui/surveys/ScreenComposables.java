@@ -72,7 +72,7 @@ public final class ScreenComposables {
                         new app.comment.ui.CommentsLambda(3, s), c, 0);
                 return Unit.INSTANCE;
             };
-            LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (b3.c_2) scope -> {
+            LazyLists.LazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
                 ((lazylist.ListScope) scope).items(list.size(), null, null, card);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
@@ -104,7 +104,7 @@ public final class ScreenComposables {
     }
 
     /** One card per job: its file and state; a failed job has Retry, which calls onRetry with its id. */
-    public static void UploadQueue(List jobs, b3.c_2 onRetry, a0.q_2 modifier, p_2 composer, int changed) {
+    public static void UploadQueue(List jobs, kotlin.jvm.functions.Function1 onRetry, a0.q_2 modifier, p_2 composer, int changed) {
         composer.T(1133302714);
         if (jobs.isEmpty()) {
             composer.R(1133305180);
@@ -122,7 +122,7 @@ public final class ScreenComposables {
                     text(job.filename, c2);
                     text(shown, c2);
                     if (state instanceof Failed) {
-                        i3_2.i(() -> onRetry.h(job.id), null, true, null, null, null, null, null, null,
+                        i3_2.i(() -> onRetry.invoke(job.id), null, true, null, null, null, null, null, null,
                                 new app.ui.account.ButtonLabelContent("Retry", 0), c2, 0, 0);
                     }
                     return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenComposables {
                 i3_2.c(null, null, null, null, null, content, c, 0, 0);
                 return Unit.INSTANCE;
             };
-            LazyLists.LazyColumn(modifier, null, null, false, null, null, null, true, (b3.c_2) scope -> {
+            LazyLists.LazyColumn(modifier, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
                 ((lazylist.ListScope) scope).items(jobs.size(), null, null, card);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
