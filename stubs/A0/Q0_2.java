@@ -1,7 +1,7 @@
 // Stand-in for material3's menuAnchor toggle lambda under a shrunk name: onExpandedChange(!expanded).
 package A0;
 
-public class Q0_2 implements b3.a {
+public class Q0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final O.Z_2 state;
     private final kotlin.jvm.functions.Function1 onExpandedChange;
     private final boolean expanded;
@@ -13,7 +13,7 @@ public class Q0_2 implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object v = state == null ? null : state.getValue();
         boolean now = v instanceof Boolean ? (Boolean) v : expanded;
         return onExpandedChange.invoke(!now);

@@ -6,13 +6,13 @@ import standin.ui.Leaves;
 
 public class i3_2 {
     /** IconButton: enabled is bit 2 of the $default mask. */
-    public static void g(b3.a onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
             Object composer, int changed, int defaults) {
         Leaves.button(composer, onClick, Leaves.flag(enabled, defaults, 2, true), modifier, content, null);
     }
 
     /** Card(onClick): the shrinker folded its defaults (no mask), so enabled keeps its default, true. */
-    public static void d(b3.a onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interaction, Object content, Object composer, int changed) {
         Leaves.button(composer, onClick, true, modifier, content, standin.ui.Scopes.COLUMN);
     }
@@ -24,7 +24,7 @@ public class i3_2 {
     }
 
     /** TextButton: enabled is bit 2 of the $default mask; the content's receiver is the RowScope. */
-    public static void i(b3.a onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
         Leaves.button(composer, onClick, Leaves.flag(enabled, defaults, 2, true), modifier, content, t.U_2.a);
     }

@@ -27,7 +27,7 @@ public class E_2 {
     // App member: an app composable merged here; only its restart lambda (app.comment.ui.CommentEditorContent's
     // default kind) names it, nothing calls it, and what it shows is not known.
 
-    public static void c(app.comment.ui.Comment item, app.navigation.AppController controller, b3.a onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+    public static void c(app.comment.ui.Comment item, app.navigation.AppController controller, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             kotlin.jvm.functions.Function1 third, O.p_2 composer, int changed) {
         throw new IllegalStateException("Unknown composable");
     }

@@ -7,7 +7,7 @@ public class w_2 {
     public static n0.f j;
 
     /** BackHandler(enabled, onBack): enabled is bit 0 of the $default mask. */
-    public static void a(boolean enabled, b3.a onBack, O.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed, int defaults) {
         standin.ui.Effects.backHandler(composer, standin.ui.Leaves.flag(enabled, defaults, 0, true), onBack);
     }
 

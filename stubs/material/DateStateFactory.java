@@ -2,7 +2,7 @@
 // initial selection.
 package material;
 
-public class DateStateFactory implements b3.a {
+public class DateStateFactory implements kotlin.jvm.functions.Function0<Object> {
     private final Long selectedDateMillis;
     private final DateSelection selectableDates;
 
@@ -13,7 +13,7 @@ public class DateStateFactory implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new DatePickerHolder(selectedDateMillis, selectableDates);
     }
 }

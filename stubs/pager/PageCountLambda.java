@@ -1,7 +1,7 @@
 // Stand-in for the pager's { state.pageCount } lambdas under a readable name.
 package pager;
 
-public class PageCountLambda implements b3.a {
+public class PageCountLambda implements kotlin.jvm.functions.Function0<Object> {
     private final PagerModel state;
 
     public PageCountLambda(PagerModel state, int variant) {
@@ -9,7 +9,7 @@ public class PageCountLambda implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.pageCount;
     }
 }

@@ -5,7 +5,7 @@ package platform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class ItemLabelFactory implements b3.a {
+public class ItemLabelFactory implements kotlin.jvm.functions.Function0<Object> {
     private final runtime.StateHolder intervals;
 
     public ItemLabelFactory(runtime.StateHolder intervals, int variant, pager.PagerModel state) {
@@ -13,7 +13,7 @@ public class ItemLabelFactory implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object[] parts = (Object[]) intervals.getValue();
         return new lazy.LayoutItems() {
             @Override

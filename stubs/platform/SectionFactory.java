@@ -2,7 +2,7 @@
 // content, key function and page count.
 package platform;
 
-public class SectionFactory implements b3.a {
+public class SectionFactory implements kotlin.jvm.functions.Function0<Object> {
     private final O.Z_2 content;
     private final O.Z_2 key;
     private final kotlin.jvm.functions.Function0 pageCount;
@@ -14,7 +14,7 @@ public class SectionFactory implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new Object[]{content.getValue(), key.getValue(), pageCount.invoke()};
     }
 }

@@ -3,7 +3,7 @@ package actions;
 import app.api.model.WikiTreeNode;
 
 /** A tap on a page tree row (kind 5): opens the node's page by its id. */
-public final class NodeClick implements b3.a {
+public final class NodeClick implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;
     public final WikiTreeNode node;
@@ -15,7 +15,7 @@ public final class NodeClick implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return onOpen.invoke(node.page.id);
     }
 }

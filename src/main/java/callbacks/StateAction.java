@@ -3,7 +3,7 @@ package callbacks;
 import runtime.ObservableState;
 
 /** A click on a state: kind 27 flips a flag (a tree node's expanded), kinds 28 and 29 clear it (back, close). */
-public final class StateAction implements b3.a {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final ObservableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateAction implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 27 ? !((Boolean) state.getValue()) : null);
         return kotlin.Unit.INSTANCE;
     }

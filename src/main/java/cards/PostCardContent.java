@@ -15,11 +15,11 @@ import screens.PostScreens;
  */
 public final class PostCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FeedPost post;
-    public final b3.a onUpvote;
-    public final b3.a onDownvote;
+    public final kotlin.jvm.functions.Function0 onUpvote;
+    public final kotlin.jvm.functions.Function0 onDownvote;
     public final AppController controller;
 
-    public PostCardContent(FeedPost post, b3.a onUpvote, b3.a onDownvote, AppController controller) {
+    public PostCardContent(FeedPost post, kotlin.jvm.functions.Function0 onUpvote, kotlin.jvm.functions.Function0 onDownvote, AppController controller) {
         this.post = post;
         this.onUpvote = onUpvote;
         this.onDownvote = onDownvote;

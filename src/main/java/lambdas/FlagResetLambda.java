@@ -3,7 +3,7 @@ package lambdas;
 import runtime.StateCell;
 
 /** Lowers a dialog's flag: the new-meeting dialog's start (kind 13) and end (kind 14) date pickers. */
-public final class FlagResetLambda implements b3.a {
+public final class FlagResetLambda implements kotlin.jvm.functions.Function0<Object> {
     public final StateCell flag;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class FlagResetLambda implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class PostScreens {
         Function1 openPost = (Function1) rememberedOpen;
         composer.p(false);
         String openId = (String) selected.getValue();
-        b3.a close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             selected.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
@@ -78,7 +78,7 @@ public final class PostScreens {
             composer.R(-1470240006);
             List posts = state.getPosts();
             b3.e_2 fab = (c, ch) -> {
-                material.FloatingButtons.FloatingActionButton((b3.a) () -> {
+                material.FloatingButtons.FloatingActionButton((kotlin.jvm.functions.Function0) () -> {
                     composing.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, 0L, 0L, null, null, SendComposables.newPostIconLabel, c, 0, 0);
@@ -110,13 +110,13 @@ public final class PostScreens {
                     W.b_2.b(-1470240009, content, composer), composer, 0, 0);
             composer.R(-1470240010);
             if ((Boolean) composing.getValue()) {
-                b3.a dismiss = () -> {
+                kotlin.jvm.functions.Function0 dismiss = () -> {
                     composing.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 NewPostDialog(dismiss, (title, body) -> {
                     SubmitPostKt.submitPost(vm, (String) title, (String) body);
-                    return dismiss.a();
+                    return dismiss.invoke();
                 }, composer, 0);
             }
             composer.p(false);
@@ -129,7 +129,7 @@ public final class PostScreens {
      * One post with its comments: Back and "Commit to wiki" on top, the post, "Comments (N)" with
      * the rows or "No comments yet. Be the first.", and the field for a new comment.
      */
-    public static void PostDetailScreen(String postId, CommentsViewModel vm, AppController controller, b3.a onBack, O.p_2 composer, int changed) {
+    public static void PostDetailScreen(String postId, CommentsViewModel vm, AppController controller, kotlin.jvm.functions.Function0 onBack, O.p_2 composer, int changed) {
         composer.T(1833516230);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
         FeedPost found = null;
@@ -233,7 +233,7 @@ public final class PostScreens {
     }
 
     /** The new-post dialog: a title, which Post needs, and optional details. */
-    public static void NewPostDialog(b3.a onDismiss, b3.e_2 onPost, O.p_2 composer, int changed) {
+    public static void NewPostDialog(kotlin.jvm.functions.Function0 onDismiss, b3.e_2 onPost, O.p_2 composer, int changed) {
         composer.T(-1509749230);
         O.Z_2 title = ScreenComposables.remembered(composer, -1509749231, "");
         O.Z_2 body = ScreenComposables.remembered(composer, -1509749232, "");
@@ -257,7 +257,7 @@ public final class PostScreens {
     }
 
     /** A one-field text dialog starting from text; Post hands on the trimmed text. */
-    public static void TextInputDialog(int changed, O.p_2 composer, b3.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, String text) {
+    public static void TextInputDialog(int changed, O.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String text) {
         composer.T(1694286740);
         O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (b3.e_2) (c, ch) -> {

@@ -18,7 +18,7 @@ public final class TabContent implements b3.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         for (PageMode mode : PageMode.modes) {
-            b3.a onClick = () -> onSelect.invoke(mode);
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(mode);
             TabRows.Tab(mode == selected, onClick, null, true, new app.ui.account.ItemSlotContent(5, mode), null, 0L, 0L, null, composer, 0,
                     492);
         }

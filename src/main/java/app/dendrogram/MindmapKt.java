@@ -115,7 +115,7 @@ public abstract class MindmapKt {
                 callbackValue = new PopBreadcrumbAction(stack, 19);
                 composer.b0(callbackValue);
             }
-            b3.a onBack = (b3.a) callbackValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callbackValue;
             composer.p(false);
             w_2.a(canGoUp, onBack, composer, 0, 0);
             I_2 textMeasurer = w_2.G(composer);

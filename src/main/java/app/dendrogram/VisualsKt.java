@@ -63,7 +63,7 @@ public abstract class VisualsKt {
                 androidx.compose.foundation.layout.a.h(a0.n_2.a, Spacing.HORIZONTAL, Spacing.VERTICAL));
         for (ViewMode mode : ViewMode.values()) {
             String label = mode == ViewMode.MINDMAP ? "Mindmap" : "Dendrogram";
-            b3.a select = () -> {
+            kotlin.jvm.functions.Function0 select = () -> {
                 vm.stateFlow.setValue(State.copy((State) vm.stateFlow.getValue(), mode, null, false, null, 14));
                 return Unit.INSTANCE;
             };
@@ -73,7 +73,7 @@ public abstract class VisualsKt {
             };
             J.d0_2.a(state.view == mode, select, chipLabel, a0.n_2.a, true, null, null, null, null, null, null, null, composer, 0, 0);
         }
-        b3.a reload = () -> {
+        kotlin.jvm.functions.Function0 reload = () -> {
             vm.load();
             return Unit.INSTANCE;
         };

@@ -27,7 +27,7 @@ public final class EditDetailsSaveButton implements b3.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        b3.a onClick = () -> onSave.invoke(title.getValue(), sortOrder, status.getValue(), summary.getValue());
+        kotlin.jvm.functions.Function0 onClick = () -> onSave.invoke(title.getValue(), sortOrder, status.getValue(), summary.getValue());
         DialogHost.textButton(onClick, null, hasChanges, null, null, null, null, null, null, EditorLabelCache.EditDetailsSaveLabelCache, composer, 0, 506);
         return kotlin.Unit.INSTANCE;
     }

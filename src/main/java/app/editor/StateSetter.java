@@ -3,7 +3,7 @@ package app.editor;
 import runtime.ObservableState;
 
 /** Clears one of the wiki screen's states: kind 0 closes the open page, kinds 1 and 2 close a dialog. */
-public final class StateSetter implements b3.a {
+public final class StateSetter implements kotlin.jvm.functions.Function0<Object> {
     public final ObservableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateSetter implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 0 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

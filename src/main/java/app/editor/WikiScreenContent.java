@@ -49,10 +49,10 @@ public final class WikiScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
         layout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F));
-        b3.a openChangelog = () -> { changelogDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
-        b3.a sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncPages(viewModel, null), 3);
-        b3.a enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
-        b3.a newPage = () -> { newPageDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 openChangelog = () -> { changelogDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 sync = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncPages(viewModel, null), 3);
+        kotlin.jvm.functions.Function0 enrich = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnrichPages(viewModel, null), 3);
+        kotlin.jvm.functions.Function0 newPage = () -> { newPageDialogState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
         IconButtons.IconButton(openChangelog, null, true, null, null, ButtonLabelCache.ChangelogButtonCache, composer, 0, 26);
         IconButtons.IconButton(sync, null, !state.isBusy, null, null, ButtonLabelCache.SyncButtonCache, composer, 0, 26);
         IconButtons.IconButton(enrich, null, !state.isBusy, null, null, ButtonLabelCache.EnrichButtonCache, composer, 0, 26);
@@ -60,7 +60,7 @@ public final class WikiScreenContent implements kotlin.jvm.functions.Function3 {
         composer.p(true);
         kotlin.jvm.functions.Function1 selectMode = mode -> { modeState.setValue((PageMode) mode); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.ModeTabs((PageMode) modeState.getValue(), selectMode, composer, 0);
-        b3.a retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPages(viewModel, null), 3);
+        kotlin.jvm.functions.Function0 retry = () -> Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshPages(viewModel, null), 3);
         kotlin.jvm.functions.Function1 open = pageId -> { openPageState.setValue(pageId); return kotlin.Unit.INSTANCE; };
         SyncComposablesKt.PageListContent(state, retry, open, composer, 0);
         composer.p(true);

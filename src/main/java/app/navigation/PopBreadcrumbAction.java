@@ -5,7 +5,7 @@ import O.Z_2;
 import java.util.List;
 
 /** Back on the circles: the focus goes up one level (the whole tree stays). */
-public final class PopBreadcrumbAction implements b3.a {
+public final class PopBreadcrumbAction implements kotlin.jvm.functions.Function0<Object> {
     public final Z_2 stack;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class PopBreadcrumbAction implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = (List) this.stack.getValue();
         if (list.size() > 1) {
             this.stack.setValue(P2.l_2.h0(list));

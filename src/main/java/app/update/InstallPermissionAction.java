@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import n3.x_2;
 
-public final class InstallPermissionAction implements b3.a {
+public final class InstallPermissionAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final s3.c_2 scope;
     public final UpdateClient client;
@@ -31,7 +31,7 @@ public final class InstallPermissionAction implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PackageManager packageManager = client.context.getPackageManager();
         if (!packageManager.canRequestPackageInstalls()) {
             Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + client.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -28,7 +28,7 @@ public final class UpdateDialogKt {
             boolean busy = (Boolean) installing.getValue();
             InstallPermissionAction install = new InstallPermissionAction(client, controller.getContext(),
                     new s3.c_2(controller.getScope().getCoroutineContext()), manifest, installing, error, offered);
-            b3.a later = () -> { offered.setValue(null); return Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0 later = () -> { offered.setValue(null); return Unit.INSTANCE; };
             b3.e_2 text = (c, ch) -> {
                 String notes = manifest.notes == null ? "" : "\n" + manifest.notes;
                 String status = busy ? "\nDownloading..." : error.getValue() != null ? "\n" + error.getValue() : "";

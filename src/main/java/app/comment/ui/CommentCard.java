@@ -26,11 +26,11 @@ import java.time.format.DateTimeParseException;
  */
 public final class CommentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FeedComment comment;
-    public final b3.a onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final boolean isOwn;
-    public final b3.a onVote;
+    public final kotlin.jvm.functions.Function0 onVote;
 
-    public CommentCard(b3.a onVote, FeedComment comment, boolean isOwn, b3.a onDelete) {
+    public CommentCard(kotlin.jvm.functions.Function0 onVote, FeedComment comment, boolean isOwn, kotlin.jvm.functions.Function0 onDelete) {
         this.onVote = onVote;
         this.comment = comment;
         this.isOwn = isOwn;

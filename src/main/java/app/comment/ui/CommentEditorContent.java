@@ -6,7 +6,7 @@ import app.api.model.FeedPost;
 import app.navigation.AppController;
 
 /**
- * Two calls with different types share these fields. Kind 0 casts both slots to b3.a and
+ * Two calls with different types share these fields. Kind 0 casts both slots to kotlin.jvm.functions.Function0 and
  * trailingState to q_2 for PostItem. Any other kind casts all three to kotlin.jvm.functions.Function1. The constructor's
  * types enforce neither shape.
  */
@@ -14,13 +14,13 @@ public final class CommentEditorContent implements b3.e_2 {
     public final int flags;
     public final Object contentSource;
     public final AppController controller;
-    public final b3.a actionCallback;
+    public final kotlin.jvm.functions.Function0 actionCallback;
     public final kotlin.Function leadingSlot;
     public final kotlin.Function trailingSlot;
     public final Object trailingState;
     public final int kind;
 
-    public CommentEditorContent(Object obj, AppController controller, b3.a callback, kotlin.Function leading, kotlin.Function trailing, Object obj2, int i, int i2) {
+    public CommentEditorContent(Object obj, AppController controller, kotlin.jvm.functions.Function0 callback, kotlin.Function leading, kotlin.Function trailing, Object obj2, int i, int i2) {
         this.kind = i2;
         this.contentSource = obj;
         this.controller = controller;
@@ -39,9 +39,9 @@ public final class CommentEditorContent implements b3.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppController controller = this.controller;
-                b3.a trailingAction = (b3.a) this.trailingSlot;
+                kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) this.trailingSlot;
                 q_2 modifier = (q_2) this.trailingState;
-                PostViews.PostItem((FeedPost) this.contentSource, controller, this.actionCallback, (b3.a) this.leadingSlot, trailingAction, modifier, composer, changed);
+                PostViews.PostItem((FeedPost) this.contentSource, controller, this.actionCallback, (kotlin.jvm.functions.Function0) this.leadingSlot, trailingAction, modifier, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = O.d_2.X(this.flags | 1);

@@ -6,7 +6,7 @@ import O.Z_2;
  * Two submit actions share this class. Kind 0 passes both fields through E0 before the callback.
  * Any other kind does this only for the body and sends the title as read.
  */
-public final class CommentSubmitAction implements b3.a {
+public final class CommentSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Z_2 titleState;
     public final Z_2 bodyState;
@@ -20,7 +20,7 @@ public final class CommentSubmitAction implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String title = k3.j_2.E0((String) this.titleState.getValue()).toString();

@@ -7,12 +7,12 @@ package app.comment.ui;
  */
 public final class InputDialogUpdate implements b3.e_2 {
     public final int changed;
-    public final b3.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
     public final int variant;
     public final String text;
 
-    public InputDialogUpdate(String text, b3.a onDismiss, kotlin.jvm.functions.Function1 onConfirm, int changed) {
+    public InputDialogUpdate(String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, int changed) {
         variant = 1;
         this.text = text;
         this.onDismiss = onDismiss;
@@ -20,7 +20,7 @@ public final class InputDialogUpdate implements b3.e_2 {
         this.changed = changed;
     }
 
-    public InputDialogUpdate(String text, kotlin.jvm.functions.Function1 onConfirm, b3.a onDismiss, int changed) {
+    public InputDialogUpdate(String text, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         variant = 0;
         this.text = text;
         this.onConfirm = onConfirm;

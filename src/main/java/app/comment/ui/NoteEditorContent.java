@@ -9,11 +9,11 @@ import app.editor.EditorLabelCache;
 public final class NoteEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final O.Z_2 message;
     public final O.Z_2 content;
-    public final b3.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final b3.e_2 onSave;
     public final String initialContent;
 
-    public NoteEditorContent(O.Z_2 message, O.Z_2 content, b3.a onDismiss, b3.e_2 onSave, String initialContent) {
+    public NoteEditorContent(O.Z_2 message, O.Z_2 content, kotlin.jvm.functions.Function0 onDismiss, b3.e_2 onSave, String initialContent) {
         this.message = message;
         this.content = content;
         this.onDismiss = onDismiss;

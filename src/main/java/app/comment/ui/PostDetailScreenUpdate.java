@@ -7,12 +7,12 @@ package app.comment.ui;
 public final class PostDetailScreenUpdate implements b3.e_2 {
     public final int changed;
     public final String postId;
-    public final b3.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final app.navigation.AppController controller;
     public final CommentsViewModel viewModel;
     public final int variant;
 
-    public PostDetailScreenUpdate(String postId, CommentsViewModel viewModel, app.navigation.AppController controller, b3.a onBack, int changed, int variant) {
+    public PostDetailScreenUpdate(String postId, CommentsViewModel viewModel, app.navigation.AppController controller, kotlin.jvm.functions.Function0 onBack, int changed, int variant) {
         this.variant = variant;
         this.postId = postId;
         this.viewModel = viewModel;

@@ -25,7 +25,7 @@ public abstract class PostViews {
      * Draws one post as a full-width clickable card whose content is a PostCardContent built from
      * the post, both vote callbacks and controller.
      */
-    public static final void PostItem(FeedPost post, app.navigation.AppController controller, b3.a onClick, b3.a onUpvote, b3.a onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static final void PostItem(FeedPost post, app.navigation.AppController controller, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onUpvote, kotlin.jvm.functions.Function0 onDownvote, a0.q_2 modifier, O.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "post");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpvote, "onUpvote");
@@ -106,7 +106,7 @@ public abstract class PostViews {
         }
     }
 
-    public static final void VoteBar(FeedPost post, b3.a onUpvote, b3.a onDownvote, O.p_2 composer, int changed) {
+    public static final void VoteBar(FeedPost post, kotlin.jvm.functions.Function0 onUpvote, kotlin.jvm.functions.Function0 onDownvote, O.p_2 composer, int changed) {
         composer.T(169462441);
         int dirty;
         if ((changed & 6) == 0) {

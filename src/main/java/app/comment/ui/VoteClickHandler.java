@@ -6,7 +6,7 @@ import app.api.model.FeedPost;
  * Variant 0 handles an upvote and 1 a downvote; any other value hands the post to a
  * CommitToWikiTask.
  */
-public final class VoteClickHandler implements b3.a {
+public final class VoteClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final FeedPost post;
     public final CommentsViewModel viewModel;
@@ -18,7 +18,7 @@ public final class VoteClickHandler implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 CommentsViewModel viewModel = this.viewModel;

@@ -276,7 +276,7 @@ public abstract class MeetingDialogs {
         // arguments and the original $changed.
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new WrappedContent(commit, expanded, changes, (b3.a) onToggle::invoke, $changed);
+            scopeUpdate.block = new WrappedContent(commit, expanded, changes, (kotlin.jvm.functions.Function0) onToggle::invoke, $changed);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class MeetingDialogs {
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InputDialogUpdate(title, (b3.a) onDismiss::invoke, (kotlin.jvm.functions.Function1) onCreate::invoke, $changed);
+            scopeUpdate.block = new InputDialogUpdate(title, (kotlin.jvm.functions.Function0) onDismiss::invoke, (kotlin.jvm.functions.Function1) onCreate::invoke, $changed);
         }
     }
 

@@ -40,8 +40,8 @@ public final class ChipGroups {
         composer.p(false);
         text(title, composer);
         composer.p(true);
-        i3_2.i((b3.a) onBack::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("Back", 0), composer, 805306368, 510);
-        i3_2.i((b3.a) onClear::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent(selectedId, 2), composer, 805306368, 510);
+        i3_2.i((kotlin.jvm.functions.Function0) onBack::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("Back", 0), composer, 805306368, 510);
+        i3_2.i((kotlin.jvm.functions.Function0) onClear::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent(selectedId, 2), composer, 805306368, 510);
         composer.p(true);
         composer.R(-1187383311);
         if (items.isEmpty()) {
@@ -82,9 +82,9 @@ public final class ChipGroups {
         composer.R(1043929210);
         if (expanded) {
             screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.n, composer, 54), modifier);
-            i3_2.i((b3.a) onPick::invoke, null, false, null, null, null, null, null, null,
+            i3_2.i((kotlin.jvm.functions.Function0) onPick::invoke, null, false, null, null, null, null, null, null,
                     new ButtonLabelContent(meeting == null ? "Choose meeting" : "Change", 0), composer, 805306368, 510);
-            i3_2.i((b3.a) onAdd::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("New meeting", 0), composer, 805306368, 510);
+            i3_2.i((kotlin.jvm.functions.Function0) onAdd::invoke, null, false, null, null, null, null, null, null, new ButtonLabelContent("New meeting", 0), composer, 805306368, 510);
             composer.p(true);
         }
         composer.p(false);

@@ -15,7 +15,7 @@ import app.editor.WikiSyncViewModel;
  * target. 1 starts recording or asks for permission. Any other value clears state and runs a
  * DeletePage.
  */
-public final class MeetingActionLauncher implements b3.a {
+public final class MeetingActionLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object second;
@@ -37,7 +37,7 @@ public final class MeetingActionLauncher implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String title = k3.j_2.E0((String) this.state.getValue()).toString();
@@ -103,7 +103,7 @@ public final class MeetingActionLauncher implements b3.a {
             default: {
                 // State is set to false before the action is handed on.
                 this.state.setValue(Boolean.FALSE);
-                app.editor.DeletePage action = new app.editor.DeletePage((WikiSyncViewModel) this.second, (String) this.third, (b3.a) this.fourth, null);
+                app.editor.DeletePage action = new app.editor.DeletePage((WikiSyncViewModel) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.fourth, null);
                 n3.x_2.t((s3.c_2) this.target, null, null, action, 3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class MeetingFormContent implements b3.e_2 {
     /**
      * Builds kind 3. The switch has no case 3, so it takes the default branch.
      */
-    public MeetingFormContent(Z_2 state, b3.a callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
+    public MeetingFormContent(Z_2 state, kotlin.jvm.functions.Function0 callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
         this.kind = 3;
         this.target = scope;
         this.second = viewModel;
@@ -82,7 +82,7 @@ public final class MeetingFormContent implements b3.e_2 {
                         remembered = new MeetingActionLauncher((kotlin.jvm.functions.Function3) this.target, this.state, (Z_2) this.second, (Z_2) this.third, (Z_2) this.fourth, 0);
                         composer.b0(remembered);
                     }
-                    b3.a onClick = (b3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     i3_2.i(onClick, null, !k3.j_2.j0((String) this.state.getValue()), null, null, null, null, null, null,
                             MeetingsComposables.createButtonLabel, composer, 805306368, 506);
@@ -101,7 +101,7 @@ public final class MeetingFormContent implements b3.e_2 {
                     Z_2 secondState = (Z_2) this.second;
                     // In kind 1, target holds the callback, third the actions block and fourth the
                     // text.
-                    b3.a callback = (b3.a) this.target;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                     i3_2.c(padded, null, null, null, null,
                             W.b_2.b(1871227043, new app.comment.ui.NoteEditorContent(this.state, secondState, callback, actions, text), composer),
                             composer, 196614, 30);
@@ -206,7 +206,7 @@ public final class MeetingFormContent implements b3.e_2 {
                             rememberedSelect = new app.ui.choice.SelectValueAction(option, 4, selection);
                             composer.b0(rememberedSelect);
                         }
-                        b3.a onSelect = (b3.a) rememberedSelect;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                         composer.p(false);
                         d0_2.a(selected, onSelect, W.b_2.b(1074913586, new app.ui.account.LabelTextContent(option, 4), composer), null, false,
                                 null, null, null, null, null, null, null, composer, 384, 0);
@@ -243,16 +243,16 @@ public final class MeetingFormContent implements b3.e_2 {
                     String pageId = (String) this.third;
                     // Uses | instead of || so all four checks run on every pass, even once one
                     // reports a change.
-                    boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(pageId) | composer.f((b3.a) this.fourth);
+                    boolean changed = composer.h(scope) | composer.h(viewModel) | composer.f(pageId) | composer.f((kotlin.jvm.functions.Function0) this.fourth);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         // Kind 2 sends MeetingActionLauncher to its default branch. Scope goes to
                         // target, the view model to second, the page id to third and the callback to
                         // fourth.
-                        remembered = new MeetingActionLauncher(scope, this.state, viewModel, pageId, (b3.a) this.fourth, 2);
+                        remembered = new MeetingActionLauncher(scope, this.state, viewModel, pageId, (kotlin.jvm.functions.Function0) this.fourth, 2);
                         composer.b0(remembered);
                     }
-                    b3.a onClick = (b3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     i3_2.i(onClick, null, false, null, null, null, null, null, null, app.editor.ButtonLabelRenderer.deleteLabel,
                             composer, 805306368, 510);

@@ -277,7 +277,7 @@ public final class RecordingScreenKt {
         composer.p(true);
         composer.R(-1480331050);
         if (page != null && (Boolean) editContent.getValue()) {
-            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, (b3.a) () -> set(editContent, false), (b3.e_2) (content, message) -> {
+            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, (kotlin.jvm.functions.Function0) () -> set(editContent, false), (b3.e_2) (content, message) -> {
                 set(editContent, false);
                 return n3.x_2.t(scope, null, null, new SavePageJob(vm, pageId, (String) content, (String) message, pageState), 3);
             }, composer, 0);
@@ -297,7 +297,7 @@ public final class RecordingScreenKt {
             }, composer, 0);
         }
         if (page != null && (Boolean) delete.getValue()) {
-            material.DialogHost.alertDialog((b3.a) () -> set(delete, false),
+            material.DialogHost.alertDialog((kotlin.jvm.functions.Function0) () -> set(delete, false),
                     W.b_2.b(-1480317127, new MeetingFormContent(delete, onDeleted::invoke, pageId, scope, vm), composer), null,
                     (b3.e_2) (c, ch) -> {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.DeleteCancelLabelCache, c,

@@ -71,7 +71,7 @@ public final class ComposableRestart implements b3.e_2 {
             case 1:
                 arg.intValue();
                 int changed3 = O.d_2.X(this.changed | 1);
-                PostViews.VoteBar((FeedPost) first, (b3.a) second, (b3.a) third, composer, changed3);
+                PostViews.VoteBar((FeedPost) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, changed3);
                 return Unit.INSTANCE;
             case 2:
                 arg.getClass();
@@ -83,7 +83,7 @@ public final class ComposableRestart implements b3.e_2 {
             case 3:
                 arg.intValue();
                 int changed5 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.DatePickerDialog((LocalDate) first, (b3.a) second, (kotlin.jvm.functions.Function1) third, composer, changed5);
+                MeetingDialogs.DatePickerDialog((LocalDate) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, composer, changed5);
                 return Unit.INSTANCE;
             case 4:
                 arg.getClass();
@@ -95,24 +95,24 @@ public final class ComposableRestart implements b3.e_2 {
             case 5:
                 arg.intValue();
                 int changed7 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (b3.a) second, (kotlin.jvm.functions.Function4) third, composer, changed7);
+                MeetingDialogs.EditDetailsDialog((WikiPageDetail) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function4) third, composer, changed7);
                 return Unit.INSTANCE;
             case 6:
                 arg.intValue();
                 int changed8 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.NoteEditor((String) first, (b3.a) second, (b3.e_2) third, composer, changed8);
+                MeetingDialogs.NoteEditor((String) first, (kotlin.jvm.functions.Function0) second, (b3.e_2) third, composer, changed8);
                 return Unit.INSTANCE;
             case 7:
                 arg.intValue();
                 int changed9 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.PageHistoryDialog((String) first, (WikiSyncViewModel) second, (b3.a) third, composer, changed9);
+                MeetingDialogs.PageHistoryDialog((String) first, (WikiSyncViewModel) second, (kotlin.jvm.functions.Function0) third, composer, changed9);
                 return Unit.INSTANCE;
             // Every variant outside 0 to 7 lands here, so an out-of-range value renders
             // PageListContent instead of failing.
             default:
                 arg.intValue();
                 int changed10 = O.d_2.X(this.changed | 1);
-                SyncComposablesKt.PageListContent((ScreenState) first, (b3.a) second, (kotlin.jvm.functions.Function1) third, composer, changed10);
+                SyncComposablesKt.PageListContent((ScreenState) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, composer, changed10);
                 return Unit.INSTANCE;
         }
     }

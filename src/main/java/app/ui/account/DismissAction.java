@@ -10,7 +10,7 @@ import app.navigation.AppController;
  * Both variants set visibleState to false and reset the editor. Only a non-zero variant also
  * reloads the pages.
  */
-public final class DismissAction implements b3.a {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     // 0 only resets the editor; otherwise the pages are reloaded as well.
     public final int variant;
     public final AppController controller;
@@ -23,7 +23,7 @@ public final class DismissAction implements b3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.ui.choice;
 
 /** A chip's click: the selection takes the chip's option. */
-public final class SelectValueAction implements b3.a {
+public final class SelectValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final String option;
     public final int kind;
     public final O.Q0_2 selection;
@@ -13,7 +13,7 @@ public final class SelectValueAction implements b3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((O.Z_2) this.selection).setValue(this.option);
         return kotlin.Unit.INSTANCE;
     }
