@@ -2,7 +2,7 @@
 // anchor runs the toggle.
 package J;
 
-public class L1_2 implements b3.e_2 {
+public class L1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 toggle;
 
     public L1_2(A0.Q0_2 toggle, Object completion) {
@@ -10,7 +10,7 @@ public class L1_2 implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return standin.ui.Gestures.onTaps(scope, offset -> toggle.invoke(), (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -4,7 +4,7 @@ package W;
 
 import standin.ui.Ui;
 
-public class a implements b3.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ComposableContent {
+public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ComposableContent {
     public final int key;
     public Object block;
 
@@ -14,7 +14,7 @@ public class a implements b3.e_2, kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    public Object g(Object composer, Object changed) { return Ui.call(key, block, composer, changed); }
+    public Object invoke(Object composer, Object changed) { return Ui.call(key, block, composer, changed); }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) { return Ui.call(key, block, p1, composer, changed); }

@@ -3,5 +3,5 @@
 package material;
 
 public class DateStateKeys {
-    public static final Object saveLambda = (b3.e_2) (scope, state) -> java.util.Collections.singletonList(((J.r1_2) state).b());
+    public static final Object saveLambda = (kotlin.jvm.functions.Function2) (scope, state) -> java.util.Collections.singletonList(((J.r1_2) state).b());
 }

@@ -2,12 +2,12 @@
 // here, so it waits until its scope ends.
 package pager;
 
-public class PagerDragBlock implements b3.e_2 {
+public class PagerDragBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public PagerDragBlock(PagerModel state, Object completion) {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for { itemProvider.Item(index, key) } of a lazy layout's item under a readable name.
 package platform;
 
-public class SlotItemLambda implements b3.e_2 {
+public class SlotItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int index;
     private final Object key;
     private final lazy.LayoutItems items;
@@ -13,7 +13,7 @@ public class SlotItemLambda implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         items.Item(index, key, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

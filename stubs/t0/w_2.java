@@ -2,7 +2,7 @@
 package t0;
 
 public class w_2 {
-    public static a0.q_2 a(Object modifier, Object key, b3.e_2 block) {
+    public static a0.q_2 a(Object modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return standin.ui.Mods.pointerInput(modifier, key, block);
     }
 }

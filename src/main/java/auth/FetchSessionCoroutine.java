@@ -13,11 +13,11 @@ import java.util.Map;
 /**
  * Loads the signed-in user from the auth/me endpoint using the stored token.
  */
-public final class FetchSessionCoroutine extends U2.i_2 implements b3.e_2 {
+public final class FetchSessionCoroutine extends U2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final E3.x_2 client;
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through j, then starts it with Unit.INSTANCE as input.
         return ((FetchSessionCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
     }

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Runs the Kratos API login flow and returns the session token.
  */
-public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
+public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final E3.x_2 client;
     public final String email;
@@ -32,7 +32,7 @@ public final class LoginCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoginCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 

@@ -39,7 +39,7 @@ public final class ErrorBanners {
         composer.p(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (b3.e_2) (c, ch) -> {
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 show(title, icon, message, actionLabel, onAction, modifier, (ComposerImpl) c, O.d_2.X(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -5,7 +5,7 @@ import material.IconHost;
 import runtime.ObservableState;
 
 /** The expand/collapse icon of a tree node (kind 6): ExpandLess while expanded, else ExpandMore. */
-public final class ExpandIcon implements b3.e_2 {
+public final class ExpandIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ObservableState expanded;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ExpandIcon implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
         IconHost.icon(open ? IconSet.expandLess() : IconSet.expandMore(), open ? "Collapse" : "Expand", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;

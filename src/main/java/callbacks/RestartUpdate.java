@@ -5,7 +5,7 @@ import app.api.model.WikiPageSummary;
 import app.ui.surveys.SyncComposablesKt;
 
 /** The restart block of SyncComposablesKt.SourceHeader (kind 11) and ModeTabs (kind 12). */
-public final class RestartUpdate implements b3.e_2 {
+public final class RestartUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -19,7 +19,7 @@ public final class RestartUpdate implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         int flags = O.d_2.X(this.changed | 1);
         if (kind == 11) {

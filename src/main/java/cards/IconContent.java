@@ -6,7 +6,7 @@ import app.api.model.FeedComment;
  * The icon of a comment's vote button, drawn by the comment variant (1) of the shared
  * ItemSlotContent: "Upvote comment", in the primary colour once the user voted it up.
  */
-public final class IconContent implements b3.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final FeedComment comment;
 
@@ -16,7 +16,7 @@ public final class IconContent implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object o, Object o1) {
-        return new app.ui.account.ItemSlotContent(kind, comment).g(o, o1);
+    public Object invoke(Object o, Object o1) {
+        return new app.ui.account.ItemSlotContent(kind, comment).invoke(o, o1);
     }
 }

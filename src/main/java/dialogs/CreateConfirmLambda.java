@@ -6,7 +6,7 @@ import material.DialogHost;
 import runtime.StateCell;
 
 /** The Create button of the new-page dialog (kind 2): hands the typed title, trimmed, to onCreate. */
-public final class CreateConfirmLambda implements b3.e_2 {
+public final class CreateConfirmLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 onCreate;
     public final int kind;
     public final StateCell name;
@@ -18,7 +18,7 @@ public final class CreateConfirmLambda implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DialogHost.textButton(new app.ui.account.ClearFieldAction(onCreate, name, 4), null, true, null, null, null, null, null, null, EditorLabelCache.CreateLabelCache, composer, 0, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.editor.WikiSyncViewModel;
 import app.meeting.ui.MeetingDialogs;
 
 /** The restart block of MeetingDialogs.NewMeetingDialog (kind 4), ChangelogDialog (kind 9) and RevisionRow (kind 10). */
-public final class DialogRestart implements b3.e_2 {
+public final class DialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -19,7 +19,7 @@ public final class DialogRestart implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         int flags = O.d_2.X(this.changed | 1);
         if (kind == 4) {

@@ -4,7 +4,7 @@ import app.recorder.RecorderState;
 import app.ui.surveys.SyncComposablesKt;
 
 /** The restart block of SyncComposablesKt.RecordingPanel. */
-public final class RecordingPanelUpdate implements b3.e_2 {
+public final class RecordingPanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RecorderState state;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onStop;
@@ -20,7 +20,7 @@ public final class RecordingPanelUpdate implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SyncComposablesKt.RecordingPanel(state, onStart, onStop, modifier, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

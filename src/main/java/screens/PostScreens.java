@@ -77,7 +77,7 @@ public final class PostScreens {
         } else {
             composer.R(-1470240006);
             List posts = state.getPosts();
-            b3.e_2 fab = (c, ch) -> {
+            kotlin.jvm.functions.Function2 fab = (c, ch) -> {
                 material.FloatingButtons.FloatingActionButton((kotlin.jvm.functions.Function0) () -> {
                     composing.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -150,8 +150,8 @@ public final class PostScreens {
         composer.p(false);
         runtime.ComposeCalls.launchEffect(composer, rememberedLoad, postId);
         O.Z_2 draft = ScreenComposables.remembered(composer, 1833516232, "");
-        b3.e_2 topBar = (c, ch) -> {
-            material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (b3.e_2) (c2, ch2) -> {
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, (O.p_2) c), W.b_2.b(1833516234, (kotlin.jvm.functions.Function3) (row, c2, ch2) -> {
@@ -195,7 +195,7 @@ public final class PostScreens {
             cc.p(true);
             return kotlin.Unit.INSTANCE;
         };
-        b3.e_2 commentBar = (c, ch) -> {
+        kotlin.jvm.functions.Function2 commentBar = (c, ch) -> {
             O.p_2 cc = (O.p_2) c;
             beginLayout(cc, t.S_2.a(t.m_2.a, a0.b_2.n, cc, 0), androidx.compose.foundation.layout.a.g(a0.n_2.a, theme.Spacing.medium));
             J.W2_2.b((String) draft.getValue(), (Function1) v -> {
@@ -233,19 +233,19 @@ public final class PostScreens {
     }
 
     /** The new-post dialog: a title, which Post needs, and optional details. */
-    public static void NewPostDialog(kotlin.jvm.functions.Function0 onDismiss, b3.e_2 onPost, O.p_2 composer, int changed) {
+    public static void NewPostDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onPost, O.p_2 composer, int changed) {
         composer.T(-1509749230);
         O.Z_2 title = ScreenComposables.remembered(composer, -1509749231, "");
         O.Z_2 body = ScreenComposables.remembered(composer, -1509749232, "");
         boolean titled = !k3.j_2.j0((String) title.getValue());
-        material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (b3.e_2) (c, ch) -> {
+        material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(new CommentSubmitAction(onPost, title, body, 0), null, titled, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, W.b_2.b(-1509749234, (b3.e_2) (c, ch) -> {
+        }, composer), null, W.b_2.b(-1509749234, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, DialogComposables.newPostTitleLabel, W.b_2.b(-1509749235, (b3.e_2) (c, ch) -> {
+        }, composer), null, DialogComposables.newPostTitleLabel, W.b_2.b(-1509749235, (kotlin.jvm.functions.Function2) (c, ch) -> {
             O.p_2 cc = (O.p_2) c;
             beginLayout(cc, t.v_2.a(t.m_2.g(theme.Spacing.medium), a0.b_2.p, cc, 0), a0.n_2.a);
             field(title, DialogComposables.newPostWhatsThisLabel, cc);
@@ -260,14 +260,14 @@ public final class PostScreens {
     public static void TextInputDialog(int changed, O.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String text) {
         composer.T(1694286740);
         O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
-        material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (b3.e_2) (c, ch) -> {
+        material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(() -> onConfirm.invoke(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, W.b_2.b(1694286743, (b3.e_2) (c, ch) -> {
+        }, composer), null, W.b_2.b(1694286743, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(onDismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLabel, c, 0, 4);
             return kotlin.Unit.INSTANCE;
-        }, composer), null, null, W.b_2.b(1694286744, (b3.e_2) (c, ch) -> {
+        }, composer), null, null, W.b_2.b(1694286744, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.W2_2.b((String) value.getValue(), (Function1) v -> {
                 value.setValue(v);
                 return kotlin.Unit.INSTANCE;

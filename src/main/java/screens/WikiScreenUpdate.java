@@ -4,7 +4,7 @@ import app.api.ApiService;
 import app.ui.surveys.SyncComposablesKt;
 
 /** The restart block of SyncComposablesKt.WikiScreen, with a page open (kind 8) or not (kind 9). */
-public final class WikiScreenUpdate implements b3.e_2 {
+public final class WikiScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiService api;
     public final String wikiId;
     public final int changed;
@@ -18,7 +18,7 @@ public final class WikiScreenUpdate implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SyncComposablesKt.WikiScreen(api, wikiId, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -171,7 +171,7 @@ public abstract class MindmapKt {
                 gestureValue = new CircleTapInput(focused, stack, null);
                 composer.b0(gestureValue);
             }
-            b3.e_2 tapInput = (b3.e_2) gestureValue;
+            kotlin.jvm.functions.Function2 tapInput = (kotlin.jvm.functions.Function2) gestureValue;
             composer.p(false);
             a0.q_2 modifierA = t0.w_2.a(modifierG, focused, tapInput);
             composer.R(-1007694132);

@@ -6,9 +6,9 @@ import O.p_2;
 
 import kotlin.Unit;
 
-import b3.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ReloadContent implements e_2 {
+public final class ReloadContent implements Function2<Object, Object, Object> {
     /**
      * Shared single instance: the class has no fields, so every caller can reuse this one object.
      */
@@ -19,7 +19,7 @@ public final class ReloadContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // p0 must be a p_2 and p1 a Number, or the casts throw.
         final p_2 composer = (p_2) p0;
         // Skip when nothing changed and the composer allows skipping; otherwise draw the reload icon.

@@ -67,7 +67,7 @@ public abstract class VisualsKt {
                 vm.stateFlow.setValue(State.copy((State) vm.stateFlow.getValue(), mode, null, false, null, 14));
                 return Unit.INSTANCE;
             };
-            b3.e_2 chipLabel = (c, changedArg) -> {
+            kotlin.jvm.functions.Function2 chipLabel = (c, changedArg) -> {
                 text(label, 0L, (p_2) c);
                 return Unit.INSTANCE;
             };
@@ -139,9 +139,9 @@ public abstract class VisualsKt {
         composer.p(false);
         e0_2 colors = (e0_2) composer.k(g0_2.a);
         I_2 textMeasurer = R1.w_2.G(composer);
-        b3.e_2 taps = (scope, completion) -> TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+        kotlin.jvm.functions.Function2 taps = (scope, completion) -> TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
                 new HitTestHandler((t0.C_2) scope, root, scale, expanded, offsetX, offsetY, selected), (Continuation) completion);
-        b3.e_2 transforms = (scope, completion) -> TransformGestureDetectorKt.detectTransformGestures(scope, false,
+        kotlin.jvm.functions.Function2 transforms = (scope, completion) -> TransformGestureDetectorKt.detectTransformGestures(scope, false,
                 new ZoomGesture(scale, offsetX, offsetY), (Continuation) completion);
         a0.q_2 modifier = t0.w_2.a(t0.w_2.a(androidx.compose.foundation.layout.c_2.c, root, taps), root, transforms);
         // Links in onSurfaceVariant, closed nodes filled with surfaceVariant, labels in onSurface.

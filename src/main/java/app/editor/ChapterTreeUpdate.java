@@ -4,7 +4,7 @@ import app.api.model.WikiTreeNode;
 import app.ui.surveys.SyncComposablesKt;
 
 /** The restart block of SyncComposablesKt.ChapterTree: composes the node again with the same arguments. */
-public final class ChapterTreeUpdate implements b3.e_2 {
+public final class ChapterTreeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WikiTreeNode node;
     public final int depth;
     public final kotlin.jvm.functions.Function1 onOpen;
@@ -18,7 +18,7 @@ public final class ChapterTreeUpdate implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SyncComposablesKt.ChapterTree(node, depth, onOpen, (runtime.ComposerImpl) composer, O.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import runtime.StateCell;
  * The Save button of the Edit details dialog: enabled only when a field changed; a tap hands the
  * title, sort order, status and summary to onSave.
  */
-public final class EditDetailsSaveButton implements b3.e_2 {
+public final class EditDetailsSaveButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function4 onSave;
     public final int sortOrder;
     public final boolean hasChanges;
@@ -26,7 +26,7 @@ public final class EditDetailsSaveButton implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0 onClick = () -> onSave.invoke(title.getValue(), sortOrder, status.getValue(), summary.getValue());
         DialogHost.textButton(onClick, null, hasChanges, null, null, null, null, null, null, EditorLabelCache.EditDetailsSaveLabelCache, composer, 0, 506);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import J.w4;
  * their own case. Kind 23, or any other value, falls to default and draws the New page button. The
  * label cache classes in this package hold these constants.
  */
-public final class EditorComposables implements b3.e_2 {
+public final class EditorComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final EditorComposables EditDetailsLabel = new EditorComposables(0);
     public static final EditorComposables TitleLabel = new EditorComposables(1);
     public static final EditorComposables SummaryLabel = new EditorComposables(2);
@@ -48,7 +48,7 @@ public final class EditorComposables implements b3.e_2 {
 
     // Each case skips its content when the composer reports nothing changed.
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Every branch returns this same object, whether it drew content or skipped it.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Casts are done inside each case. A composerArg that is not an O.p_2 throws

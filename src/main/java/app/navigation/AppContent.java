@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The app's content: sign-in while signed out or signing in, the project picker until a project is chosen, then
  * the screen on show in the app's frame.
  */
-public final class AppContent implements b3.e_2 {
+public final class AppContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppController controller;
 
     public AppContent(AppController controller) {
@@ -18,7 +18,7 @@ public final class AppContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         Object auth = O.d_2.w(controller.getAuth().secondary, composer).getValue();
         Object project = O.d_2.w(controller.getAppState().secondary, composer).getValue();

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A task that the Java screens hand to launch as its block: running the block runs [invoke]. It is
- *  the (scope, continuation) block under every name the Java files cast it to (b3.e_2 heads them). */
-abstract class LaunchBlock : b3.e_2 {
+ *  the (scope, continuation) block, a Function2, under every name the Java files cast it to. */
+abstract class LaunchBlock : (Any?, Any?) -> Any? {
     abstract suspend operator fun invoke()
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -6,7 +6,7 @@ import app.api.ApiService;
 import app.dendrogram.MindmapKt;
 
 /** Restart lambda of the visuals screen. */
-public final class VisualsScreenUpdate implements b3.e_2 {
+public final class VisualsScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiService source;
     public final String mapId;
     public final int changed;
@@ -20,7 +20,7 @@ public final class VisualsScreenUpdate implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         MindmapKt.VisualsScreen(this.source, this.mapId, (p_2) composer, O.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
+public final class ApkDownloader extends U2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateClient client;
     public final UpdateManifest manifest;
@@ -36,7 +36,7 @@ public final class ApkDownloader extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ApkDownloader) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
+public final class ManifestFetcher extends U2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateClient client;
 
@@ -32,7 +32,7 @@ public final class ManifestFetcher extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ManifestFetcher) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

@@ -6,11 +6,11 @@ import O.p_2;
 
 import kotlin.Unit;
 
-public final class UpdateAvailableContent implements b3.e_2 {
+public final class UpdateAvailableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final UpdateAvailableContent INSTANCE = new UpdateAvailableContent();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -29,14 +29,14 @@ public final class UpdateDialogKt {
             InstallPermissionAction install = new InstallPermissionAction(client, controller.getContext(),
                     new s3.c_2(controller.getScope().getCoroutineContext()), manifest, installing, error, offered);
             kotlin.jvm.functions.Function0 later = () -> { offered.setValue(null); return Unit.INSTANCE; };
-            b3.e_2 text = (c, ch) -> {
+            kotlin.jvm.functions.Function2 text = (c, ch) -> {
                 String notes = manifest.notes == null ? "" : "\n" + manifest.notes;
                 String status = busy ? "\nDownloading..." : error.getValue() != null ? "\n" + error.getValue() : "";
                 w4.b("Version " + manifest.versionName + " is ready to install." + notes + status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            b3.e_2 confirm = (c, ch) -> { i3_2.i(install, null, !busy, null, null, null, null, null, null, new app.comment.ui.CommentsLambda(6, client), c, 0, 0); return Unit.INSTANCE; };
-            b3.e_2 dismiss = (c, ch) -> { i3_2.i(later, null, true, null, null, null, null, null, null, UpdateComposables.laterButtonContent, c, 0, 0); return Unit.INSTANCE; };
+            kotlin.jvm.functions.Function2 confirm = (c, ch) -> { i3_2.i(install, null, !busy, null, null, null, null, null, null, new app.comment.ui.CommentsLambda(6, client), c, 0, 0); return Unit.INSTANCE; };
+            kotlin.jvm.functions.Function2 dismiss = (c, ch) -> { i3_2.i(later, null, true, null, null, null, null, null, null, UpdateComposables.laterButtonContent, c, 0, 0); return Unit.INSTANCE; };
             DialogHost.alertDialog(later, confirm, null, dismiss, null, UpdateComposables.updateAvailableContent, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }
         composer.p(false);

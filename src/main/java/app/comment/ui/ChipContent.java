@@ -8,7 +8,7 @@ import app.markdown.MarkdownComposables;
  * Kind 0 shows text as a Badge. Any other kind renders the same text and modifier through
  * renderMarkdown.
  */
-public final class ChipContent implements b3.e_2 {
+public final class ChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final String text;
     public final q_2 modifier;
@@ -22,7 +22,7 @@ public final class ChipContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

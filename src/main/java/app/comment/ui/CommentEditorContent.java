@@ -10,7 +10,7 @@ import app.navigation.AppController;
  * trailingState to q_2 for PostItem. Any other kind casts all three to kotlin.jvm.functions.Function1. The constructor's
  * types enforce neither shape.
  */
-public final class CommentEditorContent implements b3.e_2 {
+public final class CommentEditorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final Object contentSource;
     public final AppController controller;
@@ -32,7 +32,7 @@ public final class CommentEditorContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 int changed = O.d_2.X(this.flags | 1);

@@ -10,9 +10,9 @@ public final class CommentSubmitAction implements kotlin.jvm.functions.Function0
     public final int kind;
     public final Z_2 titleState;
     public final Z_2 bodyState;
-    public final b3.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public CommentSubmitAction(b3.e_2 callback, Z_2 titleState, Z_2 bodyState, int kind) {
+    public CommentSubmitAction(kotlin.jvm.functions.Function2 callback, Z_2 titleState, Z_2 bodyState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.titleState = titleState;
@@ -30,7 +30,7 @@ public final class CommentSubmitAction implements kotlin.jvm.functions.Function0
                 if (body.length() <= 0) {
                     body = null;
                 }
-                this.callback.g(title, body);
+                this.callback.invoke(title, body);
                 return kotlin.Unit.INSTANCE;
             default:
                 // The title is passed on untrimmed here; only the body is trimmed.
@@ -40,7 +40,7 @@ public final class CommentSubmitAction implements kotlin.jvm.functions.Function0
                 if (trimmedBody.length() > 0) {
                     optionalBody = trimmedBody;
                 }
-                this.callback.g(rawTitle, optionalBody);
+                this.callback.invoke(rawTitle, optionalBody);
                 return kotlin.Unit.INSTANCE;
         }
     }

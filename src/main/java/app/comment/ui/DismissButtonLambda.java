@@ -3,7 +3,7 @@ package app.comment.ui;
 import app.editor.EditorLabelCache;
 
 /** A dialog's text button that calls the captured callback; kind picks its label. */
-public final class DismissButtonLambda implements b3.e_2 {
+public final class DismissButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class DismissButtonLambda implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object label = kind == 6 ? EditorLabelCache.ChangelogDoneLabelCache : kind == 7 ? EditorLabelCache.HistoryDoneLabelCache
                 : kind == 8 ? EditorLabelCache.EditDetailsCancelLabelCache : EditorLabelCache.CancelLabelCache;
         material.DialogHost.textButton(onDismiss, null, false, null, null, null, null, null, null, label, composer, 0, 510);

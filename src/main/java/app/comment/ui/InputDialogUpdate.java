@@ -5,7 +5,7 @@ package app.comment.ui;
  * onConfirm) sets variant 1 and opens MeetingDialogs.TitleInputDialog; (text, onConfirm, onDismiss)
  * sets variant 0 and opens PostScreens.TextInputDialog.
  */
-public final class InputDialogUpdate implements b3.e_2 {
+public final class InputDialogUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onConfirm;
@@ -29,7 +29,7 @@ public final class InputDialogUpdate implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2) o;
         ((Integer) o1).intValue();

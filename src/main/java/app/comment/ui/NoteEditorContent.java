@@ -10,10 +10,10 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function3<O
     public final O.Z_2 message;
     public final O.Z_2 content;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final b3.e_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final String initialContent;
 
-    public NoteEditorContent(O.Z_2 message, O.Z_2 content, kotlin.jvm.functions.Function0 onDismiss, b3.e_2 onSave, String initialContent) {
+    public NoteEditorContent(O.Z_2 message, O.Z_2 content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, String initialContent) {
         this.message = message;
         this.content = content;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import text.TextContent;
  * Calls renderHeader for kind 0 and renderFooter for any other kind, each with the captured text
  * and color.
  */
-public final class PanelTextUpdate implements b3.e_2 {
+public final class PanelTextUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final TextContent text;
     public final long color;
@@ -22,7 +22,7 @@ public final class PanelTextUpdate implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The low bit of changed is forced on before X. The second argument is unboxed, but

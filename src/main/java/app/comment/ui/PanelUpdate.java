@@ -11,7 +11,7 @@ import app.navigation.AppController;
  * needs a String and TextContent. Wrong types throw ClassCastException when g runs, not at
  * construction.
  */
-public final class PanelUpdate implements b3.e_2 {
+public final class PanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final Object label;
     public final Object icon;
@@ -27,7 +27,7 @@ public final class PanelUpdate implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Ten shared instances, one for each kind from 0 to 9. Any kind outside 0 to 8 falls to the
  * default branch and draws "Details (optional)".
  */
-public final class PostComposables implements b3.e_2 {
+public final class PostComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PostComposables postTitleContent = new PostComposables(0);
     public static final PostComposables backIconContent = new PostComposables(1);
     public static final PostComposables commitContent = new PostComposables(2);
@@ -29,7 +29,7 @@ public final class PostComposables implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

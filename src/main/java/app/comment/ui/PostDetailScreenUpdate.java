@@ -4,7 +4,7 @@ package app.comment.ui;
  * Restart lambda that re-invokes PostScreens.PostDetailScreen with the captured arguments. Both
  * switch branches make the same call, so variant has no effect on what runs.
  */
-public final class PostDetailScreenUpdate implements b3.e_2 {
+public final class PostDetailScreenUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final String postId;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -22,7 +22,7 @@ public final class PostDetailScreenUpdate implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2) o;

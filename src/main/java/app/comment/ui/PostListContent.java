@@ -10,7 +10,7 @@ import app.navigation.AppController;
  * Both kinds make the same renderList call, so kind has no effect on what is drawn. defaults is
  * passed unchanged, while changed gets its low bit set first.
  */
-public final class PostListContent implements b3.e_2 {
+public final class PostListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final List panels;
@@ -30,7 +30,7 @@ public final class PostListContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

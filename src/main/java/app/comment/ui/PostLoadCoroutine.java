@@ -4,7 +4,7 @@ package app.comment.ui;
  * Coroutine whose only work is handing a new ExpandPostTask, for the same view model and postId, to
  * n3.x_2.t. It returns Unit right after.
  */
-public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
+public final class PostLoadCoroutine extends U2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String postId;
     public final CommentsViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Every invocation builds a fresh instance through j and runs it with Unit, so no state is
         // shared between runs.

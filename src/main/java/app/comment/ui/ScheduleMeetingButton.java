@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 /** The meeting level's extra slot: a text button that schedules a meeting (onSchedule). */
-public final class ScheduleMeetingButton implements b3.e_2 {
+public final class ScheduleMeetingButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onSchedule;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ScheduleMeetingButton implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         J.i3_2.i(onSchedule::invoke, null, false, null, null, null, null, null, null, W.b_2.b(1293796651,
                 new app.ui.account.ButtonLabelContent("Schedule a meeting", 0), (O.p_2) composer), composer, 0, 510);
         return kotlin.Unit.INSTANCE;

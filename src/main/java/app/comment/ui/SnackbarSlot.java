@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 /** A Scaffold's snackbar slot: the SnackbarHost of the screen's host state. */
-public final class SnackbarSlot implements b3.e_2 {
+public final class SnackbarSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object hostState;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SnackbarSlot implements b3.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.SnackbarHosts.SnackbarHost(hostState, null, null, composer, 0, 6);
         return kotlin.Unit.INSTANCE;
     }

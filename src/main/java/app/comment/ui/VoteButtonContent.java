@@ -12,7 +12,7 @@ import screens.PanelComposables;
  * leaves both in the theme's s tint. Kinds 0 and 1 highlight with fixed PostViews colors; kinds 2
  * and 3 use the theme's a value.
  */
-public final class VoteButtonContent implements b3.e_2 {
+public final class VoteButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeedPost post;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class VoteButtonContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -11,7 +11,7 @@ import app.api.model.WikiCommitInfo;
  * WikiCommitInfo and a List for CommitRow. A mismatch raises ClassCastException when the
  * lambda runs.
  */
-public final class WrappedContent implements b3.e_2 {
+public final class WrappedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int dirty;
     public final Object item;
     public final Object items;
@@ -45,7 +45,7 @@ public final class WrappedContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2) o;

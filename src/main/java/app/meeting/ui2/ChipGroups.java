@@ -91,7 +91,7 @@ public final class ChipGroups {
         composer.p(true);
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (b3.e_2) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 EmptyState(state, expanded, onPick, onAdd, (p_2) c, O.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

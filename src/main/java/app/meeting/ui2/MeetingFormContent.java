@@ -21,7 +21,7 @@ import app.editor.WikiSyncViewModel;
  * Content block whose output is picked by kind. 0 is the create button, 1 a padded container
  * around NoteEditorContent, 2 the page-details fields, and anything else an action button.
  */
-public final class MeetingFormContent implements b3.e_2 {
+public final class MeetingFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Z_2 state;
     public final Object second;
@@ -64,7 +64,7 @@ public final class MeetingFormContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Compared with the stored value to tell a first pass from a reused one.
         T_2 empty = O.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class MeetingFormContent implements b3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     a0.q_2 padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.c,
                             app.ui.theme.Dimens.contentSpacing);
-                    b3.e_2 actions = (b3.e_2) this.third;
+                    kotlin.jvm.functions.Function2 actions = (kotlin.jvm.functions.Function2) this.third;
                     String text = (String) this.fourth;
                     Z_2 secondState = (Z_2) this.second;
                     // In kind 1, target holds the callback, third the actions block and fourth the

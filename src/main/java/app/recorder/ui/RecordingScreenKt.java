@@ -144,7 +144,7 @@ public final class RecordingScreenKt {
         composer.p(false);
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (b3.e_2) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 MeetingsScreen(meetings, projectId, (p_2) c, O.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -218,7 +218,7 @@ public final class RecordingScreenKt {
         composer.p(true);
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (b3.e_2) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 LiveRecordersScreen(api, meetings, projectId, (p_2) c, O.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -277,7 +277,7 @@ public final class RecordingScreenKt {
         composer.p(true);
         composer.R(-1480331050);
         if (page != null && (Boolean) editContent.getValue()) {
-            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, (kotlin.jvm.functions.Function0) () -> set(editContent, false), (b3.e_2) (content, message) -> {
+            MeetingDialogs.NoteEditor(page.content == null ? "" : page.content, (kotlin.jvm.functions.Function0) () -> set(editContent, false), (kotlin.jvm.functions.Function2) (content, message) -> {
                 set(editContent, false);
                 return n3.x_2.t(scope, null, null, new SavePageJob(vm, pageId, (String) content, (String) message, pageState), 3);
             }, composer, 0);
@@ -299,7 +299,7 @@ public final class RecordingScreenKt {
         if (page != null && (Boolean) delete.getValue()) {
             material.DialogHost.alertDialog((kotlin.jvm.functions.Function0) () -> set(delete, false),
                     W.b_2.b(-1480317127, new MeetingFormContent(delete, onDeleted::invoke, pageId, scope, vm), composer), null,
-                    (b3.e_2) (c, ch) -> {
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
                         i3_2.i(() -> set(delete, false), null, false, null, null, null, null, null, null, ReadonlyLabelCache.DeleteCancelLabelCache, c,
                                 805306368, 510);
                         return kotlin.Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class RecordingScreenKt {
         composer.p(false);
         n0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = (b3.e_2) (c, ignored) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 WikiPageScreen(pageId, vm, api, onClose, onDeleted, (runtime.ComposerImpl) c, O.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

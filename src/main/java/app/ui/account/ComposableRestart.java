@@ -28,7 +28,7 @@ import app.ui.common.CommonComposables;
  * One class serves nine call sites. variant picks the target, and first, second and third hold its
  * three arguments, so they must be passed in the target's parameter order.
  */
-public final class ComposableRestart implements b3.e_2 {
+public final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable this shared lambda class forwards to.
     public final int variant;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ComposableRestart implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Object first = this.first;
         Object second = this.second;
@@ -65,7 +65,7 @@ public final class ComposableRestart implements b3.e_2 {
                 // The low bit of changed is always set before it is passed on, whatever value was
                 // stored.
                 int changed2 = O.d_2.X(this.changed | 1);
-                CommonComposables.ScreenScaffold(((String) first), ((AppController) second), (b3.e_2) third, composer, changed2);
+                CommonComposables.ScreenScaffold(((String) first), ((AppController) second), (kotlin.jvm.functions.Function2) third, composer, changed2);
                 // Every case returns the same shared Unit.INSTANCE value.
                 return Unit.INSTANCE;
             case 1:
@@ -100,7 +100,7 @@ public final class ComposableRestart implements b3.e_2 {
             case 6:
                 arg.intValue();
                 int changed8 = O.d_2.X(this.changed | 1);
-                MeetingDialogs.NoteEditor((String) first, (kotlin.jvm.functions.Function0) second, (b3.e_2) third, composer, changed8);
+                MeetingDialogs.NoteEditor((String) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function2) third, composer, changed8);
                 return Unit.INSTANCE;
             case 7:
                 arg.intValue();

@@ -21,7 +21,7 @@ import app.ui.common.CommonComposables;
  * item is cast to a different type per variant, so a mismatched item throws ClassCastException
  * only when it is rendered.
  */
-public final class ItemSlotContent implements b3.e_2 {
+public final class ItemSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which content this shared lambda class renders for the item.
     public final int variant;
     public final Object item;
@@ -32,7 +32,7 @@ public final class ItemSlotContent implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object value = this.item;
         Number changed = (Number) changedArg;
         switch (this.variant) {

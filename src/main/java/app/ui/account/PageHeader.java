@@ -27,7 +27,7 @@ import app.ui.state.StateLambda;
  * valueState holds an optional subtitle. In any other variant, valueState holds the editable title
  * and text goes into the note below it.
  */
-public final class PageHeader implements b3.e_2 {
+public final class PageHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 shows the title with an optional subtitle; otherwise an editable title field.
     public final int variant;
     public final String text;
@@ -43,7 +43,7 @@ public final class PageHeader implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         a0.n_2 companion = a0.n_2.a;
         switch (this.variant) {

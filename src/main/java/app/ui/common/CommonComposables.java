@@ -18,7 +18,7 @@ public final class CommonComposables {
      * The screen's title with the account menu above the content, and a bar that leads to each of
      * the app's screens below it.
      */
-    public static void ScreenScaffold(String title, AppController controller, b3.e_2 content, O.p_2 composer, int changed) {
+    public static void ScreenScaffold(String title, AppController controller, kotlin.jvm.functions.Function2 content, O.p_2 composer, int changed) {
         composer.T(-1867361112);
         Function2 titleSlot = (c, k) -> {
             J.w4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -47,7 +47,7 @@ public final class CommonComposables {
             }, c, 0);
             return Unit.INSTANCE;
         };
-        Function3 body = (padding, c, k) -> content.g(c, 0);
+        Function3 body = (padding, c, k) -> content.invoke(c, 0);
         material.Scaffolds.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         O.n0_2 scope = composer.r();
         if (scope != null) {
@@ -68,7 +68,7 @@ public final class CommonComposables {
             return Unit.INSTANCE;
         }, null, (Function3) (column, c, k) -> {
             if (auth.getValue() instanceof Authenticated) {
-                new ItemSlotContent(0, ((Authenticated) auth.getValue()).user).g(c, 0);
+                new ItemSlotContent(0, ((Authenticated) auth.getValue()).user).invoke(c, 0);
             }
             material.Menus.DropdownMenuItem(AccountMenuComposables.switchProjectLambda, () -> {
                 expanded.setValue(Boolean.FALSE);
