@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault, joinToString$default) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (joinToString$default) under an invented name.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class IterableHelpers {
     private IterableHelpers() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     /** joinToString$default: bit 1 default separator, 2 prefix, 4 postfix, 32 transform. */

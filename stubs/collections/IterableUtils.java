@@ -1,7 +1,6 @@
-// Stand-in: kotlin.collections.CollectionsKt (joinToString$default, sorted, toList) under an invented name.
+// Stand-in: kotlin.collections.CollectionsKt (joinToString$default) under an invented name.
 package collections;
 
-import java.util.List;
 
 public final class IterableUtils {
     private IterableUtils() {
@@ -11,13 +10,5 @@ public final class IterableUtils {
             Object transform, int mask) {
         return IterableHelpers.joinToString(iterable, separator, (CharSequence) prefix, (CharSequence) postfix,
                 (kotlin.jvm.functions.Function1) transform, mask);
-    }
-
-    public static List sorted(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sorted(iterable);
-    }
-
-    public static List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

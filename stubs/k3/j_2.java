@@ -12,18 +12,8 @@ public final class j_2 {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
-    /** trim */
-    public static CharSequence E0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** trimStart(char) */
     public static String F0(String text, char c) {
         return StringsKt.trimStart(text, new char[] {c});
-    }
-
-    /** isBlank */
-    public static boolean j0(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (replace, startsWith) under an invented name.
+// Stand-in: kotlin.text.StringsKt (replace) under an invented name.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -9,9 +9,5 @@ public final class StringOps {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,23 +1,10 @@
-// Stand-in: kotlin.text.StringsKt (lines, trim, removePrefix, indexOf$default) under an invented name.
+// Stand-in: kotlin.text.StringsKt (indexOf$default) under an invented name.
 package strings;
 
-import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class TextOps {
     private TextOps() {
-    }
-
-    public static List lines(CharSequence text) {
-        return StringsKt.lines(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static String removePrefix(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
     }
 
     /** indexOf$default: bit 2 default start (0), bit 4 default ignoreCase (false). */

@@ -193,7 +193,7 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
                                     if(messagesOfNode == null) {
                                         messagesOfNode = emptyList;
                                     }
-                                    P2.r_2.e0(nodeMessages, messagesOfNode);
+                                    kotlin.collections.CollectionsKt.addAll(nodeMessages, messagesOfNode);
                                 }
                                 // For example, top-level [info "A"] with node [error "B", error
                                 // "C"] gives "B"; with no error type, [info "A", info "B"] gives
@@ -210,7 +210,7 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
                                 } while(!kotlin.jvm.internal.Intrinsics.areEqual(((KratosMessage) candidate).type, "error"));
                                 messageResult = (KratosMessage) candidate;
                                 if(messageResult == null) {
-                                    messageResult = (KratosMessage) P2.l_2.l0(allMessages);
+                                    messageResult = (KratosMessage) kotlin.collections.CollectionsKt.last(allMessages);
                                 }
                                 break found;
                             }

@@ -3,7 +3,6 @@ package focus;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import arrays.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import node.FocusModifier;
 import node.FocusModifiers;
@@ -41,7 +40,7 @@ public final class FocusModifierComparator implements Comparator {
                     if (i != 0) {
                         // Shifts the entries right by one so the current, higher modifier goes in
                         // front. When the loop ends, index 0 holds the root.
-                        ArrayUtils.copyInto(objArr, objArr, 1, 0, i);
+                        kotlin.collections.ArraysKt.copyInto(objArr, objArr, 1, 0, i);
                     }
                     objArr[0] = modifierOf;
                     i++;
@@ -56,7 +55,7 @@ public final class FocusModifierComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
                     }
                     if (i3 != 0) {
-                        ArrayUtils.copyInto(objArr2, objArr2, 1, 0, i3);
+                        kotlin.collections.ArraysKt.copyInto(objArr2, objArr2, 1, 0, i3);
                     }
                     objArr2[0] = modifierOf2;
                     i3++;

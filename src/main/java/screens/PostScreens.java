@@ -237,7 +237,7 @@ public final class PostScreens {
         composer.T(-1509749230);
         O.Z_2 title = ScreenComposables.remembered(composer, -1509749231, "");
         O.Z_2 body = ScreenComposables.remembered(composer, -1509749232, "");
-        boolean titled = !k3.j_2.j0((String) title.getValue());
+        boolean titled = !kotlin.text.StringsKt.isBlank((String) title.getValue());
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(new CommentSubmitAction(onPost, title, body, 0), null, titled, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 0);
@@ -261,7 +261,7 @@ public final class PostScreens {
         composer.T(1694286740);
         O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            J.i3_2.i(() -> onConfirm.invoke(k3.j_2.E0((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
+            J.i3_2.i(() -> onConfirm.invoke(kotlin.text.StringsKt.trim((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer), null, W.b_2.b(1694286743, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -21,7 +21,7 @@ public final class DendroLayoutKt {
         if (isExpanded) {
             Iterable children = visualNode.getChildren();
             // The list is presized from the children collection.
-            ArrayList arrayList = new ArrayList(P2.n_2.b0(children, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
             int index = 0;
             for (Object item : children) {
                 int nextIndex = index + 1;
@@ -164,7 +164,7 @@ public final class DendroLayoutKt {
         float extent = E_2.s((float) (span * 26.0f), 120.0f);
         LinkedHashMap byPath = new LinkedHashMap();
 
-        ArrayList nodeList = new ArrayList(P2.n_2.b0(allNodes, 10));
+        ArrayList nodeList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         for (Object item : allNodes) {
             LayoutNode layoutNode = (LayoutNode) item;
             String path = layoutNode.path;

@@ -7,7 +7,6 @@ import O.c0_2;
 
 import kotlin.Unit;
 
-import P2.A_2;
 
 import Q1.E_2;
 
@@ -97,17 +96,17 @@ public final class HitTestHandler implements Function1<Object, Object> {
                         String path = (String) element;
                         // Appending "/" matches descendants only, so collapsing /1 does not drop
                         // /10.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, nodePath) && !k3.q_2.W(path, nodePath + "/", false)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, nodePath) && !kotlin.text.StringsKt.startsWith(path, nodePath + "/", false)) {
                             filtered.add(element);
                         }
                     }
 
-                    newExpanded = P2.l_2.B0(filtered);
+                    newExpanded = kotlin.collections.CollectionsKt.toSet(filtered);
                 } else {
                     Set currentPaths = (Set) this.expandedState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPaths, "<this>");
                     // A new set is built; the old set is left unmodified.
-                    LinkedHashSet result = new LinkedHashSet(A_2.J(currentPaths.size() + 1));
+                    LinkedHashSet result = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentPaths.size() + 1));
                     result.addAll(currentPaths);
                     result.add(nodePath);
                     newExpanded = result;

@@ -105,7 +105,7 @@ public abstract class MindmapKt {
             // Stack of focused circles; the last one is drawn.
             Z_2 stack = (Z_2) stackValue;
             composer.p(false);
-            PackedCircle focused = (PackedCircle) P2.l_2.p0((List) stack.getValue());
+            PackedCircle focused = (PackedCircle) kotlin.collections.CollectionsKt.last((List) stack.getValue());
             // True only while something deeper than the root is focused.
             boolean canGoUp = ((List) stack.getValue()).size() > 1;
             composer.R(408966080);
@@ -146,7 +146,7 @@ public abstract class MindmapKt {
             // Shown only after drilling down. It lists every stacked circle except the current
             // one, separated by " › ".
             if (((List) stack.getValue()).size() > 1) {
-                List listDropLast = P2.l_2.h0((List) stack.getValue());
+                List listDropLast = kotlin.collections.CollectionsKt.dropLast((List) stack.getValue(), 1);
                 composer.R(-1007744790);
                 Object objRememberedValue = composer.G();
                 if (objRememberedValue == empty) {
@@ -281,7 +281,7 @@ public abstract class MindmapKt {
         // Labels only on circles large enough to hold them.
         if (radius > 26.0f) {
             VisualNode visualNode = circle.node;
-            if (!k3.j_2.j0(visualNode.name)) {
+            if (!kotlin.text.StringsKt.isBlank(visualNode.name)) {
                 // The font size is a fifth of the radius, clamped to 9..14. For example, 100 px
                 // gives 14 and 30 px gives 9.
                 float fontSize = E_2.v(radius / 5.0f, 9.0f, 14.0f);

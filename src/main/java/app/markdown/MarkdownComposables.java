@@ -370,7 +370,7 @@ public abstract class MarkdownComposables {
                         // index turns negative only after int overflow. That case is reported
                         // rather than printing negative numbers.
                         if (index < 0) {
-                            collections.ListHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String item = (String) next;
@@ -562,14 +562,14 @@ public abstract class MarkdownComposables {
                 ArrayList orderedItems = new ArrayList<>();
                 ArrayList quoteLines = new ArrayList<>();
                 ArrayList codeLines = new ArrayList<>();
-                Iterator iterator = strings.TextOps.lines(cleaned).iterator();
+                Iterator iterator = kotlin.text.StringsKt.lines(cleaned).iterator();
                 boolean inCode = false;
                 while (iterator.hasNext()) {
                     String line = (String) iterator.next();
-                    String trimmed = strings.TextOps.trim(line).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(line).toString();
                     // Any trimmed line starting with ``` toggles a fence. Text after the backticks
                     // on a fence line is dropped, for an opening and a closing fence alike.
-                    if (strings.StringOps.startsWith(trimmed, "```", false)) {
+                    if (kotlin.text.StringsKt.startsWith(trimmed, "```", false)) {
                         if (inCode) {
                             result.add(new app.editor.Code(
                                     collections.IterableHelpers.joinToString(codeLines, "\n", null, null, null, 62)));
@@ -597,14 +597,14 @@ public abstract class MarkdownComposables {
                             app.editor.Heading heading = renderer.ListItemRenderer.parseHeading(trimmed);
                             kotlin.jvm.internal.Intrinsics.checkNotNull(heading);
                             result.add(heading);
-                        } else if (strings.StringOps.startsWith(trimmed, ">", false)) {
+                        } else if (kotlin.text.StringsKt.startsWith(trimmed, ">", false)) {
                             // A quote line ends paragraphs and lists but not the current quote, so
                             // consecutive '>' lines build one Quote. Only one leading '>' is
                             // removed, so "> > x" keeps "> x".
                             renderer.ListItemRenderer.flushParagraph(paragraphLines, result);
                             renderer.ListItemRenderer.flushBullets(bulletItems, result);
                             renderer.ListItemRenderer.flushOrdered(orderedItems, result);
-                            quoteLines.add(strings.TextOps.trim(strings.TextOps.removePrefix(trimmed, ">")).toString());
+                            quoteLines.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmed, ">")).toString());
                         } else if (renderer.ListItemRenderer.parseBullet(trimmed) != null) {
                             // Consecutive bullet lines collect into one list. An ordered item, a
                             // quote or a plain line ends it.
@@ -856,7 +856,7 @@ public abstract class MarkdownComposables {
                 italic = null;
             }
             // Pick the marker that starts first
-            Iterator iterator = collections.ArrayHelpers.filterNotNull(new tuples.ListItem[]{bold, code, italic}).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new tuples.ListItem[]{bold, code, italic}).iterator();
             if (iterator.hasNext()) {
                 earliest = iterator.next();
                 if (iterator.hasNext()) {

@@ -18,7 +18,7 @@ public final class PopBreadcrumbAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = (List) this.stack.getValue();
         if (list.size() > 1) {
-            this.stack.setValue(P2.l_2.h0(list));
+            this.stack.setValue(kotlin.collections.CollectionsKt.dropLast(list, 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.upload2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListHelpers;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,6 +39,6 @@ public final class AddJobFunction implements Function1 {
         }
 
         // With no match the new job goes at the end of the list.
-        return ListHelpers.plus(list, new UploadJob(this.filename, this.projectId, this.meetingId, this.roundId, this.groupId, this.durationSeconds, 8001));
+        return kotlin.collections.CollectionsKt.plus(list, new UploadJob(this.filename, this.projectId, this.meetingId, this.roundId, this.groupId, this.durationSeconds, 8001));
     }
 }

@@ -10,7 +10,6 @@ import app.editor.ScreenState;
 import app.editor.WikiSyncViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import collections.IterableHelpers;
 import collections.ReversedListView;
 import composable.TrackedLambda;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class UploadCallback implements Function1 {
                 // order is kept.
                 StateStore jobsFlow = ((UploadRepository) this.target).jobsFlow;
                 Iterable currentJobs = (Iterable) jobsFlow.getValue();
-                ArrayList progressed = new ArrayList(IterableHelpers.sizeOrDefault(currentJobs, 10));
+                ArrayList progressed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentJobs, 10));
                 Iterator it = currentJobs.iterator();
                 while (it.hasNext()) {
                     UploadJob job = (UploadJob) it.next();
@@ -79,7 +78,7 @@ public final class UploadCallback implements Function1 {
                 // whose id equals target; with no match the entries come back as they were.
                 List jobs = (List) value;
                 Intrinsics.checkNotNullParameter(jobs, "jobs");
-                ArrayList mapped = new ArrayList(IterableHelpers.sizeOrDefault(jobs, 10));
+                ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jobs, 10));
                 Iterator jobIterator = jobs.iterator();
                 while (jobIterator.hasNext()) {
                     UploadJob entry = (UploadJob) jobIterator.next();

@@ -3,7 +3,6 @@ package app.upload2;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import collections.IterableHelpers;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class WebViewLambda implements Function1 {
             case 0:
                 List list = (List) it;
 
-                List updated = new ArrayList(IterableHelpers.sizeOrDefault(list, 10));
+                List updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 
                 for (Object item : list) {
                     UploadJob uploadJob = (UploadJob) item;

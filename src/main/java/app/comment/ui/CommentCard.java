@@ -168,7 +168,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             Instant instant = null;
             String createdAt = current.createdAt;
             // A null or blank createdAt skips parsing, so TimeFormat.describe gets null.
-            if (createdAt != null && !k3.j_2.j0(createdAt)) {
+            if (createdAt != null && !kotlin.text.StringsKt.isBlank(createdAt)) {
                 try {
                     // Each later format is tried only after the earlier one threw, so an offset
                     // form always wins over the Z and local readings.

@@ -23,8 +23,8 @@ public final class CommentSubmitAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String title = k3.j_2.E0((String) this.titleState.getValue()).toString();
-                String body = k3.j_2.E0((String) this.bodyState.getValue()).toString();
+                String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
+                String body = kotlin.text.StringsKt.trim((String) this.bodyState.getValue()).toString();
                 // length() is never negative, so this test matches only an empty body. An empty
                 // body is sent as null, never as "". The title is always sent, even when empty.
                 if (body.length() <= 0) {
@@ -35,7 +35,7 @@ public final class CommentSubmitAction implements kotlin.jvm.functions.Function0
             default:
                 // The title is passed on untrimmed here; only the body is trimmed.
                 String rawTitle = (String) this.titleState.getValue();
-                String trimmedBody = k3.j_2.E0((String) this.bodyState.getValue()).toString();
+                String trimmedBody = kotlin.text.StringsKt.trim((String) this.bodyState.getValue()).toString();
                 String optionalBody = null;
                 if (trimmedBody.length() > 0) {
                     optionalBody = trimmedBody;

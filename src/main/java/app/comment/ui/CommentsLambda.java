@@ -118,7 +118,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String description = project.description;
                         // Null, empty or whitespace-only descriptions all become null, so the
                         // optional text below is left out and no blank line takes its space.
-                        if (description == null || text.Strings.isBlank(description)) {
+                        if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // The conditional text sits in its own replace group so that showing or
@@ -199,7 +199,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String description = survey.description;
                         // The description uses the same blank-to-null rule as kind 1, so
                         // whitespace-only text is never shown.
-                        if (description == null || text.Strings.isBlank(description)) {
+                        if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // Replace group around the optional description, closed by end(false)
@@ -440,7 +440,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String updatedAt = info.createdAt;
                         Instant instant;
                         // Accepts an offset date-time, an instant, or a local date-time taken as UTC
-                        if (updatedAt != null && !text.Strings.isBlank(updatedAt)) {
+                        if (updatedAt != null && !kotlin.text.StringsKt.isBlank(updatedAt)) {
                             try {
                                 // The offset form is tried first, then Instant.parse, then a local
                                 // date-time read as UTC. The first two attempts catch any
@@ -482,7 +482,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // leaves no empty separator. For example {name, "1 page", null, null}
                         // yields name + " · 1 page".
                         String meta = collections.CollectionsKt.joinToString(
-                                collections.ArrayHelpers.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
+                                kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
                         textstyle.TextStyleSpec metaStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).labelSmall;
                         TextHost.text(meta, null, ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0,

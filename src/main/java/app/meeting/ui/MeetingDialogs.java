@@ -169,8 +169,6 @@ import scrollconnection.NestedScrollHandler;
 
 import semantics.SemanticsModifiers;
 
-import strings.NumberParsing;
-import strings.StringChecks;
 
 import text.TextStyleSpec;
 
@@ -779,7 +777,7 @@ public abstract class MeetingDialogs {
             // Three timestamp shapes are tried in turn: one with an offset such as +02:00, one
             // with a trailing Z, and one without any zone, which is read as UTC. Blank or null
             // text, or text none of these parse, leaves instant null.
-            if (createdAt != null && !StringChecks.isBlank(createdAt)) {
+            if (createdAt != null && !kotlin.text.StringsKt.isBlank(createdAt)) {
                 try {
                     instant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(createdAt));
                 } catch (Throwable offsetError) {
@@ -802,7 +800,7 @@ public abstract class MeetingDialogs {
             parts[0] = revision.authorName;
             parts[1] = when;
             // The author and the relative time are joined with " · ".
-            String line = IterableUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
+            String line = IterableUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
             TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
@@ -1069,7 +1067,7 @@ public abstract class MeetingDialogs {
             // Text that is not an integer, such as "" or "12a", falls back to the stored
             // sortOrder. It then neither counts as a change nor reaches onSave as a different
             // number.
-            Integer parsedSortOrder = NumberParsing.toIntOrNull((String) sortOrderText.getValue());
+            Integer parsedSortOrder = kotlin.text.StringsKt.toIntOrNull((String) sortOrderText.getValue());
             int sortOrderInt;
             if (parsedSortOrder != null) {
                 sortOrderInt = parsedSortOrder;
@@ -1307,7 +1305,7 @@ public abstract class MeetingDialogs {
             fkeys.add(new ForeignKeyColumn(id, seq, from, to));
         }
         // Rows come back in ForeignKeyColumn's natural order, not in cursor order.
-        return IterableUtils.sorted(CollectionUtils.build(fkeys));
+        return kotlin.collections.CollectionsKt.sorted(CollectionUtils.build(fkeys));
     }
 
     // Returns null when the PRAGMA result lacks one of the expected columns.
@@ -1346,10 +1344,10 @@ public abstract class MeetingDialogs {
                 }
                 Collection columns = columnsMap.values();
                 Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
-                List columnList = IterableUtils.toList(columns);
+                List columnList = kotlin.collections.CollectionsKt.toList(columns);
                 Collection orders = ordersMap.values();
                 Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
-                List orderList = IterableUtils.toList(orders);
+                List orderList = kotlin.collections.CollectionsKt.toList(orders);
                 index = new IndexSpec(indexName, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {

@@ -40,7 +40,7 @@ public final class MeetingActionLauncher implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String title = k3.j_2.E0((String) this.state.getValue()).toString();
+                String title = kotlin.text.StringsKt.trim((String) this.state.getValue()).toString();
                 LocalDate date = (LocalDate) ((Z_2) this.second).getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$NewMeetingDialog$lambda$4(...)");
                 // The second date is sent only while the toggle state is true. Otherwise the

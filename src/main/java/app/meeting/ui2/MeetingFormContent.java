@@ -84,7 +84,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    i3_2.i(onClick, null, !k3.j_2.j0((String) this.state.getValue()), null, null, null, null, null, null,
+                    i3_2.i(onClick, null, !kotlin.text.StringsKt.isBlank((String) this.state.getValue()), null, null, null, null, null, null,
                             MeetingsComposables.createButtonLabel, composer, 805306368, 506);
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class ModeAnimatedContent implements Function4 {
                     // composer.p(false) before break.
                     composer.R(-1167785408);
                     Iterable iterable = uiState.meetings;
-                    ArrayList itemList = new ArrayList(P2.n_2.b0(iterable, 10));
+                    ArrayList itemList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         MeetingResponse meetingResponse = (MeetingResponse) it.next();
@@ -129,7 +129,7 @@ public final class ModeAnimatedContent implements Function4 {
                         roundTitle = "Round";
                     }
                     Iterable iterable2 = uiState.rounds;
-                    ArrayList itemList2 = new ArrayList(P2.n_2.b0(iterable2, 10));
+                    ArrayList itemList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         RoundResponse roundResponse = (RoundResponse) it2.next();
@@ -178,7 +178,7 @@ public final class ModeAnimatedContent implements Function4 {
                         groupTitle = "Group";
                     }
                     Iterable iterable3 = uiState.groups;
-                    ArrayList itemList3 = new ArrayList(P2.n_2.b0(iterable3, 10));
+                    ArrayList itemList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         GroupResponse groupResponse = (GroupResponse) it3.next();

@@ -153,12 +153,12 @@ public final class ScheduleLambda implements Function1 {
                 }
                 PackedCircle hit = (PackedCircle) obj;
                 MutableState stack = (MutableState) this.label;
-                // On a miss or a leaf, the list goes through P2.l_2.i0 only when it has more than
+                // On a miss or a leaf, the list goes through CollectionsKt.dropLast only when it has more than
                 // one entry. A single entry is kept as is.
                 if (hit == null || hit.children.isEmpty()) {
-                    stack.setValue(((List) stack.getValue()).size() > 1 ? P2.l_2.i0((List) stack.getValue()) : (List) stack.getValue());
+                    stack.setValue(((List) stack.getValue()).size() > 1 ? kotlin.collections.CollectionsKt.dropLast((List) stack.getValue(), 1) : (List) stack.getValue());
                 } else {
-                    stack.setValue(P2.l_2.s0((List) stack.getValue(), hit));
+                    stack.setValue(kotlin.collections.CollectionsKt.plus((List) stack.getValue(), hit));
                 }
                 return unit;
         }

@@ -106,10 +106,6 @@ import lazyitems.MeasuredItem;
 import lazylayout.ItemMeasureScope;
 import lazylayout.PrefetchState;
 
-import listutil.ArrayOps;
-import listutil.CollectionSizes;
-import listutil.ListBuilders;
-import listutil.Sorting;
 
 import material.ColorLocal;
 import material.ColorScheme;
@@ -132,7 +128,6 @@ import node.SetterBlock;
 
 import provider.ItemProviderSource;
 
-import ranges.Ranges;
 
 import app.ui.account.ComposableRestart;
 import restarts.RecordingPanelUpdate;
@@ -155,7 +150,6 @@ import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.Strings;
 
 import textstyle.TextStyleSpec;
 
@@ -198,7 +192,7 @@ public abstract class SyncComposablesKt {
     public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (Strings.isBlank(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(ClassStructureKind.INSTANCE)) {
@@ -206,7 +200,7 @@ public abstract class SyncComposablesKt {
         }
         ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         builder.invoke(descriptorBuilder);
-        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), ArrayOps.toList(typeParameters), descriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static final void drawAudioLevel(float level, Modifier modifier, ComposerImpl composer, int changed) {
@@ -223,7 +217,7 @@ public abstract class SyncComposablesKt {
             // The animated target is clamped to 0..1, but the colour thresholds read the raw
             // level. Above 0.8 uses accent, above 0.5 levelMid, otherwise levelLow; exactly 0.8 is
             // still levelMid.
-            StateHolder animatedLevel = AnimationHelpers.animateValue(Ranges.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
+            StateHolder animatedLevel = AnimationHelpers.animateValue(kotlin.ranges.RangesKt.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
             StateHolder animatedColor = ColorAnimation.animateColor(level > 0.8F ? AppColors.accent : level > 0.5F ? AppColors.levelMid : AppColors.levelLow, null, "audio-level-color", composer, 384, 10);
             float height = 10;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, height);
@@ -657,7 +651,7 @@ public abstract class SyncComposablesKt {
             composer.p(true);
             String summary = source.summary;
             // A blank summary is treated like a missing one, and no summary line is emitted.
-            if (summary == null || Strings.isBlank(summary)) {
+            if (summary == null || kotlin.text.StringsKt.isBlank(summary)) {
                 summary = null;
             }
             composer.R(1113191418);
@@ -1177,7 +1171,7 @@ public abstract class SyncComposablesKt {
             return new PackedCircle(node, 0.0, 0.0, Math.sqrt(!(weight < minWeight) ? weight : minWeight), depth, rootBranch, packed);
         }
         Iterable children = node.getChildren();
-        ArrayList packedChildren = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
+        ArrayList packedChildren = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
         int index = 0;
         for (Object child : children) {
             // nextIndex is taken before the branch below may overwrite `index`, so the counter
@@ -1185,7 +1179,7 @@ public abstract class SyncComposablesKt {
             int nextIndex = index + 1;
             // `index` only turns negative after int overflow, past Integer.MAX_VALUE children.
             if (index < 0) {
-                ListBuilders.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             VisualNode childNode = (VisualNode) child;
@@ -1199,17 +1193,17 @@ public abstract class SyncComposablesKt {
         }
         // CircleRadiusComparator fixes which two circles seed the layout and the order in which the
         // rest are placed. A different order gives a different packing.
-        List sorted = Sorting.sortedWith(packedChildren, new CircleRadiusComparator());
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(packedChildren, new CircleRadiusComparator());
         if (!sorted.isEmpty()) {
             if (sorted.size() == 1) {
                 // A lone child sits at the parent's centre.
-                packed = ListBuilders.listOfSingle(PackedCircle.withPosition((PackedCircle) sorted.get(0), 0.0, 0.0));
+                packed = kotlin.collections.CollectionsKt.listOf(PackedCircle.withPosition((PackedCircle) sorted.get(0), 0.0, 0.0));
             } else {
                 // The two largest-ranked circles seed the layout and touch at the origin: the
                 // first is centred at minus the second's radius, the second at plus the first's
                 // radius. Example: radii 3 and 1 give centres (-1,0) and (3,0), which are 4 apart,
                 // equal to 3 + 1.
-                ArrayList positioned = ListBuilders.arrayListOf(new PackedCircle[]{PackedCircle.withPosition((PackedCircle) sorted.get(0), -((PackedCircle) sorted.get(1)).r, 0.0),
+                ArrayList positioned = kotlin.collections.CollectionsKt.arrayListOf(new PackedCircle[]{PackedCircle.withPosition((PackedCircle) sorted.get(0), -((PackedCircle) sorted.get(1)).r, 0.0),
                         PackedCircle.withPosition((PackedCircle) sorted.get(1), ((PackedCircle) sorted.get(0)).r, 0.0)});
                 int size = sorted.size();
                 // Each further circle is placed tangent to a pair of placed circles, without overlap and closest to the origin.
@@ -1263,7 +1257,7 @@ public abstract class SyncComposablesKt {
                                     Double secondX = baseX - offsetX;
                                     Double secondY = baseY + offsetY;
                                     points[1] = new Pair(secondX, secondY);
-                                    candidates = ListBuilders.listOf(points);
+                                    candidates = kotlin.collections.CollectionsKt.listOf(points);
                                 } else {
                                     // `packed` is still the empty list at this point, so a pair
                                     // with no touching position adds no candidates.
@@ -1367,7 +1361,7 @@ public abstract class SyncComposablesKt {
             }
             bounds = new Triple(centerX, centerY, enclosing);
         }
-        ArrayList centered = new ArrayList<>(CollectionSizes.sizeOrDefault(packed, 10));
+        ArrayList centered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packed, 10));
         // Children are shifted so the mean centre becomes (0,0). Example: centres (-1,0) and (3,0)
         // have mean (1,0) and become (-2,0) and (2,0). With radii 3 and 1 the enclosing radius is
         // 5.
