@@ -1,6 +1,6 @@
 package app.api;
 
-import collections.ClassNames;
+import kotlin.jvm.internal.Reflection;
 
 public final class DecodingException extends ApiException {
     public DecodingException(Exception cause) {
@@ -10,7 +10,7 @@ public final class DecodingException extends ApiException {
     // When the cause has no message, its simple class name is used instead.
     private static String describe(Exception cause) {
         String message = cause.getMessage();
-        return message == null ? ClassNames.kotlinClassOf(cause.getClass()).simpleName() : message;
+        return message == null ? Reflection.getOrCreateKotlinClass(cause.getClass()).getSimpleName() : message;
     }
 
     public DecodingException(String message) {

@@ -2,7 +2,6 @@ package app.upload2;
 
 import app.api.ApiClient;
 import kotlin.jvm.functions.Function2;
-import core.Kernel;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import java.util.ArrayList;

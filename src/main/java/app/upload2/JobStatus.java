@@ -1,7 +1,7 @@
 package app.upload2;
 
-import core.Kernel;
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import shared.InitializerLambda;
 
 /**
@@ -17,6 +17,6 @@ public enum JobStatus {
     // The serializer is created lazily on first use.
     static {
         Companion = new JobStatusCompanion();
-        serializerLazy = Kernel.lazy(LazyMode.PUBLICATION, new InitializerLambda(5));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(5));
     }
 }

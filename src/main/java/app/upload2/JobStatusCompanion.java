@@ -1,6 +1,6 @@
 package app.upload2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class JobStatusCompanion {
@@ -8,6 +8,6 @@ public final class JobStatusCompanion {
      * Every call returns the same serializer, built on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) JobStatus.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) JobStatus.serializerLazy).getValue();
     }
 }
