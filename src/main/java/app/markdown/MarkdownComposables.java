@@ -826,10 +826,10 @@ public abstract class MarkdownComposables {
             if (boldIndex < 0) {
                 boldNumber = null;
             }
-            tuples.ListItem bold;
+            kotlin.Pair bold;
             if (boldNumber != null) {
                 Integer position = boldNumber.intValue();
-                bold = new tuples.ListItem(position, blocks.InlineStyle.BOLD);
+                bold = new kotlin.Pair(position, blocks.InlineStyle.BOLD);
             } else {
                 bold = null;
             }
@@ -837,10 +837,10 @@ public abstract class MarkdownComposables {
             if (codeIndex < 0) {
                 codeNumber = null;
             }
-            tuples.ListItem code;
+            kotlin.Pair code;
             if (codeNumber != null) {
                 Integer position = codeNumber.intValue();
-                code = new tuples.ListItem(position, blocks.InlineStyle.CODE);
+                code = new kotlin.Pair(position, blocks.InlineStyle.CODE);
             } else {
                 code = null;
             }
@@ -848,22 +848,22 @@ public abstract class MarkdownComposables {
             if (italicIndex < 0) {
                 italicNumber = null;
             }
-            tuples.ListItem italic;
+            kotlin.Pair italic;
             if (italicNumber != null) {
                 Integer position = italicNumber.intValue();
-                italic = new tuples.ListItem(position, blocks.InlineStyle.ITALIC);
+                italic = new kotlin.Pair(position, blocks.InlineStyle.ITALIC);
             } else {
                 italic = null;
             }
             // Pick the marker that starts first
-            Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new tuples.ListItem[]{bold, code, italic}).iterator();
+            Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Pair[]{bold, code, italic}).iterator();
             if (iterator.hasNext()) {
                 earliest = iterator.next();
                 if (iterator.hasNext()) {
-                    int earliestIndex = ((Number) ((tuples.ListItem) earliest).first).intValue();
+                    int earliestIndex = ((Number) ((kotlin.Pair) earliest).getFirst()).intValue();
                     do {
                         Object candidate = iterator.next();
-                        int candidateIndex = ((Number) ((tuples.ListItem) candidate).first).intValue();
+                        int candidateIndex = ((Number) ((kotlin.Pair) candidate).getFirst()).intValue();
                         // The strict comparison keeps the earlier candidate, in bold, code, italic
                         // order, when two indexes tie.
                         if (earliestIndex > candidateIndex) {
@@ -873,7 +873,7 @@ public abstract class MarkdownComposables {
                     } while (iterator.hasNext());
                 }
             }
-            tuples.ListItem marker = (tuples.ListItem) earliest;
+            kotlin.Pair marker = (kotlin.Pair) earliest;
             StringBuilder out = builder.text;
             if (marker == null) {
                 String rest = text.substring(start);
@@ -881,8 +881,8 @@ public abstract class MarkdownComposables {
                 out.append(rest);
                 break;
             }
-            int markerIndex = ((Number) marker.first).intValue();
-            blocks.InlineStyle inlineStyle = (blocks.InlineStyle) marker.second;
+            int markerIndex = ((Number) marker.getFirst()).intValue();
+            blocks.InlineStyle inlineStyle = (blocks.InlineStyle) marker.getSecond();
             String before = text.substring(start, markerIndex);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             out.append(before);

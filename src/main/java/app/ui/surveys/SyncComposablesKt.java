@@ -157,8 +157,8 @@ import theme.AppColors;
 import theme.Fonts;
 import theme.Spacing;
 
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -1267,8 +1267,8 @@ public abstract class SyncComposablesKt {
                                 candidates = packed;
                             }
                             for (Pair candidate : (List<Pair>) candidates) {
-                                double candidateX = ((Number) candidate.first).doubleValue();
-                                double candidateY = ((Number) candidate.second).doubleValue();
+                                double candidateX = ((Number) candidate.getFirst()).doubleValue();
+                                double candidateY = ((Number) candidate.getSecond()).doubleValue();
                                 overlapCheck: {
                                     if (!positioned.isEmpty()) {
                                         Iterator iterator = positioned.iterator();
@@ -1323,7 +1323,7 @@ public abstract class SyncComposablesKt {
                         Double fallbackY = 0.0;
                         best = new Pair(fallbackX, fallbackY);
                     }
-                    positioned.add(PackedCircle.withPosition(circle, ((Number) best.first).doubleValue(), ((Number) best.second).doubleValue()));
+                    positioned.add(PackedCircle.withPosition(circle, ((Number) best.getFirst()).doubleValue(), ((Number) best.getSecond()).doubleValue()));
                 }
                 packed = positioned;
             }
@@ -1366,13 +1366,13 @@ public abstract class SyncComposablesKt {
         // have mean (1,0) and become (-2,0) and (2,0). With radii 3 and 1 the enclosing radius is
         // 5.
         for (PackedCircle circle : (List<PackedCircle>) packed) {
-            double shiftedX = circle.x - ((Number) bounds.first).doubleValue();
-            double centerY = ((Number) bounds.second).doubleValue();
+            double shiftedX = circle.x - ((Number) bounds.getFirst()).doubleValue();
+            double centerY = ((Number) bounds.getSecond()).doubleValue();
             centered.add(PackedCircle.withPosition(circle, shiftedX, circle.y - centerY));
         }
         // The 6% margin keeps children off the parent's rim: 5 becomes 5.3. The result never drops
         // below 0.01.
-        double outerRadius = ((Number) bounds.third).doubleValue() * 1.06;
+        double outerRadius = ((Number) bounds.getThird()).doubleValue() * 1.06;
         double clampedRadius = outerRadius < 0.01 ? 0.01 : outerRadius;
         // The parent is returned at (0,0), with children in coordinates relative to its centre. A
         // caller positions it through withPosition.
