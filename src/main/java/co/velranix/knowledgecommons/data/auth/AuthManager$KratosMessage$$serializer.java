@@ -45,7 +45,7 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
                 seenFields |= 1;
             } else if (index == 1) {
                 // type goes through z together with its previous value, while text uses j
-                // directly. c wraps only type with v_2.l, which matches this split.
+                // directly. c wraps only type with getNullable, which matches this split.
                 type = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                 seenFields |= 2;
             } else {

@@ -73,7 +73,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        // The entry is wrapped with v_2.l, matching the null check on messages in b.
+        // The entry is wrapped with getNullable, matching the null check on messages in b.
         return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(KratosNode.childSerializers[0])};
     }
 

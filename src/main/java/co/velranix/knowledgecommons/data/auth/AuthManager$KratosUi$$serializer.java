@@ -80,7 +80,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
-        // Both entries are wrapped with v_2.l, matching the null checks in b.
+        // Both entries are wrapped with getNullable, matching the null checks in b.
         return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 

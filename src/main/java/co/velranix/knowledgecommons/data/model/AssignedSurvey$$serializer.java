@@ -54,7 +54,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
     @Override
     public kotlinx.serialization.KSerializer[] c() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries follow element index order. The v_2.l-wrapped entries at 3, 7 and 8 are the same
+        // Entries follow element index order. The getNullable-wrapped entries at 3, 7 and 8 are the same
         // positions read with z() in a() and written with o() in b().
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }

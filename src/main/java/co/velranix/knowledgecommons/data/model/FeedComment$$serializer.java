@@ -53,7 +53,7 @@ public final class FeedComment$$serializer implements A_2 {
     public kotlinx.serialization.KSerializer[] c() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
-        // by v_2.l, unlike the nullable strings at 5 and 6.
+        // by getNullable, unlike the nullable strings at 5 and 6.
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 

@@ -47,7 +47,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] c() {
-        // The post uses FeedPost$$serializer without a v_2.l wrapper. Comments use slot 1 of
+        // The post uses FeedPost$$serializer without a getNullable wrapper. Comments use slot 1 of
         // $childSerializers, matching element index 1.
         return new kotlinx.serialization.KSerializer[]{FeedPost$$serializer.INSTANCE, FeedPostDetail.$childSerializers[1]};
     }

@@ -225,7 +225,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        // One entry per element in descriptor order. The v_2.l entries match the elements written
+        // One entry per element in descriptor order. The getNullable entries match the elements written
         // with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
                 StringSerializer.INSTANCE,

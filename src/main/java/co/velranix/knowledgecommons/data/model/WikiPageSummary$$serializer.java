@@ -203,7 +203,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
-        // One entry per element in descriptor order. The v_2.l entries line up with the elements
+        // One entry per element in descriptor order. The getNullable entries line up with the elements
         // written with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
                 StringSerializer.INSTANCE,
