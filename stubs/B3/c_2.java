@@ -1,5 +1,5 @@
-// Stand-in: the shrunk build's name for kotlinx.serialization.json.Json (a = decodeFromString,
-// b = encodeToString). Json is sealed in the library, so this one holds a real Json.
+// Stand-in: the shrunk build's name for kotlinx.serialization.json.Json (its decodeFromString
+// takes the text first). Json is sealed in the library, so this one holds a real Json.
 package B3;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -13,11 +13,11 @@ public abstract class c_2 {
         this.json = json;
     }
 
-    public final Object a(String string, DeserializationStrategy deserializer) {
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
-    public final String b(SerializationStrategy serializer, Object value) {
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** newBuilder: a request builder (the shrunk E3.x_2) holding this request's parts */
-    public E3.x_2 d() {
+    public E3.x_2 newBuilder() {
         E3.x_2 builder = new E3.x_2();
         builder.a_2 = new E3.p_2(request.url());
         for (int i = 0; i < request.headers().size(); i++) {

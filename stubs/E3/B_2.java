@@ -1,5 +1,5 @@
-// Stand-in: the shrunk build's name for okhttp3.Response (holds the real one); b is isSuccessful
-// and j the body.
+// Stand-in: the shrunk build's name for okhttp3.Response (holds the real one)
+// and its body.
 package E3;
 
 import java.io.Closeable;
@@ -7,14 +7,14 @@ import okhttp3.Response;
 
 public final class B_2 implements Closeable {
     public final Response response;
-    public final D_2 j;
+    public final D_2 body;
 
     public B_2(Response response) {
         this.response = response;
-        this.j = response.body() == null ? null : new D_2(response.body());
+        this.body = response.body() == null ? null : new D_2(response.body());
     }
 
-    public boolean b() {
+    public boolean isSuccessful() {
         return response.isSuccessful();
     }
 

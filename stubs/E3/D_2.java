@@ -1,4 +1,4 @@
-// Stand-in: the shrunk build's name for okhttp3.ResponseBody (holds the real one); h is string.
+// Stand-in: the shrunk build's name for okhttp3.ResponseBody (holds the real one).
 package E3;
 
 import java.io.IOException;
@@ -11,12 +11,12 @@ public final class D_2 {
         this.body = body;
     }
 
-    public String h() throws IOException {
+    public String string() throws IOException {
         return body.string();
     }
 
-    /** source: the body's okio.BufferedSource, whose J is inputStream */
-    public Source g() {
+    /** source: the body's okio.BufferedSource */
+    public Source source() {
         return new Source(body.source());
     }
 
@@ -28,7 +28,7 @@ public final class D_2 {
             this.source = source;
         }
 
-        public java.io.InputStream J() {
+        public java.io.InputStream inputStream() {
             return source.inputStream();
         }
     }

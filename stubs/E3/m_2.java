@@ -1,5 +1,4 @@
-// Stand-in: a class the shrinker merged. Built with 0 it is okhttp3.Headers.Builder (o = set,
-// n = removeAll, c = build); built with 4 it is the vector PathBuilder: k moveTo, i lineTo,
+// Stand-in: a class the shrinker merged. Built with 0 it is okhttp3.Headers.Builder; built with 4 it is the vector PathBuilder: k moveTo, i lineTo,
 // j lineToRelative, g/h horizontal, p/q vertical, e/f curves, l/m reflective curves, d close; d is
 // the list of path commands.
 package E3;
@@ -12,15 +11,15 @@ public class m_2 {
     public m_2(int kind) {
     }
 
-    public void o(String name, String value) {
+    public void set(String name, String value) {
         headers.set(name, value);
     }
 
-    public void n(String name) {
+    public void removeAll(String name) {
         headers.removeAll(name);
     }
 
-    public n_2 c() {
+    public n_2 build() {
         return new n_2(headers.build());
     }
 

@@ -1,5 +1,5 @@
-// Stand-in: the shrunk build's name for okhttp3.HttpUrl.Builder. a is addPathSegments, b is
-// build, e is parse; g is the encoded query as names and values in turn, which callers edit.
+// Stand-in: the shrunk build's name for okhttp3.HttpUrl.Builder; its encoded query is kept as
+// names and values in turn, which callers edit.
 package E3;
 
 import java.util.List;
@@ -7,34 +7,34 @@ import okhttp3.HttpUrl;
 
 public final class o_2 {
     private HttpUrl.Builder builder;
-    public List g;
+    public List encodedQueryNamesAndValues;
 
     public o_2() {
     }
 
     o_2(HttpUrl.Builder builder, List query) {
         this.builder = builder;
-        this.g = query;
+        this.encodedQueryNamesAndValues = query;
     }
 
-    public void e(p_2 base, String input) {
+    public void parse(p_2 base, String input) {
         HttpUrl url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
         if (url == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
         builder = url.newBuilder();
-        g = null;
+        encodedQueryNamesAndValues = null;
     }
 
-    public void a(String pathSegments) {
+    public void addPathSegments(String pathSegments) {
         builder.addPathSegments(pathSegments);
     }
 
-    public p_2 b() {
+    public p_2 build() {
         builder.encodedQuery(null);
-        if (g != null) {
-            for (int i = 0; i < g.size(); i += 2) {
-                builder.addEncodedQueryParameter((String) g.get(i), (String) g.get(i + 1));
+        if (encodedQueryNamesAndValues != null) {
+            for (int i = 0; i < encodedQueryNamesAndValues.size(); i += 2) {
+                builder.addEncodedQueryParameter((String) encodedQueryNamesAndValues.get(i), (String) encodedQueryNamesAndValues.get(i + 1));
             }
         }
         return new p_2(builder.build());

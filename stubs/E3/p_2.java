@@ -1,5 +1,5 @@
 // Stand-in: the shrunk build's name for okhttp3.HttpUrl (final in the library, so this one holds
-// the real URL); f is newBuilder.
+// the real URL).
 package E3;
 
 import okhttp3.HttpUrl;
@@ -11,7 +11,7 @@ public final class p_2 {
         this.url = url;
     }
 
-    public o_2 f() {
+    public o_2 newBuilder() {
         return new o_2(url.newBuilder(), url.encodedQuery() == null ? null : queryList(url));
     }
 

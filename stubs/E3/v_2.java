@@ -1,5 +1,4 @@
-// Stand-in: the shrunk build's name for okhttp3.OkHttpClient (holds the real one); a is newCall,
-// and the call's e is execute.
+// Stand-in: the shrunk build's name for okhttp3.OkHttpClient (holds the real one).
 package E3;
 
 import java.io.IOException;
@@ -12,7 +11,7 @@ public final class v_2 {
         this.client = client;
     }
 
-    public Call a(C0.b_2 request) {
+    public Call newCall(C0.b_2 request) {
         return new Call(client.newCall(request.request));
     }
 
@@ -23,7 +22,7 @@ public final class v_2 {
             this.call = call;
         }
 
-        public B_2 e() throws IOException {
+        public B_2 execute() throws IOException {
             return new B_2(call.execute());
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in: the shrunk build's name for okhttp3.internal.http.RealInterceptorChain (holds the real
-// chain): i is its request, f is proceed.
+// chain).
 package J3;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import okhttp3.Request;
 
 public final class f {
     public final Interceptor.Chain chain;
-    public final Object i;
+    public final Object request;
 
     public f(Interceptor.Chain chain) {
         this.chain = chain;
@@ -19,11 +19,11 @@ public final class f {
             namesAndValues[2 * k] = request.headers().name(k);
             namesAndValues[2 * k + 1] = request.headers().value(k);
         }
-        this.i = new C0.b_2(new E3.p_2(request.url()), request.method(), new E3.n_2(namesAndValues),
+        this.request = new C0.b_2(new E3.p_2(request.url()), request.method(), new E3.n_2(namesAndValues),
                 request.body() == null ? null : new e3.a(request.body()), Collections.emptyMap());
     }
 
-    public E3.B_2 f(C0.b_2 request) {
+    public E3.B_2 proceed(C0.b_2 request) {
         try {
             return new E3.B_2(chain.proceed(request.request));
         } catch (IOException failure) {

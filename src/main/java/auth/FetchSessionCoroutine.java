@@ -44,15 +44,15 @@ public final class FetchSessionCoroutine extends U2.i_2 implements kotlin.jvm.fu
                 throw new AuthException("Not signed in");
             }
 
-            E3.o_2 urlBuilder = ApiUrls.apiUrl.f();
-            urlBuilder.a("auth/me");
-            E3.p_2 url = urlBuilder.b();
+            E3.o_2 urlBuilder = ApiUrls.apiUrl.newBuilder();
+            urlBuilder.addPathSegments("auth/me");
+            E3.p_2 url = urlBuilder.build();
             Map tags = new LinkedHashMap<>();
             E3.m_2 headersBuilder = new E3.m_2(0);
             String authorization = "Bearer ".concat(token);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorization, "value");
-            headersBuilder.o("Authorization", authorization);
-            E3.n_2 headers = headersBuilder.c();
+            headersBuilder.set("Authorization", authorization);
+            E3.n_2 headers = headersBuilder.build();
             Map requestTags;
 
             if(tags.isEmpty()) {
@@ -64,25 +64,25 @@ public final class FetchSessionCoroutine extends U2.i_2 implements kotlin.jvm.fu
             }
 
             C0.b_2 request = new C0.b_2(url, "GET", headers, null, requestTags);
-            E3.B_2 response = ((E3.v_2) client.b).a(request).e();
+            E3.B_2 response = ((E3.v_2) client.b).newCall(request).execute();
             UserProfile user;
             try {
                 // Every non-success status is reported as "Session expired", whatever its code.
-                if(!response.b()) {
+                if(!response.isSuccessful()) {
                     throw new AuthException("Session expired");
                 }
                 B3.c_2 json = (B3.s_2) client.e;
                 kotlinx.serialization.KSerializer serializer = UserProfile.Companion.serializer();
-                E3.D_2 body = response.j;
+                E3.D_2 body = response.body;
                 String bodyText;
                 if(body != null) {
-                    bodyText = body.h();
+                    bodyText = body.string();
                 }
                 else {
                     bodyText = null;
                 }
                 // A missing body is decoded as an empty string rather than skipped.
-                user = (UserProfile) json.a(bodyText == null ? "" : bodyText, serializer);
+                user = (UserProfile) json.decodeFromString(bodyText == null ? "" : bodyText, serializer);
             }
             catch(Throwable failure) {
                 // The response and the failure go to P2.m_2.r, then the original failure

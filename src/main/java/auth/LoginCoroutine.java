@@ -51,14 +51,14 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
 
             // Start a login flow.
             E3.p_2 kratosUrl = ApiUrls.kratosUrl;
-            E3.o_2 flowUrlBuilder = kratosUrl.f();
-            flowUrlBuilder.a("self-service/login/api");
-            E3.p_2 flowUrl = flowUrlBuilder.b();
+            E3.o_2 flowUrlBuilder = kratosUrl.newBuilder();
+            flowUrlBuilder.addPathSegments("self-service/login/api");
+            E3.p_2 flowUrl = flowUrlBuilder.build();
             E3.v_2 httpClient = (E3.v_2) client.b;
             Map tags = new LinkedHashMap<>();
             E3.m_2 headersBuilder = new E3.m_2(0);
-            headersBuilder.o("Accept", "application/json");
-            E3.n_2 headers = headersBuilder.c();
+            headersBuilder.set("Accept", "application/json");
+            E3.n_2 headers = headersBuilder.build();
             Map requestTags;
             if(tags.isEmpty()) {
                 requestTags = kotlin.collections.MapsKt.emptyMap();
@@ -67,19 +67,19 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
                 requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
-            E3.B_2 flowResponse = httpClient.a(new C0.b_2(flowUrl, "GET", headers, null, requestTags)).e();
+            E3.B_2 flowResponse = httpClient.newCall(new C0.b_2(flowUrl, "GET", headers, null, requestTags)).execute();
             String errorText;
             String flowBody;
             try {
                 // Any non-success here means the flow could not be started, so it is reported as a
                 // connection problem.
-                if(!flowResponse.b()) {
+                if(!flowResponse.isSuccessful()) {
                     throw new AuthException("Couldn't reach the sign-in service. Check your connection.");
                 }
-                D_2 body = flowResponse.j;
+                D_2 body = flowResponse.body;
                 errorText = null;
                 if(body != null) {
-                    flowBody = body.h();
+                    flowBody = body.string();
                 }
                 else {
                     flowBody = null;
@@ -102,34 +102,34 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
             kotlinx.serialization.KSerializer flowSerializer = flowCompanion.serializer();
             B3.c_2 json = (B3.s_2) client.e;
             // id is required in KratosFlow, so a flow response without one fails here.
-            KratosFlow flow = (KratosFlow) json.a(flowJson, flowSerializer);
+            KratosFlow flow = (KratosFlow) json.decodeFromString(flowJson, flowSerializer);
 
             // Submit the credentials to that flow.
-            E3.o_2 loginUrlBuilder = kratosUrl.f();
-            loginUrlBuilder.a("self-service/login");
+            E3.o_2 loginUrlBuilder = kratosUrl.newBuilder();
+            loginUrlBuilder.addPathSegments("self-service/login");
             String flowId = flow.id;
             // The query list is created on first use. Entries go in as name, then value, and that
             // pairing must be kept.
-            if(loginUrlBuilder.g == null) {
-                loginUrlBuilder.g = new ArrayList<>();
+            if(loginUrlBuilder.encodedQueryNamesAndValues == null) {
+                loginUrlBuilder.encodedQueryNamesAndValues = new ArrayList<>();
             }
-            List queryParts = loginUrlBuilder.g;
+            List queryParts = loginUrlBuilder.encodedQueryNamesAndValues;
             kotlin.jvm.internal.Intrinsics.checkNotNull(queryParts);
             queryParts.add(E3.b_2.b("flow", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219));
-            List queryValues = loginUrlBuilder.g;
+            List queryValues = loginUrlBuilder.encodedQueryNamesAndValues;
             kotlin.jvm.internal.Intrinsics.checkNotNull(queryValues);
             // A null flow id still adds the name, with a null value.
             queryValues.add(flowId != null ? E3.b_2.b(flowId, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, 219)
                     : null);
-            E3.p_2 loginUrl = loginUrlBuilder.b();
+            E3.p_2 loginUrl = loginUrlBuilder.build();
             // Serialized with method "password" from the two-argument constructor.
-            String requestJson = json.b(KratosLoginRequest.Companion.serializer(), new KratosLoginRequest(this.email, this.password));
+            String requestJson = json.encodeToString(KratosLoginRequest.Companion.serializer(), new KratosLoginRequest(this.email, this.password));
             E3.x_2 requestBuilder = new E3.x_2();
             requestBuilder.a_2 = loginUrl;
             requestBuilder.r("Accept", "application/json");
             requestBuilder.v("POST", P2.m_2.t(requestJson, MediaTypes.json));
             C0.b_2 loginRequest = requestBuilder.i();
-            E3.B_2 loginResponse = ((E3.v_2) client.b).a(loginRequest).e();
+            E3.B_2 loginResponse = ((E3.v_2) client.b).newCall(loginRequest).execute();
             String sessionToken;
             // Every path either returns the token after handing the response over with null, or
             // hands it over with the failure and rethrows.
@@ -143,10 +143,10 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
                             KratosUi ui;
                             List messages;
                             try {
-                                D_2 body = loginResponse.j;
+                                D_2 body = loginResponse.body;
                                 String bodyText;
                                 if(body != null) {
-                                    bodyText = body.h();
+                                    bodyText = body.string();
                                 }
                                 else {
                                     bodyText = null;
@@ -156,16 +156,16 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
                                 if(bodyText != null) {
                                     loginBody = bodyText;
                                 }
-                                if(loginResponse.b()) {
+                                if(loginResponse.isSuccessful()) {
                                     // A success body without sessionToken fails decoding and ends
                                     // in the failure path.
-                                    sessionToken = ((KratosLoginSuccess) json.a(loginBody, KratosLoginSuccess.Companion.serializer())).sessionToken;
+                                    sessionToken = ((KratosLoginSuccess) json.decodeFromString(loginBody, KratosLoginSuccess.Companion.serializer())).sessionToken;
                                     break done;
                                 }
                                 try {
                                     // Error responses are decoded as a flow to reach its ui
                                     // messages; a decoding failure goes through kotlin.ResultKt.createFailure instead.
-                                    ui = ((KratosFlow) json.a(loginBody, flowCompanion.serializer())).ui;
+                                    ui = ((KratosFlow) json.decodeFromString(loginBody, flowCompanion.serializer())).ui;
                                     messages = ui.messages;
                                 }
                                 catch(Throwable error) {

@@ -53,13 +53,13 @@ public final class ApkDownloader extends U2.i_2 implements kotlin.jvm.functions.
                 E3.v_2 httpClient = client.httpClient;
                 x_2 requestBuilder = new x_2();
                 requestBuilder.y(manifest.apkUrl);
-                E3.B_2 response = httpClient.a(requestBuilder.i()).e();
+                E3.B_2 response = httpClient.newCall(requestBuilder.i()).execute();
                 boolean downloaded;
                 try {
-                    if (response.b()) {
-                        D_2 responseBody = response.j;
+                    if (response.isSuccessful()) {
+                        D_2 responseBody = response.body;
                         if (responseBody != null) {
-                            InputStream input = responseBody.g().J();
+                            InputStream input = responseBody.source().inputStream();
                             FileOutputStream fileOutputStream = new FileOutputStream(apk);
                             try {
                                 byte[] buffer = new byte[8192];

@@ -40,19 +40,19 @@ public final class ManifestFetcher extends U2.i_2 implements kotlin.jvm.function
     public final Object l(Object obj) {
         Object fetchResult;
         kotlin.ResultKt.throwOnFailure(obj);
-        o_2 urlBuilder = ServerConfig.baseUrl.f();
-        urlBuilder.a(k3.j_2.F0("/android/latest.json", '/'));
-        p_2 url = urlBuilder.b();
+        o_2 urlBuilder = ServerConfig.baseUrl.newBuilder();
+        urlBuilder.addPathSegments(k3.j_2.F0("/android/latest.json", '/'));
+        p_2 url = urlBuilder.build();
         try {
             E3.v_2 httpClient = client.httpClient;
             Map map = kotlin.collections.MapsKt.emptyMap();
             C0.b_2 request = new C0.b_2(url, "GET", new n_2(new String[0]), null, map);
-            E3.B_2 response = httpClient.a(request).e();
+            E3.B_2 response = httpClient.newCall(request).execute();
             String body;
             try {
-                if (response.b()) {
-                    D_2 responseBody = response.j;
-                    body = responseBody != null ? responseBody.h() : null;
+                if (response.isSuccessful()) {
+                    D_2 responseBody = response.body;
+                    body = responseBody != null ? responseBody.string() : null;
                 } else {
                     body = null;
                 }
@@ -71,7 +71,7 @@ public final class ManifestFetcher extends U2.i_2 implements kotlin.jvm.function
         }
         Object parsed;
         try {
-            parsed = (UpdateManifest) client.json.a(responseText, UpdateManifest.Companion.serializer());
+            parsed = (UpdateManifest) client.json.decodeFromString(responseText, UpdateManifest.Companion.serializer());
         } catch (Throwable th) {
             parsed = kotlin.ResultKt.createFailure(th);
         }

@@ -296,7 +296,7 @@ open class UploadStore : I0.s_2 {
     fun build(): C0.b_2 {
         val url = source as p_2? ?: throw IllegalStateException("url == null")
         val method = primary as String
-        val headers = (secondary as m_2).c()
+        val headers = (secondary as m_2).build()
         val body = tertiary as e3.a?
         val tags = extra as LinkedHashMap<*, *>
         // The tags are copied, so later changes to this builder do not reach the built request.
@@ -312,7 +312,7 @@ open class UploadStore : I0.s_2 {
         val value = cacheControl.toString()
         // An empty directive string removes the header instead of sending an empty value.
         if (value.isEmpty()) {
-            (secondary as m_2).n("Cache-Control")
+            (secondary as m_2).removeAll("Cache-Control")
         } else {
             header("Cache-Control", value)
         }
@@ -493,7 +493,7 @@ open class UploadStore : I0.s_2 {
         if (paragraph == 0) 0 else (primary as ArrayList<Int>)[paragraph - 1]
 
     fun header(name: String, value: String) {
-        (secondary as m_2).o(name, value)
+        (secondary as m_2).set(name, value)
     }
 
     // moves back over trailing whitespace, but not past start
@@ -592,7 +592,7 @@ open class UploadStore : I0.s_2 {
             target = "https:" + target.substring(4)
         }
         val builder = o_2()
-        builder.e(null, target)
-        source = builder.b()
+        builder.parse(null, target)
+        source = builder.build()
     }
 }

@@ -18,16 +18,16 @@ public final class AuthInterceptor implements E3.q_2 {
 
     // Adds a bearer token to the request when one is available.
     @Override
-    public final B_2 a(J3.f chain) {
+    public final B_2 intercept(J3.f chain) {
         String token = this.tokenHolder.source.getToken();
-        C0.b_2 request = (C0.b_2) chain.i;
+        C0.b_2 request = (C0.b_2) chain.request;
         // A null token forwards the original request untouched. Otherwise the header
         // "Authorization: Bearer <token>" is set on a builder made from the request.
         if (token != null) {
-            x_2 builder = request.d();
+            x_2 builder = request.newBuilder();
             builder.r("Authorization", "Bearer ".concat(token));
-            return chain.f(builder.i());
+            return chain.proceed(builder.i());
         }
-        return chain.f(request);
+        return chain.proceed(request);
     }
 }
