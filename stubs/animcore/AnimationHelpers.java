@@ -2,8 +2,10 @@
 // at once (nothing animates here).
 package animcore;
 
+import androidx.compose.runtime.State;
+
 public class AnimationHelpers {
-    public static runtime.StateHolder animateValue(float target, Object spec, String label, Object composer, int changed, int defaults) {
+    public static State animateValue(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return standin.ui.Effects.updated(target, composer);
     }
 }

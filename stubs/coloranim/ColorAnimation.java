@@ -2,8 +2,10 @@
 // colour at once.
 package coloranim;
 
+import androidx.compose.runtime.State;
+
 public class ColorAnimation {
-    public static runtime.StateHolder animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+    public static State animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
         return standin.ui.Effects.updated(new graphics.ColorValue(target), composer);
     }
 }

@@ -2,13 +2,14 @@
 // content (page content with the PagerScope, keys from the key function or the index).
 package platform;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class ItemLabelFactory implements kotlin.jvm.functions.Function0<Object> {
-    private final runtime.StateHolder intervals;
+    private final State intervals;
 
-    public ItemLabelFactory(runtime.StateHolder intervals, int variant, pager.PagerModel state) {
+    public ItemLabelFactory(State intervals, int variant, pager.PagerModel state) {
         this.intervals = intervals;
     }
 

@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.State;
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
 import app.comment.ui.InputDialogUpdate;
@@ -149,10 +150,8 @@ import runtime.ComposerSlotTable;
 import runtime.RememberedBox;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
-import runtime.SnapshotFactory;
 import runtime.SnapshotPolicy;
 import runtime.StateCell;
-import runtime.StateHolder;
 import runtime.UiComposer;
 
 import saveable.Saveables;
@@ -591,9 +590,9 @@ public abstract class MeetingDialogs {
                 SnapshotPolicy referential = SnapshotPolicy.referential;
                 // The item provider is derived from the interval state, which in turn is derived
                 // from content, key and page count. Both derivations use referential equality.
-                SnapshotFactory intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
-                SnapshotFactory providerState = RuntimeUtils.derivedOf(referential, new ItemLabelFactory(intervalState, 19, pagerConfig));
-                providerValue = new StateDelegate(0, 4, StateHolder.class, providerState, "value", "getValue()Ljava/lang/Object;");
+                State intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
+                State providerState = RuntimeUtils.derivedOf(referential, new ItemLabelFactory(intervalState, 19, pagerConfig));
+                providerValue = new StateDelegate(0, 4, State.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }
             KProperty0 itemProvider = (KProperty0) providerValue;
@@ -1060,7 +1059,7 @@ public abstract class MeetingDialogs {
                 sortOrderTextValue = RuntimeUtils.stateOf(String.valueOf(currentValue), policy);
                 $composer.updateRememberedValue(sortOrderTextValue);
             }
-            StateHolder sortOrderText = (StateCell) sortOrderTextValue;
+            State sortOrderText = (StateCell) sortOrderTextValue;
             $composer.end(false);
             // Only these three statuses are offered to the form.
             List availableStatuses = CollectionUtils.listOf(new String[]{"active", "draft", "archived"});

@@ -6,11 +6,11 @@ import J.W2_2;
 import J.d0_2;
 import J.i3_2;
 
-import O.Q0_2;
 import O.T_2;
 import O.Z_2;
 import O.j0_2;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import t.S_2;
@@ -193,7 +193,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     // One selectable entry for each string in target. An empty list leaves the row
                     // empty.
                     for (String option : (List<String>) this.target) {
-                        Q0_2 selection = (Z_2) this.third;
+                        State selection = (Z_2) this.third;
                         // Selection is plain string equality with the current value. Duplicate
                         // options in the list are all marked selected together.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), option);

@@ -4,6 +4,7 @@ import actions.NodeClick;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -140,7 +141,6 @@ import runtime.ObservableState;
 import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
 import runtime.SnapshotPolicy;
-import runtime.StateHolder;
 
 import screens.TabContent;
 import screens.WikiScreenUpdate;
@@ -217,8 +217,8 @@ public abstract class SyncComposablesKt {
             // The animated target is clamped to 0..1, but the colour thresholds read the raw
             // level. Above 0.8 uses accent, above 0.5 levelMid, otherwise levelLow; exactly 0.8 is
             // still levelMid.
-            StateHolder animatedLevel = AnimationHelpers.animateValue(kotlin.ranges.RangesKt.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
-            StateHolder animatedColor = ColorAnimation.animateColor(level > 0.8F ? AppColors.accent : level > 0.5F ? AppColors.levelMid : AppColors.levelLow, null, "audio-level-color", composer, 384, 10);
+            State animatedLevel = AnimationHelpers.animateValue(kotlin.ranges.RangesKt.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
+            State animatedColor = ColorAnimation.animateColor(level > 0.8F ? AppColors.accent : level > 0.5F ? AppColors.levelMid : AppColors.levelLow, null, "audio-level-color", composer, 384, 10);
             float height = 10;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, height);
             // 5 is half of the 10 used above. The inner bar reuses both values, so its rounding
