@@ -3,6 +3,8 @@
 // ExposedDropdownMenu, shown as a popup (a dialog node) while expanded.
 package J;
 
+import androidx.compose.runtime.MutableState;
+
 public class I1_2 {
     public Object a;
     public boolean b;
@@ -10,7 +12,7 @@ public class I1_2 {
     public Object d;
     public Object e;
     public Object f;
-    public O.Z_2 g;
+    public MutableState g;
     public kotlin.jvm.functions.Function1 h;
 
     public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object scrollState, boolean matchWidth,

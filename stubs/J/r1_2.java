@@ -2,8 +2,10 @@
 // midnight of the chosen day), kept in a snapshot state.
 package J;
 
+import androidx.compose.runtime.MutableState;
+
 public class r1_2 {
-    public final O.Z_2 selection;
+    public final MutableState selection;
 
     public r1_2(Long selectedDateMillis) {
         this.selection = standin.ui.Effects.mutable(selectedDateMillis, null);

@@ -2,11 +2,13 @@
 // no interaction is emitted here, so the flag stays as it is and the block ends.
 package interaction;
 
+import androidx.compose.runtime.MutableState;
+
 public class InteractionCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractionSource source;
-    public final runtime.ObservableState flag;
+    public final MutableState flag;
 
-    public InteractionCollector(InteractionSource source, runtime.ObservableState flag, Object completion) {
+    public InteractionCollector(InteractionSource source, MutableState flag, Object completion) {
         this.source = source;
         this.flag = flag;
     }

@@ -2,8 +2,10 @@
 // selectable dates.
 package material;
 
+import androidx.compose.runtime.MutableState;
+
 public class DatePickerHolder extends J.r1_2 {
-    public final runtime.StateCell selectionState;
+    public final MutableState selectionState;
 
     public DatePickerHolder(Long selectedDateMillis, DateSelection selectableDates) {
         super(selectedDateMillis);

@@ -2,12 +2,14 @@
 // content, key function and page count.
 package platform;
 
+import androidx.compose.runtime.MutableState;
+
 public class SectionFactory implements kotlin.jvm.functions.Function0<Object> {
-    private final O.Z_2 content;
-    private final O.Z_2 key;
+    private final MutableState content;
+    private final MutableState key;
     private final kotlin.jvm.functions.Function0 pageCount;
 
-    public SectionFactory(O.Z_2 content, O.Z_2 key, Object pageCount, int variant) {
+    public SectionFactory(MutableState content, MutableState key, Object pageCount, int variant) {
         this.content = content;
         this.key = key;
         this.pageCount = (kotlin.jvm.functions.Function0) pageCount;

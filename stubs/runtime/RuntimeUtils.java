@@ -2,13 +2,14 @@
 // mutableStateOf, rememberUpdatedState, derivedStateOf, LaunchedEffect.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import standin.ui.Effects;
 
 public class RuntimeUtils {
     public static void set(UiComposer composer, Object setter, Object value) { standin.ui.Ui.set(composer, setter, value); }
     public static Object stateOf(Object value, SnapshotPolicy policy) { return Effects.mutable(value, policy); }
-    public static StateCell rememberUpdated(Object value, UiComposer composer) { return Effects.updated(value, composer); }
+    public static MutableState rememberUpdated(Object value, UiComposer composer) { return Effects.updated(value, composer); }
     public static State derivedOf(SnapshotPolicy policy, Object calculation) { return Effects.derived(policy, calculation); }
     public static void launchEffect(UiComposer composer, Object block, Object key) { Effects.launched(composer, block, key); }
 

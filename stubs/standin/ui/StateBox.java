@@ -1,4 +1,4 @@
-// Stand-in for the snapshot state objects under the project's state names (MutableState, State,
+// Stand-in for the snapshot state objects (androidx.compose.runtime.MutableState, and O.c0_2 for
 // MutableFloatState): a real androidx.compose.runtime state inside, so reads and writes are observed.
 package standin.ui;
 

@@ -1,15 +1,15 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import icons.IconSet;
 import material.IconHost;
-import runtime.ObservableState;
 
 /** The expand/collapse icon of a tree node (kind 6): ExpandLess while expanded, else ExpandMore. */
 public final class ExpandIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ObservableState expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public ExpandIcon(ObservableState expanded, int kind) {
+    public ExpandIcon(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

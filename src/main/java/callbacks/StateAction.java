@@ -1,13 +1,13 @@
 package callbacks;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /** A click on a state: kind 27 flips a flag (a tree node's expanded), kinds 28 and 29 clear it (back, close). */
 public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
-    public final ObservableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(ObservableState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

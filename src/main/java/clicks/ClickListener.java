@@ -1,11 +1,13 @@
 package clicks;
 
+import androidx.compose.runtime.MutableState;
+
 /** A click that raises a flag: the date buttons open their picker. */
 public final class ClickListener implements kotlin.jvm.functions.Function0 {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public ClickListener(runtime.MutableState state, int kind) {
+    public ClickListener(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

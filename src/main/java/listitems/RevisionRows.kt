@@ -25,10 +25,10 @@ class RevisionRows private constructor(
     private val onDismiss: Function0<*>?,
     private val pageId: String?,
 ) : (Any?) -> Any? {
-    constructor(list: runtime.MutableState, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel, changes: runtime.MutableState, expanded: runtime.MutableState, kind: Int) :
+    constructor(list: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel, changes: MutableState<*>, expanded: MutableState<*>, kind: Int) :
         this(list, scope, viewModel, changes, expanded, null, null)
 
-    constructor(list: runtime.MutableState, onDismiss: () -> Any?, pageId: String, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel) :
+    constructor(list: MutableState<*>, onDismiss: () -> Any?, pageId: String, scope: kotlinx.coroutines.CoroutineScope, viewModel: WikiSyncViewModel) :
         this(list, scope, viewModel, null, null, onDismiss, pageId)
 
     override fun invoke(lazyList: Any?): Any {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.api.model.FeedComment;
 import app.api.model.FeedPost;
 import app.comment.ui.ActionComposables;
@@ -52,8 +53,8 @@ public final class PostScreens {
                 "feed-" + projectId, initializers.c(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
-        O.Z_2 selected = ScreenComposables.remembered(composer, -1470240002, null);
-        O.Z_2 composing = ScreenComposables.remembered(composer, -1470240003, Boolean.FALSE);
+        MutableState selected = ScreenComposables.remembered(composer, -1470240002, null);
+        MutableState composing = ScreenComposables.remembered(composer, -1470240003, Boolean.FALSE);
         composer.R(-1470240004);
         boolean vmChanged = composer.h(vm);
         Object rememberedOpen = composer.G();
@@ -149,7 +150,7 @@ public final class PostScreens {
         }
         composer.p(false);
         runtime.ComposeCalls.launchEffect(composer, rememberedLoad, postId);
-        O.Z_2 draft = ScreenComposables.remembered(composer, 1833516232, "");
+        MutableState draft = ScreenComposables.remembered(composer, 1833516232, "");
         kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
             material.TopBars.TopAppBar(ActionComposables.postTitleLabel, null, W.b_2.b(1833516233, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 J.i3_2.g(onBack, null, false, null, null, ActionComposables.backIconLabel, c2, 0, 4);
@@ -235,8 +236,8 @@ public final class PostScreens {
     /** The new-post dialog: a title, which Post needs, and optional details. */
     public static void NewPostDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onPost, O.p_2 composer, int changed) {
         composer.T(-1509749230);
-        O.Z_2 title = ScreenComposables.remembered(composer, -1509749231, "");
-        O.Z_2 body = ScreenComposables.remembered(composer, -1509749232, "");
+        MutableState title = ScreenComposables.remembered(composer, -1509749231, "");
+        MutableState body = ScreenComposables.remembered(composer, -1509749232, "");
         boolean titled = !kotlin.text.StringsKt.isBlank((String) title.getValue());
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(-1509749233, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(new CommentSubmitAction(onPost, title, body, 0), null, titled, null, null, null, null, null, null,
@@ -259,7 +260,7 @@ public final class PostScreens {
     /** A one-field text dialog starting from text; Post hands on the trimmed text. */
     public static void TextInputDialog(int changed, O.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String text) {
         composer.T(1694286740);
-        O.Z_2 value = ScreenComposables.remembered(composer, 1694286741, text);
+        MutableState value = ScreenComposables.remembered(composer, 1694286741, text);
         material.DialogHost.alertDialog(onDismiss, W.b_2.b(1694286742, (kotlin.jvm.functions.Function2) (c, ch) -> {
             J.i3_2.i(() -> onConfirm.invoke(kotlin.text.StringsKt.trim((String) value.getValue()).toString()), null, false, null, null, null, null, null, null,
                     DialogComposables.postButtonLabel, c, 0, 4);
@@ -302,7 +303,7 @@ public final class PostScreens {
 
 
     /** A text field editing state, with its label. */
-    private static void field(O.Z_2 state, Object label, O.p_2 composer) {
+    private static void field(MutableState state, Object label, O.p_2 composer) {
         J.W2_2.b((String) state.getValue(), (Function1) v -> {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;

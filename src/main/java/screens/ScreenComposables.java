@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.account.ProjectDropdownContent;
 import app.ui.account.SelectionListContent;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ScreenComposables {
     }
 
     /** remember { mutableStateOf(initial) }, in a group of its own. */
-    public static O.Z_2 remembered(O.p_2 composer, int key, Object initial) {
+    public static MutableState remembered(O.p_2 composer, int key, Object initial) {
         composer.R(key);
         Object value = composer.G();
         if (value == O.l_2.a) {
@@ -22,7 +23,7 @@ public final class ScreenComposables {
             composer.b0(value);
         }
         composer.p(false);
-        return (O.Z_2) value;
+        return (MutableState) value;
     }
 
     /**
@@ -32,7 +33,7 @@ public final class ScreenComposables {
     public static void DropdownField(String selected, String placeholder, ArrayList options, Function1 onSelect, boolean enabled,
             String label, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.T(-1409812711);
-        O.Z_2 expanded = remembered(composer, -1409810211, Boolean.FALSE);
+        MutableState expanded = remembered(composer, -1409810211, Boolean.FALSE);
         Function1 onExpandedChange = open -> {
             expanded.setValue(enabled && (Boolean) open);
             return kotlin.Unit.INSTANCE;

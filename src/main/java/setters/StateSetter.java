@@ -1,11 +1,13 @@
 package setters;
 
+import androidx.compose.runtime.MutableState;
+
 /** An onValueChange or onCheckedChange: the state takes the new value. */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(runtime.MutableState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
 package app.dendrogram;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.meeting.ui2.ScheduleLambda;
 
 import kotlin.coroutines.Continuation;
@@ -9,9 +8,9 @@ import kotlin.coroutines.Continuation;
 /** The circles' pointer input: each tap drills into the tapped child of the focused circle, or pops a level. */
 public final class CircleTapInput implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PackedCircle focused;
-    public final Z_2 stack;
+    public final MutableState stack;
 
-    public CircleTapInput(PackedCircle focused, Z_2 stack, Continuation continuation) {
+    public CircleTapInput(PackedCircle focused, MutableState stack, Continuation continuation) {
         this.focused = focused;
         this.stack = stack;
     }

@@ -6,9 +6,9 @@ import I0.K_2;
 
 import N0.z_2;
 
-import O.Z_2;
 import O.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import Q1.E_2;
@@ -34,7 +34,7 @@ import m.P_2;
 public final class DendroCanvasDrawer implements Function1<Object, Object> {
     public final VisualNode root;
     public final c0_2 scale;
-    public final Z_2 expandedState;
+    public final MutableState expandedState;
     public final c0_2 offsetXState;
     public final c0_2 offsetYState;
     /**
@@ -48,7 +48,7 @@ public final class DendroCanvasDrawer implements Function1<Object, Object> {
     public final I_2 textMeasurer;
     public final long nameColor;
 
-    public DendroCanvasDrawer(VisualNode root, c0_2 scale, Z_2 expanded, c0_2 offsetX, c0_2 offsetY,
+    public DendroCanvasDrawer(VisualNode root, c0_2 scale, MutableState expanded, c0_2 offsetX, c0_2 offsetY,
                               long linkColor, long closedFillColor, I_2 textMeasurer, long nameColor) {
         this.root = root;
         this.scale = scale;

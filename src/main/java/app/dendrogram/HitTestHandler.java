@@ -1,8 +1,8 @@
 package app.dendrogram;
 
+import androidx.compose.runtime.MutableState;
 import t0.C_2;
 
-import O.Z_2;
 import O.c0_2;
 
 import kotlin.Unit;
@@ -23,13 +23,13 @@ public final class HitTestHandler implements Function1<Object, Object> {
     public final C_2 pointerScope;
     public final VisualNode root;
     public final c0_2 scaleState;
-    public final Z_2 expandedState;
+    public final MutableState expandedState;
     public final c0_2 offsetXState;
     public final c0_2 offsetYState;
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
 
-    public HitTestHandler(C_2 pointerScope, VisualNode root, c0_2 scale, Z_2 expanded, c0_2 offsetX,
-                          c0_2 offsetY, Z_2 selected) {
+    public HitTestHandler(C_2 pointerScope, VisualNode root, c0_2 scale, MutableState expanded, c0_2 offsetX,
+                          c0_2 offsetY, MutableState selected) {
         this.pointerScope = pointerScope;
         this.root = root;
         this.scaleState = scale;

@@ -15,7 +15,6 @@ import J.w4;
 
 import O.R0_2;
 import O.T_2;
-import O.Z_2;
 import O.j0_2;
 import O.n0_2;
 import O.p_2;
@@ -25,6 +24,7 @@ import Q1.E_2;
 import R1.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.api.model.VisualNode;
@@ -103,7 +103,7 @@ public abstract class MindmapKt {
                 composer.b0(stackValue);
             }
             // Stack of focused circles; the last one is drawn.
-            Z_2 stack = (Z_2) stackValue;
+            MutableState stack = (MutableState) stackValue;
             composer.p(false);
             PackedCircle focused = (PackedCircle) kotlin.collections.CollectionsKt.last((List) stack.getValue());
             // True only while something deeper than the root is focused.
@@ -231,7 +231,7 @@ public abstract class MindmapKt {
             ViewModel viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
-            Z_2 observableState = O.d_2.w(vm.uiState, composer);
+            MutableState observableState = O.d_2.w(vm.uiState, composer);
             o3_2.a(null, null, null, null, null, 0, 0L, 0L, null, W.b_2.b(-193247507, new VisualsScreenContent(vm, 3, observableState), composer), composer, 805306368, 511);
         } else {
             composer.L();

@@ -6,11 +6,11 @@ import J.e0_2;
 import J.g0_2;
 
 import O.T_2;
-import O.Z_2;
 import O.c0_2;
 import O.n0_2;
 import O.p_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -128,8 +128,8 @@ public abstract class VisualsKt {
         c0_2 scale = (c0_2) states[0];
         c0_2 offsetX = (c0_2) states[1];
         c0_2 offsetY = (c0_2) states[2];
-        Z_2 expanded = (Z_2) states[3];
-        Z_2 selected = (Z_2) states[4];
+        MutableState expanded = (MutableState) states[3];
+        MutableState selected = (MutableState) states[4];
         DendroNode selectedNode = (DendroNode) selected.getValue();
         composer.R(-1199140213);
         if (selectedNode != null) {

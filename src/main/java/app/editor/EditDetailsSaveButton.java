@@ -1,8 +1,8 @@
 package app.editor;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import material.DialogHost;
-import runtime.StateCell;
 
 /**
  * The Save button of the Edit details dialog: enabled only when a field changed; a tap hands the
@@ -12,11 +12,11 @@ public final class EditDetailsSaveButton implements kotlin.jvm.functions.Functio
     public final Function4 onSave;
     public final int sortOrder;
     public final boolean hasChanges;
-    public final StateCell title;
-    public final StateCell summary;
-    public final StateCell status;
+    public final MutableState title;
+    public final MutableState summary;
+    public final MutableState status;
 
-    public EditDetailsSaveButton(Function4 onSave, int sortOrder, boolean hasChanges, StateCell title, StateCell summary, StateCell status) {
+    public EditDetailsSaveButton(Function4 onSave, int sortOrder, boolean hasChanges, MutableState title, MutableState summary, MutableState status) {
         this.onSave = onSave;
         this.sortOrder = sortOrder;
         this.hasChanges = hasChanges;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import S2.Continuation;
 import U2.SuspendLambda;
@@ -15,9 +15,9 @@ import n3.x_2;
  */
 public final class ModeSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WikiSyncViewModel viewModel;
-    public final Z_2 modeState;
+    public final MutableState modeState;
 
-    public ModeSyncContinuation(WikiSyncViewModel wikiSyncViewModel, Z_2 mutableState, Continuation continuation) {
+    public ModeSyncContinuation(WikiSyncViewModel wikiSyncViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = wikiSyncViewModel;
         this.modeState = mutableState;

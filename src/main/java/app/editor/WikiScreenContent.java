@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.api.model.PageMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,6 @@ import material.IconButtons;
 import node.ComposeNode;
 import runtime.ComposeCalls;
 import runtime.ComposerImpl;
-import runtime.ObservableState;
 import tasks.Launcher;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -23,15 +23,15 @@ import ui.ComposedModifiers;
  * tabs and the page list. Sync and Enrich are off while either runs; a tapped page opens.
  */
 public final class WikiScreenContent implements kotlin.jvm.functions.Function3 {
-    public final ObservableState modeState;
+    public final MutableState modeState;
     public final WikiSyncViewModel viewModel;
-    public final ObservableState changelogDialogState;
-    public final ObservableState uiState;
-    public final ObservableState newPageDialogState;
-    public final ObservableState openPageState;
+    public final MutableState changelogDialogState;
+    public final MutableState uiState;
+    public final MutableState newPageDialogState;
+    public final MutableState openPageState;
 
-    public WikiScreenContent(ObservableState modeState, WikiSyncViewModel viewModel, ObservableState changelogDialogState, ObservableState uiState,
-            ObservableState newPageDialogState, ObservableState openPageState) {
+    public WikiScreenContent(MutableState modeState, WikiSyncViewModel viewModel, MutableState changelogDialogState, MutableState uiState,
+            MutableState newPageDialogState, MutableState openPageState) {
         this.modeState = modeState;
         this.viewModel = viewModel;
         this.changelogDialogState = changelogDialogState;

@@ -1,5 +1,6 @@
 package app.mode;
 
+import androidx.compose.runtime.MutableState;
 import app.meeting.ui2.Mode;
 
 /**
@@ -7,10 +8,10 @@ import app.meeting.ui2.Mode;
  * one up: from meetings (10) to the summary, from rounds (11) to meetings, from groups (12) to rounds.
  */
 public final class ModeSelectLambda implements kotlin.jvm.functions.Function0 {
-    public final O.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public ModeSelectLambda(O.MutableState state, int kind) {
+    public ModeSelectLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

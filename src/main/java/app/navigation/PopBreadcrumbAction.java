@@ -1,15 +1,14 @@
 package app.navigation;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /** Back on the circles: the focus goes up one level (the whole tree stays). */
 public final class PopBreadcrumbAction implements kotlin.jvm.functions.Function0<Object> {
-    public final Z_2 stack;
+    public final MutableState stack;
     public final int kind;
 
-    public PopBreadcrumbAction(Z_2 stack, int kind) {
+    public PopBreadcrumbAction(MutableState stack, int kind) {
         this.stack = stack;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
 package app.update;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,11 +15,11 @@ public final class InstallPermissionAction implements kotlin.jvm.functions.Funct
     public final s3.c_2 scope;
     public final UpdateClient client;
     public final UpdateManifest manifest;
-    public final Z_2 installing;
-    public final Z_2 error;
-    public final Z_2 offered;
+    public final MutableState installing;
+    public final MutableState error;
+    public final MutableState offered;
 
-    public InstallPermissionAction(UpdateClient client, Context context, s3.c_2 coroutineScope, UpdateManifest manifest, Z_2 installing, Z_2 error, Z_2 offered) {
+    public InstallPermissionAction(UpdateClient client, Context context, s3.c_2 coroutineScope, UpdateManifest manifest, MutableState installing, MutableState error, MutableState offered) {
         this.client = client;
         this.context = context;
         this.scope = coroutineScope;

@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.scope.LaunchBlock
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -18,9 +19,9 @@ class InstallUpdateContinuation(
     private val client: UpdateClient,
     private val manifest: UpdateManifest,
     private val context: Context,
-    private val installing: O.Z_2,
-    private val error: O.Z_2,
-    private val offered: O.Z_2,
+    private val installing: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val offered: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : LaunchBlock() {
 

@@ -1,8 +1,8 @@
 package app.update;
 
 import O.T_2;
-import O.Z_2;
 import O.p_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import J.i3_2;
 import J.w4;
@@ -18,9 +18,9 @@ public final class UpdateDialogKt {
     public static void UpdateCheck(AppController controller, p_2 composer, int changed) {
         composer.T(-1873104553);
         UpdateClient client = (UpdateClient) remember(composer, -1873100114, () -> new UpdateClient(controller.getContext(), new E3.v_2(new okhttp3.OkHttpClient())));
-        Z_2 offered = (Z_2) remember(composer, -1873098001, () -> O.d_2.M(null, T_2.i));
-        Z_2 installing = (Z_2) remember(composer, -1873096420, () -> O.d_2.M(Boolean.FALSE, T_2.i));
-        Z_2 error = (Z_2) remember(composer, -1873094377, () -> O.d_2.M(null, T_2.i));
+        MutableState offered = (MutableState) remember(composer, -1873098001, () -> O.d_2.M(null, T_2.i));
+        MutableState installing = (MutableState) remember(composer, -1873096420, () -> O.d_2.M(Boolean.FALSE, T_2.i));
+        MutableState error = (MutableState) remember(composer, -1873094377, () -> O.d_2.M(null, T_2.i));
         runtime.RuntimeUtils.launchEffect(composer, new UpdateLookup(client, offered), controller);
         UpdateManifest manifest = (UpdateManifest) offered.getValue();
         composer.R(-1873091950);

@@ -1,9 +1,9 @@
 package app.upload2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import state.ValueHolder;
 
 public final class JobRetryMapper implements Function1 {
     public final boolean signedOut;
@@ -50,7 +50,7 @@ public final class JobRetryMapper implements Function1 {
                 Boolean flag = (Boolean) it;
                 flag.booleanValue();
                 if (this.signedOut) {
-                    ((ValueHolder) this.error).setValue(flag);
+                    ((MutableState) this.error).setValue(flag);
                 }
                 failed = Unit.INSTANCE;
                 break;

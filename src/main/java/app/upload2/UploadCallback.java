@@ -1,5 +1,6 @@
 package app.upload2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.comment.ui.CommentsViewModel;
 import app.comment.ui.NullContentType;
@@ -28,7 +29,6 @@ import listing.ItemContent;
 import listing.ListingState;
 import rows.ContentTypeLambda;
 import shared.SelectorLambda;
-import state.ValueHolder;
 import sync.LockWaiter;
 import kotlinx.coroutines.sync.Mutex;
 import tasks.Launcher;
@@ -92,7 +92,7 @@ public final class UploadCallback implements Function1 {
             case 2:
                 String postId = (String) value;
                 Intrinsics.checkNotNullParameter(postId, "postId");
-                ((ValueHolder) this.callback).setValue(postId);
+                ((MutableState) this.callback).setValue(postId);
                 CommentsViewModel commentsViewModel = (CommentsViewModel) this.target;
                 Launcher.launch(ViewModelKt.getViewModelScope(commentsViewModel), null, null, new ExpandPostTask(commentsViewModel, postId, null), 3);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class UploadCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Count, keys, content types and content all read the same items list, so they
                 // agree on size and index.
-                List gridItems = ((ListingState) ((ValueHolder) this.target).getValue()).items;
+                List gridItems = ((ListingState) ((MutableState) this.target).getValue()).items;
                 SelectorLambda gridSelector = new SelectorLambda(13);
                 int gridSize = gridItems.size();
                 KeyMapper gridKeys = new KeyMapper(gridSelector, 18, gridItems);
@@ -137,7 +137,7 @@ public final class UploadCallback implements Function1 {
                 ListScope entriesScope = (ListScope) value;
                 Intrinsics.checkNotNullParameter(entriesScope, "$this$LazyColumn");
                 // Count, keys, types and content share one items snapshot taken here.
-                List entryItems = ((EntriesState) ((ValueHolder) this.target).getValue()).items;
+                List entryItems = ((EntriesState) ((MutableState) this.target).getValue()).items;
                 SelectorLambda entrySelector = new SelectorLambda(18);
                 int entryCount = entryItems.size();
                 KeyMapper entryKeys = new KeyMapper(entrySelector, 26, entryItems);
@@ -167,7 +167,7 @@ public final class UploadCallback implements Function1 {
                 // The refresh is started before the flag is cleared; the flag is not waiting for
                 // the refresh to finish.
                 Launcher.launch(ViewModelKt.getViewModelScope(wikiSyncViewModel), null, null, new CreatePage(wikiSyncViewModel, title, null), 3);
-                ((ValueHolder) this.callback).setValue(Boolean.FALSE);
+                ((MutableState) this.callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
             default:

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two submit actions share this class. Kind 0 passes both fields through E0 before the callback.
@@ -8,11 +8,11 @@ import O.Z_2;
  */
 public final class CommentSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final Z_2 titleState;
-    public final Z_2 bodyState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
     public final kotlin.jvm.functions.Function2 callback;
 
-    public CommentSubmitAction(kotlin.jvm.functions.Function2 callback, Z_2 titleState, Z_2 bodyState, int kind) {
+    public CommentSubmitAction(kotlin.jvm.functions.Function2 callback, MutableState titleState, MutableState bodyState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.titleState = titleState;

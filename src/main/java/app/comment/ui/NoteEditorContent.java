@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.editor.EditorLabelCache;
 
 /**
@@ -7,13 +8,13 @@ import app.editor.EditorLabelCache;
  * and Save; Save hands on (content, message), the message trimmed and null when empty.
  */
 public final class NoteEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final O.Z_2 message;
-    public final O.Z_2 content;
+    public final MutableState message;
+    public final MutableState content;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function2 onSave;
     public final String initialContent;
 
-    public NoteEditorContent(O.Z_2 message, O.Z_2 content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, String initialContent) {
+    public NoteEditorContent(MutableState message, MutableState content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, String initialContent) {
         this.message = message;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -37,7 +38,7 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function3<O
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void field(O.Z_2 state, Object label, int minLines, O.p_2 composer) {
+    private static void field(MutableState state, Object label, int minLines, O.p_2 composer) {
         J.W2_2.b((String) state.getValue(), (kotlin.jvm.functions.Function1) v -> {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.comment.ui;
 
-import O.Z_2;
 import O.p_2;
 
+import androidx.compose.runtime.MutableState;
 import app.dendrogram.MindmapViewModel;
 import app.dendrogram.State;
 import app.dendrogram.VisualsKt;
@@ -11,9 +11,9 @@ import app.dendrogram.VisualsKt;
 public final class VisualsScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MindmapViewModel vm;
     public final int kind;
-    public final Z_2 uiState;
+    public final MutableState uiState;
 
-    public VisualsScreenContent(MindmapViewModel vm, int kind, Z_2 uiState) {
+    public VisualsScreenContent(MindmapViewModel vm, int kind, MutableState uiState) {
         this.vm = vm;
         this.kind = kind;
         this.uiState = uiState;

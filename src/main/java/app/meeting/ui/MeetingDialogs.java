@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
@@ -151,7 +152,6 @@ import runtime.RememberedBox;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
 import runtime.SnapshotPolicy;
-import runtime.StateCell;
 import runtime.UiComposer;
 
 import saveable.Saveables;
@@ -356,37 +356,37 @@ public abstract class MeetingDialogs {
                 nameValue = RuntimeUtils.stateOf("", policy);
                 $composer.updateRememberedValue(nameValue);
             }
-            StateCell name = (StateCell) nameValue;
+            MutableState name = (MutableState) nameValue;
             Object startDateValue = ComposeHelpers.nextRemembered($composer, false, -1146106346);
             if (startDateValue == empty) {
                 startDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
                 $composer.updateRememberedValue(startDateValue);
             }
-            StateCell startDate = (StateCell) startDateValue;
+            MutableState startDate = (MutableState) startDateValue;
             Object endDateValue = ComposeHelpers.nextRemembered($composer, false, -1146104298);
             if (endDateValue == empty) {
                 endDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
                 $composer.updateRememberedValue(endDateValue);
             }
-            StateCell endDate = (StateCell) endDateValue;
+            MutableState endDate = (MutableState) endDateValue;
             Object multiDayValue = ComposeHelpers.nextRemembered($composer, false, -1146102164);
             if (multiDayValue == empty) {
                 multiDayValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(multiDayValue);
             }
-            StateCell multiDay = (StateCell) multiDayValue;
+            MutableState multiDay = (MutableState) multiDayValue;
             Object showStartPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146100276);
             if (showStartPickerValue == empty) {
                 showStartPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showStartPickerValue);
             }
-            StateCell showStartPicker = (StateCell) showStartPickerValue;
+            MutableState showStartPicker = (MutableState) showStartPickerValue;
             Object showEndPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146098452);
             if (showEndPickerValue == empty) {
                 showEndPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showEndPickerValue);
             }
-            StateCell showEndPicker = (StateCell) showEndPickerValue;
+            MutableState showEndPicker = (MutableState) showEndPickerValue;
             $composer.end(false);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(601946064, new MeetingFormContent(onCreate, name, startDate, multiDay, endDate), $composer), null,
                     ComposableLambdas.remember(890765454, new DismissButtonLambda(onDismiss, 4), $composer), null, MeetingTexts.newMeetingTitle,
@@ -472,7 +472,7 @@ public abstract class MeetingDialogs {
                 nameValue = RuntimeUtils.stateOf("", SnapshotPolicy.structural);
                 $composer.updateRememberedValue(nameValue);
             }
-            StateCell name = (StateCell) nameValue;
+            MutableState name = (MutableState) nameValue;
             $composer.end(false);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-1314820965, new CreateConfirmLambda(onCreate, 2, name), $composer), null,
                     ComposableLambdas.remember(-1859693539, new DismissButtonLambda(onDismiss, 5), $composer), null, EditorLabelCache.NewPageLabelCache,
@@ -578,8 +578,8 @@ public abstract class MeetingDialogs {
             int providerFlags = stateFlags | dirty1Shift12 & 0x70 | $dirty1 << 3 & 0x380;
             // Content and key are read through remembered state cells whose identity stays fixed.
             // New lambdas therefore reach the derived provider without rebuilding it.
-            StateCell latestContent = RuntimeUtils.rememberUpdated(pageContent, $composer);
-            StateCell latestKey = RuntimeUtils.rememberUpdated(pageKey, $composer);
+            MutableState latestContent = RuntimeUtils.rememberUpdated(pageContent, $composer);
+            MutableState latestKey = RuntimeUtils.rememberUpdated(pageKey, $composer);
             // A slot reading 4 marks a known change. A slot reading 0 makes the composer compare
             // the value, and a slot reading 2 skips the comparison. The same test shape repeats
             // below for each input.
@@ -845,25 +845,25 @@ public abstract class MeetingDialogs {
                 commitsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(commitsValue);
             }
-            StateCell commits = (StateCell) commitsValue;
+            MutableState commits = (MutableState) commitsValue;
             Object expandedValue = ComposeHelpers.nextRemembered($composer, false, 696506179);
             if (expandedValue == empty) {
                 expandedValue = RuntimeUtils.stateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 $composer.updateRememberedValue(expandedValue);
             }
-            StateCell expanded = (StateCell) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object changesValue = ComposeHelpers.nextRemembered($composer, false, 696509259);
             if (changesValue == empty) {
                 changesValue = RuntimeUtils.stateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 $composer.updateRememberedValue(changesValue);
             }
-            StateCell changes = (StateCell) changesValue;
+            MutableState changes = (MutableState) changesValue;
             Object loadingValue = ComposeHelpers.nextRemembered($composer, false, 696511608);
             if (loadingValue == empty) {
                 loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(loadingValue);
             }
-            StateCell loading = (StateCell) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             $composer.end(false);
             // The effect key is the constant Unit.INSTANCE, so it never changes. A
             // LoadListState rebuilt for a different view model instance is passed under that same
@@ -919,13 +919,13 @@ public abstract class MeetingDialogs {
                 contentValue = RuntimeUtils.stateOf(initialContent, policy);
                 $composer.updateRememberedValue(contentValue);
             }
-            StateCell content = (StateCell) contentValue;
+            MutableState content = (MutableState) contentValue;
             Object messageValue = ComposeHelpers.nextRemembered($composer, false, 29409881);
             if (messageValue == empty) {
                 messageValue = RuntimeUtils.stateOf("", policy);
                 $composer.updateRememberedValue(messageValue);
             }
-            StateCell message = (StateCell) messageValue;
+            MutableState message = (MutableState) messageValue;
             $composer.end(false);
             DialogWindow.show(onDismiss, new DialogOptions(3),
                     ComposableLambdas.remember(-137711439, new MeetingFormContent(message, content, onDismiss, onSave, initialContent, 1), $composer), $composer,
@@ -973,7 +973,7 @@ public abstract class MeetingDialogs {
                 revisionsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(revisionsValue);
             }
-            StateCell revisions = (StateCell) revisionsValue;
+            MutableState revisions = (MutableState) revisionsValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091846912);
             int pageIdChanged2 = pageIdBits == 4 ? 1 : 0;
@@ -982,7 +982,7 @@ public abstract class MeetingDialogs {
                 loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(loadingValue);
             }
-            StateCell loading = (StateCell) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091849190);
             // The load effect is rebuilt when the page id, the view model instance or either state
@@ -1036,7 +1036,7 @@ public abstract class MeetingDialogs {
                 titleValue = RuntimeUtils.stateOf(initialTitle, policy);
                 $composer.updateRememberedValue(titleValue);
             }
-            StateCell title = (StateCell) titleValue;
+            MutableState title = (MutableState) titleValue;
             Object summaryValue = ComposeHelpers.nextRemembered($composer, false, -1435090126);
             String initialSummary = page.summary;
             if (summaryValue == empty) {
@@ -1045,21 +1045,21 @@ public abstract class MeetingDialogs {
                 summaryValue = RuntimeUtils.stateOf(initialSummary == null ? "" : initialSummary, policy);
                 $composer.updateRememberedValue(summaryValue);
             }
-            StateCell summary = (StateCell) summaryValue;
+            MutableState summary = (MutableState) summaryValue;
             Object statusValue = ComposeHelpers.nextRemembered($composer, false, -1435087897);
             String initialStatus = page.status;
             if (statusValue == empty) {
                 statusValue = RuntimeUtils.stateOf(initialStatus, policy);
                 $composer.updateRememberedValue(statusValue);
             }
-            StateCell status = (StateCell) statusValue;
+            MutableState status = (MutableState) statusValue;
             Object sortOrderTextValue = ComposeHelpers.nextRemembered($composer, false, -1435085899);
             int currentValue = page.sortOrder;
             if (sortOrderTextValue == empty) {
                 sortOrderTextValue = RuntimeUtils.stateOf(String.valueOf(currentValue), policy);
                 $composer.updateRememberedValue(sortOrderTextValue);
             }
-            State sortOrderText = (StateCell) sortOrderTextValue;
+            State sortOrderText = (MutableState) sortOrderTextValue;
             $composer.end(false);
             // Only these three statuses are offered to the form.
             List availableStatuses = CollectionUtils.listOf(new String[]{"active", "draft", "archived"});

@@ -2,8 +2,7 @@ package app.meeting.ui2;
 
 import J.w4;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import t.U_2;
@@ -13,9 +12,9 @@ import t.U_2;
  */
 public final class DateButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public DateButtonContent(Z_2 state, int kind) {
+    public DateButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

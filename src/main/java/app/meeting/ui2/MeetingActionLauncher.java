@@ -1,9 +1,8 @@
 package app.meeting.ui2;
 
-import O.Z_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,13 +20,13 @@ public final class MeetingActionLauncher implements kotlin.jvm.functions.Functio
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
      * Always builds kind 1. Target holds the context, second the project id, third the launcher
      * holder, fourth the permissions. State holds the MeetingsUiState.
      */
-    public MeetingActionLauncher(Context context, String projectId, c.h_2 launcherHolder, String[] permissions, Z_2 state) {
+    public MeetingActionLauncher(Context context, String projectId, c.h_2 launcherHolder, String[] permissions, MutableState state) {
         this.kind = 1;
         this.target = context;
         this.second = projectId;
@@ -41,12 +40,12 @@ public final class MeetingActionLauncher implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0: {
                 String title = kotlin.text.StringsKt.trim((String) this.state.getValue()).toString();
-                LocalDate date = (LocalDate) ((Z_2) this.second).getValue();
+                LocalDate date = (LocalDate) ((MutableState) this.second).getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$NewMeetingDialog$lambda$4(...)");
                 // The second date is sent only while the toggle state is true. Otherwise the
                 // callback gets null.
-                LocalDate otherDate = ((Boolean) ((Z_2) this.third).getValue()).booleanValue()
-                        ? (LocalDate) ((Z_2) this.fourth).getValue() : null;
+                LocalDate otherDate = ((Boolean) ((MutableState) this.third).getValue()).booleanValue()
+                        ? (LocalDate) ((MutableState) this.fourth).getValue() : null;
                 ((kotlin.jvm.functions.Function3) this.target).invoke(title, date, otherDate);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +112,7 @@ public final class MeetingActionLauncher implements kotlin.jvm.functions.Functio
     /**
      * The parameter order differs from the field order: state comes second, kind last.
      */
-    public MeetingActionLauncher(Object target, Z_2 state, Object second, Object third, Object fourth, int kind) {
+    public MeetingActionLauncher(Object target, MutableState state, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -7,9 +7,9 @@ import J.d0_2;
 import J.i3_2;
 
 import O.T_2;
-import O.Z_2;
 import O.j0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -23,7 +23,7 @@ import app.editor.WikiSyncViewModel;
  */
 public final class MeetingFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object second;
     public final Object target;
     public final Object third;
@@ -33,7 +33,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
      * Used for kinds 1 and 2. Target, third and fourth hold different things per kind, so each
      * case casts them itself.
      */
-    public MeetingFormContent(Z_2 state, Z_2 second, Object target, Object third, Object fourth, int kind) {
+    public MeetingFormContent(MutableState state, MutableState second, Object target, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.state = state;
         this.second = second;
@@ -42,7 +42,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
         this.fourth = fourth;
     }
 
-    public MeetingFormContent(kotlin.jvm.functions.Function3 onCreate, Z_2 state, Z_2 dateState, Z_2 toggleState, Z_2 otherDateState) {
+    public MeetingFormContent(kotlin.jvm.functions.Function3 onCreate, MutableState state, MutableState dateState, MutableState toggleState, MutableState otherDateState) {
         this.kind = 0;
         this.target = onCreate;
         this.state = state;
@@ -54,7 +54,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
     /**
      * Builds kind 3. The switch has no case 3, so it takes the default branch.
      */
-    public MeetingFormContent(Z_2 state, kotlin.jvm.functions.Function0 callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
+    public MeetingFormContent(MutableState state, kotlin.jvm.functions.Function0 callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
         this.kind = 3;
         this.target = scope;
         this.second = viewModel;
@@ -79,7 +79,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     // date states when clicked, not when built, so their current values are always
                     // used.
                     if (changed || remembered == empty) {
-                        remembered = new MeetingActionLauncher((kotlin.jvm.functions.Function3) this.target, this.state, (Z_2) this.second, (Z_2) this.third, (Z_2) this.fourth, 0);
+                        remembered = new MeetingActionLauncher((kotlin.jvm.functions.Function3) this.target, this.state, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, 0);
                         composer.b0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -98,7 +98,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                             app.ui.theme.Dimens.contentSpacing);
                     kotlin.jvm.functions.Function2 actions = (kotlin.jvm.functions.Function2) this.third;
                     String text = (String) this.fourth;
-                    Z_2 secondState = (Z_2) this.second;
+                    MutableState secondState = (MutableState) this.second;
                     // In kind 1, target holds the callback, third the actions block and fourth the
                     // text.
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
@@ -156,7 +156,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                             12582912, 0, 8257464);
 
-                    Z_2 secondState = (Z_2) this.second;
+                    MutableState secondState = (MutableState) this.second;
                     String secondValue = (String) secondState.getValue();
                     a0.q_2 secondFullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.R(-922527635);
@@ -193,7 +193,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     // One selectable entry for each string in target. An empty list leaves the row
                     // empty.
                     for (String option : (List<String>) this.target) {
-                        State selection = (Z_2) this.third;
+                        State selection = (MutableState) this.third;
                         // Selection is plain string equality with the current value. Duplicate
                         // options in the list are all marked selected together.
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), option);
@@ -214,7 +214,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     composer.p(false);
                     composer.p(true);
 
-                    Z_2 lastState = (Z_2) this.fourth;
+                    MutableState lastState = (MutableState) this.fourth;
                     String lastValue = (String) lastState.getValue();
                     a0.q_2 lastFullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.R(-922503337);

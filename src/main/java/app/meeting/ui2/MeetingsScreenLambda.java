@@ -1,5 +1,6 @@
 package app.meeting.ui2;
 
+import androidx.compose.runtime.MutableState;
 import composeutil.ComposeHelpers;
 
 import material.ButtonHost;
@@ -10,7 +11,6 @@ import material.TextHost;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerSlotTable;
-import runtime.MutableState;
 import runtime.SnapshotPolicy;
 import runtime.Updater;
 

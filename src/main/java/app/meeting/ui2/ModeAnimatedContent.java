@@ -1,8 +1,8 @@
 package app.meeting.ui2;
 
-import O.MutableState;
 import O.T_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import app.api.model.GroupResponse;

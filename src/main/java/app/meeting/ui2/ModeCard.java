@@ -1,7 +1,6 @@
 package app.meeting.ui2;
 
-import O.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import app.common.FunctionLambda;

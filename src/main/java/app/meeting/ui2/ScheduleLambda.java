@@ -2,8 +2,7 @@ package app.meeting.ui2;
 
 import J.H3_2;
 
-import O.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;

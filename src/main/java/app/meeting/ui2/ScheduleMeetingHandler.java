@@ -1,8 +1,7 @@
 package app.meeting.ui2;
 
+import androidx.compose.runtime.MutableState;
 import material.Repository;
-
-import runtime.MutableState;
 
 import java.time.LocalDate;
 

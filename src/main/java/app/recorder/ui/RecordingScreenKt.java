@@ -4,12 +4,12 @@ import J.d0_2;
 import J.g3_2;
 import J.i3_2;
 
-import O.Z_2;
 import O.n0_2;
 import O.p_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -77,7 +77,7 @@ public final class RecordingScreenKt {
         composer.T(-402751336);
         Context context = composer.activity();
         MeetingsViewModel vm = (MeetingsViewModel) screenViewModel(composer, projectId, () -> new MeetingsViewModel(meetings, projectId));
-        Z_2 uiState = O.d_2.w(vm.getUiState(), composer);
+        MutableState uiState = O.d_2.w(vm.getUiState(), composer);
         MeetingsUiState state = (MeetingsUiState) uiState.getValue();
         RecorderState recorder = (RecorderState) O.d_2.w(RecorderStates.state, composer).getValue();
         composer.R(-402746590);
@@ -97,10 +97,10 @@ public final class RecordingScreenKt {
             composer.b0(session);
         }
         composer.p(false);
-        Z_2 showDialog = (Z_2) showNew;
+        MutableState showDialog = (MutableState) showNew;
         SessionClient snackbar = (SessionClient) session;
         c.h_2 permissions = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new activity.RequestMultiplePermissions(),
-                new ScheduleLambda(context, projectId, (O.MutableState) uiState), composer, 0);
+                new ScheduleLambda(context, projectId, uiState), composer, 0);
         a0.n_2 modifier = a0.n_2.a;
         screens.PostScreens.beginLayout(composer, t.v_2.a(t.m_2.g(app.ui.theme.Dimens.contentSpacing), a0.b_2.p, composer, 6), androidx.compose.foundation.layout.a.g(modifier, app.ui.theme.Dimens.contentSpacing));
         screens.PostScreens.beginLayout(composer, t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
@@ -114,7 +114,7 @@ public final class RecordingScreenKt {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        ModeCard card = new ModeCard((O.MutableState) mode, onAdd, onAdd, m -> {
+        ModeCard card = new ModeCard((MutableState) mode, onAdd, onAdd, m -> {
             vm.selectMeeting((MeetingResponse) m);
             return kotlin.Unit.INSTANCE;
         }, r -> {
@@ -139,7 +139,7 @@ public final class RecordingScreenKt {
             MeetingDialogs.NewMeetingDialog(() -> {
                 showDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, new ScheduleMeetingHandler(vm, (runtime.MutableState) showDialog, rememberScope(composer), snackbar), composer, 0);
+            }, new ScheduleMeetingHandler(vm, showDialog, rememberScope(composer), snackbar), composer, 0);
         }
         composer.p(false);
         n0_2 scope = composer.r();
@@ -238,13 +238,13 @@ public final class RecordingScreenKt {
         boolean newPage = composer.f(pageId);
         Object box = composer.G();
         if (newPage || box == O.l_2.a) {
-            box = new Z_2[]{O.d_2.M(null, null), O.d_2.M(Boolean.TRUE, null), O.d_2.M(Boolean.FALSE, null), O.d_2.M(Boolean.FALSE, null),
+            box = new MutableState[]{O.d_2.M(null, null), O.d_2.M(Boolean.TRUE, null), O.d_2.M(Boolean.FALSE, null), O.d_2.M(Boolean.FALSE, null),
                     O.d_2.M(Boolean.FALSE, null), O.d_2.M(Boolean.FALSE, null), O.d_2.M(Boolean.FALSE, null)};
             composer.b0(box);
         }
         composer.p(false);
-        Z_2[] states = (Z_2[]) box;
-        Z_2 pageState = states[0], loading = states[1], menu = states[2], editContent = states[3], editDetails = states[4], history = states[5], delete = states[6];
+        MutableState[] states = (MutableState[]) box;
+        MutableState pageState = states[0], loading = states[1], menu = states[2], editContent = states[3], editDetails = states[4], history = states[5], delete = states[6];
         s3.c_2 scope = rememberScope(composer);
         String mode = vm.uiState.getValue().mode.getApiValue();
         runtime.ComposeCalls.launchEffect(composer, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), pageId);
@@ -317,12 +317,12 @@ public final class RecordingScreenKt {
     }
 
     /** Sets each flag state to the value; the last one to true where two are given. */
-    private static Object set(Z_2 state, boolean value) {
+    private static Object set(MutableState state, boolean value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object set(Z_2 close, boolean value, Z_2 open) {
+    private static Object set(MutableState close, boolean value, MutableState open) {
         close.setValue(value);
         open.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

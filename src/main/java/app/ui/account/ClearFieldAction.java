@@ -1,7 +1,6 @@
 package app.ui.account;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +9,9 @@ import kotlin.text.StringsKt;
 public final class ClearFieldAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ClearFieldAction(Function1 callback, Z_2 state, int kind) {
+    public ClearFieldAction(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

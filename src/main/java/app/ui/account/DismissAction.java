@@ -1,7 +1,6 @@
 package app.ui.account;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import app.navigation.AppController;
@@ -14,9 +13,9 @@ public final class DismissAction implements kotlin.jvm.functions.Function0<Objec
     // 0 only resets the editor; otherwise the pages are reloaded as well.
     public final int variant;
     public final AppController controller;
-    public final Z_2 visibleState;
+    public final MutableState visibleState;
 
-    public DismissAction(AppController controller, Z_2 visibleState, int variant) {
+    public DismissAction(AppController controller, MutableState visibleState, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.visibleState = visibleState;

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ public final class DropdownOptionsContent implements Function3 {
     public final Function1 onSelect;
     public final ArrayList options;
     public final String placeholder;
-    public final O.Z_2 expanded;
+    public final MutableState expanded;
 
-    public DropdownOptionsContent(Function1 onSelect, ArrayList options, String placeholder, O.Z_2 expanded) {
+    public DropdownOptionsContent(Function1 onSelect, ArrayList options, String placeholder, MutableState expanded) {
         this.onSelect = onSelect;
         this.options = options;
         this.placeholder = placeholder;

@@ -11,9 +11,9 @@ import J.e0_2;
 import J.g0_2;
 import J.w4;
 
-import O.Z_2;
 import O.j0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import t.v_2;
@@ -31,12 +31,12 @@ public final class PageHeader implements kotlin.jvm.functions.Function2<Object, 
     // 0 shows the title with an optional subtitle; otherwise an editable title field.
     public final int variant;
     public final String text;
-    public final Z_2 valueState;
+    public final MutableState valueState;
 
     /**
      * variant comes last here, unlike ComposableRestart.
      */
-    public PageHeader(String text, Z_2 valueState, int variant) {
+    public PageHeader(String text, MutableState valueState, int variant) {
         this.variant = variant;
         this.text = text;
         this.valueState = valueState;

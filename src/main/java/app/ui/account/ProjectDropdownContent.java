@@ -7,8 +7,7 @@ import J.I1_2;
 import J.L1_2;
 import J.W2_2;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import callbacks.IgnoreValueChange;
 
 import common.ExpandIconContent;
@@ -32,11 +31,11 @@ public final class ProjectDropdownContent implements Function3 {
     public final String placeholder;
     public final boolean enabled;
     public final String label;
-    public final Z_2 expanded;
+    public final MutableState expanded;
     public final Function1 onSelect;
     public final ArrayList options;
 
-    public ProjectDropdownContent(String selected, String placeholder, boolean enabled, String label, Z_2 expanded, Function1 onSelect, ArrayList options) {
+    public ProjectDropdownContent(String selected, String placeholder, boolean enabled, String label, MutableState expanded, Function1 onSelect, ArrayList options) {
         this.selected = selected;
         this.placeholder = placeholder;
         this.enabled = enabled;
@@ -69,7 +68,7 @@ public final class ProjectDropdownContent implements Function3 {
             }
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 focusModifier = androidx.compose.ui.focus.a.a(scope.a);
-            Z_2 scopeState = scope.g;
+            MutableState scopeState = scope.g;
             Function1 onExpandedChange = scope.h;
             boolean scopeFlag = scope.b;
             Q0_2 anchor = new Q0_2(2, scopeState, onExpandedChange, scopeFlag);
@@ -85,7 +84,7 @@ public final class ProjectDropdownContent implements Function3 {
             Function1 onValueChange = (Function1) valueCallback;
             composer.p(false);
             W.a labelLambda = W.b_2.b(-1315631097, new LabelTextContent(this.label, 1), composer);
-            Z_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // Read-only field that shows the current choice and opens the menu.
             W2_2.b(text, onValueChange, fieldModifier, this.enabled, true, null, labelLambda, null, null, W.b_2.b(-23831414, new ExpandIconContent(expanded, 2), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // The expanded value is read after the field is emitted and passed as the first

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import androidx.compose.runtime.MutableState;
 import app.api.model.ProjectResponse;
 import app.navigation.AppController;
 import java.util.ArrayList;
@@ -16,8 +17,8 @@ public final class ProjectPicker {
 
     public static void Picker(AppController controller, O.p_2 composer, int changed) {
         composer.T(-734061195);
-        O.Z_2 projectsState = screens.ScreenComposables.remembered(composer, -734058811, null);
-        O.Z_2 errorState = screens.ScreenComposables.remembered(composer, -734058812, null);
+        MutableState projectsState = screens.ScreenComposables.remembered(composer, -734058811, null);
+        MutableState errorState = screens.ScreenComposables.remembered(composer, -734058812, null);
         runtime.RuntimeUtils.launchEffect(composer, new LoadProjects(controller.getMeetings(),
                 projectsState, errorState), Unit.INSTANCE);
         List list = (List) projectsState.getValue();

@@ -1,5 +1,6 @@
 package app.ui.account;
 
+import androidx.compose.runtime.MutableState;
 import app.navigation.AppController;
 import auth.AuthError;
 import auth.Authenticating;
@@ -14,8 +15,8 @@ public final class SignInScreen {
 
     public static void SignIn(AppController controller, O.p_2 composer, int changed) {
         composer.T(1195832020);
-        O.Z_2 emailState = screens.ScreenComposables.remembered(composer, 1195834588, "");
-        O.Z_2 passwordState = screens.ScreenComposables.remembered(composer, 1195834589, "");
+        MutableState emailState = screens.ScreenComposables.remembered(composer, 1195834588, "");
+        MutableState passwordState = screens.ScreenComposables.remembered(composer, 1195834589, "");
         Object state = O.d_2.w(controller.getAuth().secondary, composer).getValue();
         layout.Columns.Column(null, (Function3) (column, c, k) -> {
             J.w4.b("Knowledge Commons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -2,8 +2,7 @@ package app.ui.account;
 
 import J.r1_2;
 
-import O.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.Instant;
@@ -39,7 +38,7 @@ public final class SubmitAction implements Function0 {
         this.target = onConfirm;
     }
 
-    public SubmitAction(Object target, String text, Z_2 state, int kind) {
+    public SubmitAction(Object target, String text, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.subject = text;
@@ -50,11 +49,11 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Z_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((Function1) this.target).invoke((String) this.subject);
                 return Unit.INSTANCE;
             case 1:
-                Z_2 textState = (Z_2) this.state;
+                MutableState textState = (MutableState) this.state;
                 String body = (String) textState.getValue();
                 CommentsViewModel viewModel = (CommentsViewModel) this.target;
                 String id = (String) this.subject;

@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** A chip's click: the selection takes the chip's option. */
@@ -16,7 +17,7 @@ public final class SelectValueAction implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        ((O.Z_2) this.selection).setValue(this.option);
+        ((MutableState) this.selection).setValue(this.option);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import app.navigation.AppController;
 import app.ui.account.AccountMenuComposables;
 import app.ui.account.ItemSlotContent;
@@ -57,8 +58,8 @@ public final class CommonComposables {
 
     /** The account menu: the account button opens the user's name, "Switch project" and "Sign out". */
     public static void AccountMenu(AppController controller, O.p_2 composer, int changed) {
-        O.Z_2 expanded = screens.ScreenComposables.remembered(composer, -1051434207, Boolean.FALSE);
-        O.Z_2 auth = O.d_2.w(controller.getAuth().secondary, composer);
+        MutableState expanded = screens.ScreenComposables.remembered(composer, -1051434207, Boolean.FALSE);
+        MutableState auth = O.d_2.w(controller.getAuth().secondary, composer);
         J.i3_2.g(() -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

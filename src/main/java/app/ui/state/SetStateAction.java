@@ -1,11 +1,13 @@
 package app.ui.state;
 
+import androidx.compose.runtime.MutableState;
+
 /** A text field's onValueChange: the state takes the new value. */
 public final class SetStateAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final O.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SetStateAction(O.Z_2 state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

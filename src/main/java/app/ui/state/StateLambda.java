@@ -1,13 +1,14 @@
 package app.ui.state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A field's onValueChange: the new value goes into the state. */
 public final class StateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final O.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(O.Z_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,9 +1,9 @@
 package app.ui.surveys;
 
 import O.T_2;
-import O.Z_2;
 import O.n0_2;
 import O.p_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import J.i3_2;
 import J.w4;
@@ -45,8 +45,8 @@ public final class ScreenComposables {
     public static void SurveysScreen(AppController controller, p_2 composer, int changed) {
         composer.T(1460913872);
         // null while loading, then the list of surveys or the error's text
-        Z_2 surveys = screens.ScreenComposables.remembered(composer, 1460916305, null);
-        Z_2 open = screens.ScreenComposables.remembered(composer, 1460918822, null);
+        MutableState surveys = screens.ScreenComposables.remembered(composer, 1460916305, null);
+        MutableState open = screens.ScreenComposables.remembered(composer, 1460918822, null);
         runtime.RuntimeUtils.launchEffect(composer, new SurveyLoad(controller.getApi(), surveys), controller);
         AssignedSurvey survey = (AssignedSurvey) open.getValue();
         backhandling.BackHandlers.BackHandler(survey != null, () -> { open.setValue(null); return Unit.INSTANCE; }, composer, 0, 0);
@@ -98,7 +98,7 @@ public final class ScreenComposables {
     public static void UploadsScreen(AppController controller, p_2 composer, int changed) {
         composer.T(-913520981);
         UploadWorker worker = UploadWorker.start(controller.getContext(), controller.getApi().getClient());
-        Z_2 jobs = O.d_2.w(worker.repository.jobsFlow, composer);
+        MutableState jobs = O.d_2.w(worker.repository.jobsFlow, composer);
         UploadQueue((List) jobs.getValue(), jobId -> { worker.retry((String) jobId); return Unit.INSTANCE; }, a0.n_2.a, composer, 0);
         composer.r();
     }

@@ -4,6 +4,7 @@ import actions.NodeClick;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -137,7 +138,6 @@ import runtime.ComposeCalls;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.CompositionLocals;
-import runtime.ObservableState;
 import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
 import runtime.SnapshotPolicy;
@@ -325,7 +325,7 @@ public abstract class SyncComposablesKt {
         } else {
             // The content lambda receives the updated-state holder instead of itemSource, so the
             // newest source is read without recreating the lambda.
-            ObservableState currentSource = ComposeCalls.rememberUpdated(itemSource, composer);
+            MutableState currentSource = ComposeCalls.rememberUpdated(itemSource, composer);
             PagerScope.provideSaveableState(ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measure, currentSource), composer), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -712,7 +712,7 @@ public abstract class SyncComposablesKt {
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             WikiSyncViewModel viewModel = (WikiSyncViewModel) created;
-            ObservableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);
             composer.R(-1322918319);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
@@ -731,7 +731,7 @@ public abstract class SyncComposablesKt {
                 rememberedMode = ComposeCalls.stateOf(PageMode.KNOWLEDGE_BASE, structural);
                 composer.updateRememberedValue(rememberedMode);
             }
-            ObservableState modeState = (ObservableState) rememberedMode;
+            MutableState modeState = (MutableState) rememberedMode;
             composer.p(false);
             composer.R(-1322913818);
             int openPageInvalid = wikiIdBits == 32 ? 1 : 0;
@@ -740,7 +740,7 @@ public abstract class SyncComposablesKt {
                 rememberedOpenPage = ComposeCalls.stateOf(null, structural);
                 composer.updateRememberedValue(rememberedOpenPage);
             }
-            ObservableState openPageState = (ObservableState) rememberedOpenPage;
+            MutableState openPageState = (MutableState) rememberedOpenPage;
             // The two dialog flags are created only on first composition and are not reset when
             // wikiId changes.
             Object rememberedTitleDialog = ComposeHelpers.nextGroupSlot(composer, false, -1322911373);
@@ -748,13 +748,13 @@ public abstract class SyncComposablesKt {
                 rememberedTitleDialog = ComposeCalls.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedTitleDialog);
             }
-            ObservableState titleDialogState = (ObservableState) rememberedTitleDialog;
+            MutableState titleDialogState = (MutableState) rememberedTitleDialog;
             Object rememberedEditDialog = ComposeHelpers.nextGroupSlot(composer, false, -1322909453);
             if (rememberedEditDialog == empty) {
                 rememberedEditDialog = ComposeCalls.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedEditDialog);
             }
-            ObservableState editDialogState = (ObservableState) rememberedEditDialog;
+            MutableState editDialogState = (MutableState) rememberedEditDialog;
             composer.p(false);
             PageMode mode = (PageMode) modeState.getValue();
             composer.R(-1322907159);
@@ -1013,7 +1013,7 @@ public abstract class SyncComposablesKt {
                 rememberedExpanded = ComposeCalls.stateOf(Boolean.TRUE, SnapshotPolicy.structural);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ObservableState expanded = (ObservableState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             composer.p(false);
             BaseModifier base = BaseModifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1120,14 +1120,14 @@ public abstract class SyncComposablesKt {
      * Returns a flag state that starts false and is created once per call site. A collector
      * coroutine is keyed on interactionSource, so a new source gets a new collector.
      */
-    public static final ObservableState rememberFlag(InteractionSource interactionSource, ComposerImpl composer, int changed) {
+    public static final MutableState rememberFlag(InteractionSource interactionSource, ComposerImpl composer, int changed) {
         Object rememberedFlag = composer.rememberedValue();
         SnapshotPolicy empty = SlotMarkers.EMPTY;
         if (rememberedFlag == empty) {
             rememberedFlag = ComposeCalls.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
             composer.updateRememberedValue(rememberedFlag);
         }
-        ObservableState flag = (ObservableState) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         // Works on the caller's slot for interactionSource, (changed & 0xe). Slot 0 gives 0 ^ 6 =
         // 6 > 4, so the composer check runs. Slot 2 gives 4, so no check and no rebuild. Slot 4
         // fails the first test but matches (changed & 6) == 4, so the collector is rebuilt. Slot 6

@@ -2,13 +2,15 @@
 // in order, each in a group of its key.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.MutableState;
+
 public class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object modifier;
     private final Object measurePolicy;
-    private final runtime.ObservableState currentItemProvider;
+    private final MutableState currentItemProvider;
 
     public b_2(lazylayout.PrefetchState prefetchState, Object modifier, kotlin.jvm.functions.Function2 measurePolicy,
-            runtime.ObservableState currentItemProvider) {
+            MutableState currentItemProvider) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.currentItemProvider = currentItemProvider;

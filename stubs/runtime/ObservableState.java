@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under a readable name.
-package runtime;
-
-public interface ObservableState extends StateCell {
-}
