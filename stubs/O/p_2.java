@@ -2,6 +2,8 @@
 // object (the engine is standin.ui.ComposerCore; the readable names are its superclasses).
 package O;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class p_2 extends runtime.Composer {
     /** inserting */
     public boolean O_3;
@@ -24,7 +26,7 @@ public class p_2 extends runtime.Composer {
     public boolean e(long value) { return changed(value); }
     public boolean d(int value) { return changed(value); }
     public Object k(Object local) { return consume(local); }
-    public j0_2 m() { return currentLocals(); }
+    public CompositionLocalMap m() { return currentLocals(); }
     public void V() { startReusableNode(); }
     public void l(Object factory) { createNode(factory); }
     public void e0() { useNode(); }

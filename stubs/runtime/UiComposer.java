@@ -2,6 +2,8 @@
 // class chain (UiComposer <- ComposerImpl <- Composer <- O.p_2); the one composer object is an O.p_2.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class UiComposer extends standin.ui.ComposerCore {
     public boolean inserting;
     public int compoundKeyHash;
@@ -16,5 +18,5 @@ public class UiComposer extends standin.ui.ComposerCore {
     public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
-    public ComposerSlotTable currentLocalMap() { return ComposerSlotTable.LOCALS; }
+    public CompositionLocalMap currentLocalMap() { return CompositionLocalMap.Companion.getEmpty(); }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.api.model.FeedComment;
 import app.api.model.FeedPost;
@@ -285,7 +286,7 @@ public final class PostScreens {
     /** Opens a layout node (Row or Column) with its measure policy and modifier; close it with p(true). */
     public static void beginLayout(O.p_2 composer, Object policy, a0.q_2 modifier) {
         int keyHash = composer.P_3;
-        O.j0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         a0.q_2 materialized = a0.a.d(composer, modifier);
         composer.V();
         if (composer.O_3) {

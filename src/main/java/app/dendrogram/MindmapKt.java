@@ -15,7 +15,6 @@ import J.w4;
 
 import O.R0_2;
 import O.T_2;
-import O.j0_2;
 import O.n0_2;
 import O.p_2;
 
@@ -24,6 +23,7 @@ import Q1.E_2;
 import R1.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
@@ -125,7 +125,7 @@ public abstract class MindmapKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             t.w_2 measurePolicy = v_2.a(t.m_2.c, a0.b_2.p, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.q_2 modifierD = a0.a.d(composer, fillElement);
             z0.k_2.c.getClass();
             z0.i_2 nodeFactory = z0.j_2.b;

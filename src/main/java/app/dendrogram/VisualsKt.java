@@ -10,6 +10,7 @@ import O.c0_2;
 import O.n0_2;
 import O.p_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public abstract class VisualsKt {
     /** Opens a layout node with the measure policy and modifier; the caller closes it with composer.p(true). */
     public static void layoutNode(p_2 composer, Object measurePolicy, a0.q_2 modifier) {
         int hash = composer.P_3;
-        O.j0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.q_2 materialized = a0.a.d(composer, modifier);
         z0.k_2.c.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;

@@ -1,5 +1,6 @@
 package app.markdown;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import material.DialogHost;
 import material.TextHost;
 import material.ThemeColors;
@@ -280,7 +281,7 @@ public abstract class MarkdownComposables {
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.ComposerSlotTable locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                     node.ComposerLocalSupport.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -307,7 +308,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.constructor;
@@ -343,7 +344,7 @@ public abstract class MarkdownComposables {
                     layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.ComposerSlotTable locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                     node.ComposerLocalSupport.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -377,7 +378,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.constructor;
@@ -414,7 +415,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.constructor;
@@ -442,7 +443,7 @@ public abstract class MarkdownComposables {
                         layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         // The inner column reuses the row's factory and setters and sits beside
                         // the accent bar inside the row.
@@ -487,7 +488,7 @@ public abstract class MarkdownComposables {
                                         rectangle), util.MiscHelpers.rememberScroll(composer)), tokens.Spacing.inset);
                         measure.MeasurePolicy boxPolicy = layout.LayoutFns.boxPolicy(ui.Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.constructor;
@@ -654,7 +655,7 @@ public abstract class MarkdownComposables {
             layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
                     layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.ComposerSlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillModifier);
             node.ComposerLocalSupport.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;

@@ -12,12 +12,12 @@ import J.h2_2;
 import J.w4;
 
 import O.R0_2;
-import O.j0_2;
 import O.p_2;
 
 import a0.n_2;
 import a0.q_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.graphics.J_2;
 import ui.graphics.P_2;
 import ui.graphics.u_2;
@@ -74,7 +74,7 @@ public final class RecorderCard implements Function3 {
             // value as its start padding.
             w_2 columnPolicy = t.v_2.a(m_2.g(spacing), a0.b_2.p, composer, 6);
             int columnKey = composer.P_3;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             q_2 columnModifier = a0.a.d(composer, paddedModifier);
             z0.i_2 nodeFactory = z0.j_2.b;
             // Each nested layout repeats one sequence: V, then l(nodeFactory) or e0 depending on
@@ -101,7 +101,7 @@ public final class RecorderCard implements Function3 {
             t.d_2 startArrangement = m_2.a;
             T_2 headerPolicy = S_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.P_3;
-            j0_2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             q_2 headerModifier = a0.a.d(composer, modifier);
             composer.V();
             if (composer.O_3) {
@@ -132,7 +132,7 @@ public final class RecorderCard implements Function3 {
             q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             T_2 footerPolicy = S_2.a(m_2.g, centerVertically, composer, 54);
             int footerKey = composer.P_3;
-            j0_2 footerLocals = composer.m();
+            CompositionLocalMap footerLocals = composer.m();
             q_2 footerModifier = a0.a.d(composer, fullWidthModifier);
             composer.V();
             if (composer.O_3) {
@@ -158,7 +158,7 @@ public final class RecorderCard implements Function3 {
                 int level = batteryLevel.intValue();
                 T_2 batteryPolicy = S_2.a(startArrangement, centerVertically, composer, 48);
                 int batteryKey = composer.P_3;
-                j0_2 batteryLocals = composer.m();
+                CompositionLocalMap batteryLocals = composer.m();
                 q_2 batteryModifier = a0.a.d(composer, modifier);
                 composer.V();
                 if (composer.O_3) {

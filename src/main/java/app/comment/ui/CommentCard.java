@@ -2,6 +2,7 @@ package app.comment.ui;
 
 import A0.Y_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.model.FeedComment;
 
 import J.D4;
@@ -12,7 +13,6 @@ import J.i3_2;
 import J.w4;
 
 import O.R0_2;
-import O.j0_2;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -54,7 +54,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             a0.h_2 start = a0.b_2.m;
             t.T_2 columnPolicy = t.S_2.a(topArrangement, start, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             a0.q_2 materialized = a0.a.d(composer, padded);
             z0.k_2.c.getClass();
             z0.i_2 factory = z0.j_2.b;
@@ -80,7 +80,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             a0.g_2 centerVertically = a0.b_2.q;
             t.w_2 scorePolicy = t.v_2.a(t.m_2.c, centerVertically, composer, 48);
             int scoreKeyHash = composer.P_3;
-            j0_2 scoreLocals = composer.m();
+            CompositionLocalMap scoreLocals = composer.m();
             a0.q_2 scoreMaterialized = a0.a.d(composer, companion);
             composer.V();
             if (composer.O_3) {
@@ -112,7 +112,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             a0.q_2 weighted = t.U_2.a(rowScope, androidx.compose.foundation.layout.a.k(companion, spacing, 0.0F, 0.0F, 0.0F, 14));
             t.w_2 contentPolicy = t.v_2.a(t.m_2.g(theme.Spacing.small), a0.b_2.p, composer, 6);
             int contentKeyHash = composer.P_3;
-            j0_2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             a0.q_2 contentMaterialized = a0.a.d(composer, weighted);
             composer.V();
             if (composer.O_3) {
@@ -129,7 +129,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             t.T_2 headerPolicy = t.S_2.a(t.m_2.g, a0.b_2.n, composer, 54);
             int headerKeyHash = composer.P_3;
-            j0_2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             a0.q_2 headerMaterialized = a0.a.d(composer, fullWidth);
             composer.V();
             if (composer.O_3) {
@@ -145,7 +145,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             O.d_2.T(composer, setModifier, headerMaterialized);
             t.T_2 authorPolicy = t.S_2.a(t.m_2.g(spacing), start, composer, 6);
             int authorKeyHash = composer.P_3;
-            j0_2 authorLocals = composer.m();
+            CompositionLocalMap authorLocals = composer.m();
             a0.q_2 authorMaterialized = a0.a.d(composer, companion);
             composer.V();
             if (composer.O_3) {

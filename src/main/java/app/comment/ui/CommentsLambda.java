@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import helpers.ComposeHelpers;
 
 import material.ColorLocal;
@@ -11,7 +12,6 @@ import material.TextHost;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import runtime.ComposerSlotTable;
 import runtime.ProvidableLocal;
 
 import java.time.Instant;
@@ -90,7 +90,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // startReusableNode, so they belong to this call site and not to the
                         // node's contents.
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -170,7 +170,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(spacing), ui.Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -221,7 +221,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                                 layout.ColumnArrangement.spacedBy(spacing), ui.Alignments.centerVertically, composer,
                                 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerSlotTable rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         // The row reuses the factory and setters fetched for the column. Only the
                         // policy, locals, key hash and modifier differ.
@@ -362,7 +362,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -407,7 +407,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fullWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;

@@ -2,6 +2,7 @@ package app.comment.ui;
 
 import A0.Y_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import app.api.model.FeedPost;
 
 import J.D4;
@@ -12,7 +13,6 @@ import J.i3_2;
 import J.w4;
 
 import O.R0_2;
-import O.j0_2;
 import O.n0_2;
 
 public abstract class PostViews {
@@ -130,7 +130,7 @@ public abstract class PostViews {
             a0.g_2 alignment = a0.b_2.q;
             t.w_2 measurePolicy = t.v_2.a(t.m_2.c, alignment, composer, 48);
             int keyHash = composer.P_3;
-            j0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             a0.q_2 materialized = a0.a.d(composer, rowModifier);
             z0.k_2.c.getClass();
             z0.i_2 factory = z0.j_2.b;

@@ -2,6 +2,7 @@ package app.meeting.ui;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.comment.ui.CommentsLambda;
@@ -147,7 +148,6 @@ import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty0;
 
 import runtime.ComposerConstants;
-import runtime.ComposerSlotTable;
 import runtime.RememberedBox;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
@@ -221,7 +221,7 @@ public abstract class MeetingDialogs {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             ColumnAlignment measurePolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            ComposerSlotTable localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize($composer, fillWidth);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.create;
@@ -726,7 +726,7 @@ public abstract class MeetingDialogs {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ColumnArrangement.spaceBetween, Alignments.centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            ComposerSlotTable rowLocals = $composer.currentLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentLocalMap();
             UiModifier rowModifier = Materializer.materialize($composer, fillWidth);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.create;
@@ -751,7 +751,7 @@ public abstract class MeetingDialogs {
             UiModifier weighted = SpacerFactory.weighted(SpacerFactory.instance, modifierRoot);
             ColumnAlignment columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            ComposerSlotTable columnLocals = $composer.currentLocalMap();
+            CompositionLocalMap columnLocals = $composer.currentLocalMap();
             UiModifier columnModifier = Materializer.materialize($composer, weighted);
             $composer.startNode();
             if ($composer.inserting) {

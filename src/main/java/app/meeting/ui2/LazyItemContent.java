@@ -9,8 +9,7 @@ import J.g0_2;
 import J.h2_2;
 import J.w4;
 
-import O.j0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import app.shared.ItemClickLambda;
@@ -91,7 +90,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             a0.h_2 alignment = a0.b_2.n;
             T_2 rememberMeasurePolicy = S_2.a(t.m_2.g, alignment, composer, 54);
             int keyHash = composer.P_3;
-            j0_2 slotTable = composer.m();
+            CompositionLocalMap locals = composer.m();
             a0.q_2 materialized = a0.a.d(composer, paddedModifier);
             z0.k_2.c.getClass();
             z0.i_2 composeNodeFactory = z0.j_2.b;
@@ -104,7 +103,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
                 composer.e0();
             }
             O.d_2.T(composer, z0.j_2.f, rememberMeasurePolicy);
-            O.d_2.T(composer, z0.j_2.e, slotTable);
+            O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 updateBlock = z0.j_2.g;
             // The compound key is written only on insert or when the stored value differs from keyHash.
             if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {

@@ -7,8 +7,8 @@ import J.d0_2;
 import J.i3_2;
 
 import O.T_2;
-import O.j0_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     a0.n_2 modifier = a0.n_2.a;
                     t.w_2 columnPolicy = t.v_2.a(columnSpacing, a0.b_2.p, composer, 6);
                     int keyHash = composer.P_3;
-                    j0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     a0.q_2 materialized = a0.a.d(composer, modifier);
                     z0.k_2.c.getClass();
                     z0.i_2 nodeFactory = z0.j_2.b;
@@ -175,7 +175,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                     // factory and setters.
                     t.T_2 rowPolicy = S_2.a(t.m_2.g(app.ui.theme.Dimens.itemSpacing), a0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
-                    j0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     a0.q_2 rowModifier = a0.a.d(composer, modifier);
                     composer.V();
                     if (composer.O_3) {

@@ -1,5 +1,6 @@
 package app.meeting.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import composeutil.ComposeHelpers;
 
@@ -10,7 +11,6 @@ import material.TextHost;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposerSlotTable;
 import runtime.SnapshotPolicy;
 import runtime.Updater;
 
@@ -140,7 +140,7 @@ public final class MeetingsScreenLambda implements Function2 {
                 } else {
                     ColumnAlignment columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dp.medium), Alignment.columnHorizontal, composer, 6);
                     int groupKey = composer.compoundKeyHash;
-                    ComposerSlotTable slotTable = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier columnModifier = Modifiers.materialize(composer, companion);
                     UiNode.companion.getClass();
                     NodeConstructor applier = ComposerLocals.constructor;
@@ -157,7 +157,7 @@ public final class MeetingsScreenLambda implements Function2 {
                     NodeSetter setMeasurePolicy = ComposerLocals.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = ComposerLocals.setLocals;
-                    Updater.set(composer, setLocals, slotTable);
+                    Updater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = ComposerLocals.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is not updated on every pass.
@@ -185,7 +185,7 @@ public final class MeetingsScreenLambda implements Function2 {
                     VerticalAlignment rowAlignment = Alignment.rowVertical;
                     RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int dateRowKey = composer.compoundKeyHash;
-                    ComposerSlotTable dateRowLocals = composer.currentLocals();
+                    CompositionLocalMap dateRowLocals = composer.currentLocals();
                     Modifier dateRowMaterialized = Modifiers.materialize(composer, dateRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class MeetingsScreenLambda implements Function2 {
                     Modifier multiDayRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     RowMeasurePolicy multiDayRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int multiDayRowKey = composer.compoundKeyHash;
-                    ComposerSlotTable multiDayRowLocals = composer.currentLocals();
+                    CompositionLocalMap multiDayRowLocals = composer.currentLocals();
                     Modifier multiDayRowMaterialized = Modifiers.materialize(composer, multiDayRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class MeetingsScreenLambda implements Function2 {
                         Modifier endDateRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         RowMeasurePolicy endDateRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int endDateRowKey = composer.compoundKeyHash;
-                        ComposerSlotTable endDateRowLocals = composer.currentLocals();
+                        CompositionLocalMap endDateRowLocals = composer.currentLocals();
                         Modifier endDateRowMaterialized = Modifiers.materialize(composer, endDateRowModifier);
                         composer.startNode();
                         if (composer.inserting) {

@@ -4,8 +4,7 @@ import A0.Y_2;
 
 import J.g3_2;
 
-import O.j0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import images.ImageErrorKt;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class ImageSlotContent implements Function4 {
                     a0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 1.0f);
                     H measurePolicy = t.q_2.e(a0.b_2.h, false);
                     int compositeKey = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     a0.q_2 materialized = a0.a.d(composer, boxModifier);
                     z0.i_2 factory = z0.j_2.b;
                     // The calls between V() and p(true) fill in the node opened here, so they must

@@ -11,8 +11,7 @@ import J.e0_2;
 import J.g0_2;
 import J.w4;
 
-import O.j0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -56,7 +55,7 @@ public final class PageHeader implements kotlin.jvm.functions.Function2<Object, 
                 } else {
                     w_2 columnPolicy = v_2.a(t.m_2.c, a0.b_2.p, composer, 0);
                     int keyHash = composer.P_3;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     a0.q_2 modifier = a0.a.d(composer, companion);
                     z0.k_2.c.getClass();
                     z0.i_2 factory = z0.j_2.b;
@@ -97,7 +96,7 @@ public final class PageHeader implements kotlin.jvm.functions.Function2<Object, 
                 } else {
                     w_2 columnPolicy2 = v_2.a(t.m_2.g(PageHeaderDimens.spacing), a0.b_2.p, composer2, 6);
                     int keyHash = composer2.P_3;
-                    j0_2 localMap2 = composer2.m();
+                    CompositionLocalMap localMap2 = composer2.m();
                     a0.q_2 modifier2 = a0.a.d(composer2, companion);
                     z0.k_2.c.getClass();
                     z0.i_2 factory2 = z0.j_2.b;

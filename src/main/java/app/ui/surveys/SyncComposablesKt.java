@@ -4,6 +4,7 @@ import actions.NodeClick;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -137,7 +138,6 @@ import restarts.RecordingPanelUpdate;
 import runtime.ComposeCalls;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
-import runtime.CompositionLocals;
 import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
 import runtime.SnapshotPolicy;
@@ -230,7 +230,7 @@ public abstract class SyncComposablesKt {
             Modifier background = androidx.compose.foundation.a.a(clipped, trackColor, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.startAligned, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -408,7 +408,7 @@ public abstract class SyncComposablesKt {
             Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, withSemantics);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -464,7 +464,7 @@ public abstract class SyncComposablesKt {
             float spacing = Spacing.huge;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlign(2, 1)), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -491,7 +491,7 @@ public abstract class SyncComposablesKt {
             drawAudioLevel(state.level, meterModifier, composer, 48);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,7 +578,7 @@ public abstract class SyncComposablesKt {
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Spacing.tiny), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -603,7 +603,7 @@ public abstract class SyncComposablesKt {
             BaseModifier base = BaseModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -905,7 +905,7 @@ public abstract class SyncComposablesKt {
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fill);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = ComposeNode.constructor;
@@ -936,7 +936,7 @@ public abstract class SyncComposablesKt {
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fill);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = ComposeNode.constructor;
@@ -1018,7 +1018,7 @@ public abstract class SyncComposablesKt {
             BaseModifier base = BaseModifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, base);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -1058,7 +1058,7 @@ public abstract class SyncComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
