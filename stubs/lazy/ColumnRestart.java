@@ -9,14 +9,14 @@ public class ColumnRestart implements kotlin.jvm.functions.Function2<Object, Obj
     private final boolean reverse;
     private final layout.ArrangementSpec arrangement;
     private final ui.Alignment alignment;
-    private final app.markdown.EnrichmentJob fling;
+    private final app.markdown.FlingBehavior fling;
     private final boolean scrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
     public ColumnRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
-            layout.ArrangementSpec arrangement, ui.Alignment alignment, app.markdown.EnrichmentJob fling, boolean scrollEnabled,
+            layout.ArrangementSpec arrangement, ui.Alignment alignment, app.markdown.FlingBehavior fling, boolean scrollEnabled,
             kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;

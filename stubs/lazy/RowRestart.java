@@ -9,13 +9,13 @@ public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object
     private final boolean reverse;
     private final layout.HorizontalArrangementSpec arrangement;
     private final ui.VerticalAlignment alignment;
-    private final app.markdown.EnrichmentJob fling;
+    private final app.markdown.FlingBehavior fling;
     private final boolean scrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public RowRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
-            layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment alignment, app.markdown.EnrichmentJob fling,
+            layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment alignment, app.markdown.FlingBehavior fling,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class MarkdownComposables {
     public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
-            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob flingBehavior,
+            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, FlingBehavior flingBehavior,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
         // different group, and they get rebuilt.
@@ -79,7 +79,7 @@ public abstract class MarkdownComposables {
         }
         lazy.LazyListState currentState;
         ui.Alignment currentAlignment;
-        EnrichmentJob currentFling;
+        FlingBehavior currentFling;
         // Skip only when every parameter slot carries its unchanged bit, bit 0 is clear, and the
         // composer allows skipping.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
@@ -154,7 +154,7 @@ public abstract class MarkdownComposables {
      */
     public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
-            EnrichmentJob flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            FlingBehavior flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
