@@ -117,16 +117,16 @@ public abstract class MarkdownComposables {
                 animation.DecaySpec decaySpec = motion.DecayRemember.remember(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
-                // The holder is rebuilt whenever the decay spec changes, so it never keeps an
-                // outdated spec.
+                // The fling behaviour is rebuilt whenever the decay spec changes, so it never keeps
+                // an outdated spec.
                 if (decayChanged || remembered == runtime.ComposerEmpty.Instance) {
-                    remembered = new TextStateHolder(decaySpec);
+                    remembered = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
-                TextStateHolder holder = (TextStateHolder) remembered;
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
                 reverse = false;
                 currentAlignment = start;
-                currentFling = holder;
+                currentFling = defaultFling;
                 finalDirty = defaultedDirty & ~0x380000;
                 scrollEnabled = true;
             }
