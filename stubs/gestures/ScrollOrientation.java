@@ -1,9 +1,8 @@
-// Stand-in for foundation's Orientation under a readable name (the top of the orientation names'
-// chain): Horizontal.
+// Stand-in for foundation's Orientation under a readable name: Horizontal.
 package gestures;
 
 public class ScrollOrientation {
-    public static final app.markdown.ItemPlacement Horizontal = new app.markdown.ItemPlacement("Horizontal");
+    public static final ScrollOrientation Horizontal = new ScrollOrientation("Horizontal");
     private final String name;
 
     protected ScrollOrientation(String name) {

@@ -7,13 +7,13 @@ public class MeasuredItem {
     private final java.util.List placeables;
     private final long visualOffset;
     private final Object key;
-    private final app.markdown.ItemPlacement orientation;
+    private final gestures.ScrollOrientation orientation;
     private final ui.HorizontalAlignment horizontalAlignment;
     private final ui.VerticalAlignment verticalAlignment;
     private final unit.Direction layoutDirection;
     private final boolean reverseLayout;
 
-    public MeasuredItem(int index, int lane, java.util.List placeables, long visualOffset, Object key, app.markdown.ItemPlacement orientation,
+    public MeasuredItem(int index, int lane, java.util.List placeables, long visualOffset, Object key, gestures.ScrollOrientation orientation,
             ui.HorizontalAlignment horizontalAlignment, ui.VerticalAlignment verticalAlignment, unit.Direction layoutDirection, boolean reverseLayout) {
         this.index = index;
         this.lane = lane;

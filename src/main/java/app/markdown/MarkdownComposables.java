@@ -741,7 +741,7 @@ public abstract class MarkdownComposables {
 
     public static final float mainAxisOffset(gestures.LazyItemInfo lazyItemInfo) {
         // Horizontal orientation reads x; any other orientation reads y.
-        return lazyItemInfo.config().orientation == EnrichmentStatus.Horizontal
+        return lazyItemInfo.config().orientation == gestures.ScrollOrientation.Horizontal
                 ? geom.Offsets.x(lazyItemInfo.offset()) : geom.Offsets.y(lazyItemInfo.offset());
     }
 

@@ -34,7 +34,6 @@ import app.editor.ShowActionMessage;
 import app.editor.StateSetter;
 import app.editor.WikiScreenContent;
 import app.editor.WikiSyncViewModel;
-import app.markdown.ItemPlacement;
 import app.markdown.LazyLists;
 import app.markdown.PagerScope;
 import app.meeting.ui.MeetingDialogs;
@@ -76,6 +75,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
+
+import gestures.ScrollOrientation;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -1146,11 +1147,11 @@ public abstract class SyncComposablesKt {
      * Looks up the item key by index and measures it. Offset, lane, padding, alignments and
      * direction are passed through unchanged.
      */
-    public static final MeasuredItem createLazyItem(ItemMeasureScope itemScope, int index, long constraints, KeyIndexMap keyIndexMap, long offset, ItemPlacement contentPadding,
+    public static final MeasuredItem createLazyItem(ItemMeasureScope itemScope, int index, long constraints, KeyIndexMap keyIndexMap, long offset, ScrollOrientation orientation,
             HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, Direction layoutDirection, boolean reverse, int lane) {
         Object key = keyIndexMap.getKey(index);
         List placeables = itemScope.measure(constraints, index);
-        return new MeasuredItem(index, lane, placeables, offset, key, contentPadding, horizontalAlignment, verticalAlignment, layoutDirection, reverse);
+        return new MeasuredItem(index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverse);
     }
 
     /**
