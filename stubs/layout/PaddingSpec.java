@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under another readable name.
 package layout;
 
-public interface PaddingSpec extends TextFieldValue {
+public interface PaddingSpec extends PaddingValues {
 }

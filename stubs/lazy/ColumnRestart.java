@@ -5,7 +5,7 @@ package lazy;
 public class ColumnRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ui.Modifier modifier;
     private final LazyListState state;
-    private final layout.TextFieldValue contentPadding;
+    private final layout.PaddingValues contentPadding;
     private final boolean reverse;
     private final layout.ArrangementSpec arrangement;
     private final ui.Alignment alignment;
@@ -15,7 +15,7 @@ public class ColumnRestart implements kotlin.jvm.functions.Function2<Object, Obj
     private final int changed;
     private final int defaults;
 
-    public ColumnRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
+    public ColumnRestart(ui.Modifier modifier, LazyListState state, layout.PaddingValues contentPadding, boolean reverse,
             layout.ArrangementSpec arrangement, ui.Alignment alignment, app.markdown.FlingBehavior fling, boolean scrollEnabled,
             kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package lazy;
 public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ui.Modifier modifier;
     private final LazyListState state;
-    private final layout.TextFieldValue contentPadding;
+    private final layout.PaddingValues contentPadding;
     private final boolean reverse;
     private final layout.HorizontalArrangementSpec arrangement;
     private final ui.VerticalAlignment alignment;
@@ -14,7 +14,7 @@ public class RowRestart implements kotlin.jvm.functions.Function2<Object, Object
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
-    public RowRestart(ui.Modifier modifier, LazyListState state, layout.TextFieldValue contentPadding, boolean reverse,
+    public RowRestart(ui.Modifier modifier, LazyListState state, layout.PaddingValues contentPadding, boolean reverse,
             layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment alignment, app.markdown.FlingBehavior fling,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;

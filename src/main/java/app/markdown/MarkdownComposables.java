@@ -19,7 +19,7 @@ import java.util.List;
  * state.
  */
 public abstract class MarkdownComposables {
-    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, FlingBehavior flingBehavior,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
@@ -44,7 +44,7 @@ public abstract class MarkdownComposables {
             dirty |= 0x10;
         }
         int paddingDefault = defaults & 4;
-        layout.TextFieldValue currentPadding;
+        layout.PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             currentPadding = contentPadding;
@@ -152,7 +152,7 @@ public abstract class MarkdownComposables {
      * Same layout as LazyColumn, but no defaults mask is taken. The state parameter is compared
      * for skipping here.
      */
-    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
             FlingBehavior flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed) {
@@ -172,7 +172,7 @@ public abstract class MarkdownComposables {
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        layout.TextFieldValue currentPadding;
+        layout.PaddingValues currentPadding;
         layout.HorizontalArrangementSpec currentArrangement;
         ui.VerticalAlignment currentAlignment;
         // Same skip rule as LazyColumn: all slots unchanged, bit 0 clear, skipping allowed.
