@@ -4,11 +4,11 @@ import Q1.E_2;
 
 public final class ScaledDoubleFunction implements DoubleMapping {
     public final int mode;
-    public final VoteRequest source;
+    public final Rgb source;
 
-    public ScaledDoubleFunction(VoteRequest voteRequest, int i) {
+    public ScaledDoubleFunction(Rgb rgb, int i) {
         this.mode = i;
-        this.source = voteRequest;
+        this.source = rgb;
     }
 
     @Override // color.space.DoubleMapping
@@ -17,11 +17,11 @@ public final class ScaledDoubleFunction implements DoubleMapping {
         // mode calls E_2.u on the input first and then applies inverse.
         switch (this.mode) {
             case 0:
-                VoteRequest voteRequest = this.source;
-                return E_2.u(voteRequest.forward.apply(d), voteRequest.min, voteRequest.max);
+                Rgb rgb = this.source;
+                return E_2.u(rgb.forward.apply(d), rgb.min, rgb.max);
             default:
-                VoteRequest voteRequest2 = this.source;
-                return voteRequest2.inverse.apply(E_2.u(d, voteRequest2.min, voteRequest2.max));
+                Rgb rgb2 = this.source;
+                return rgb2.inverse.apply(E_2.u(d, rgb2.min, rgb2.max));
         }
     }
 }

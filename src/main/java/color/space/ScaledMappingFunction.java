@@ -4,12 +4,12 @@ import Q1.E_2;
 
 public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
-    public final VoteRequest source;
+    public final Rgb source;
 
-    public ScaledMappingFunction(VoteRequest voteRequest, int i) {
+    public ScaledMappingFunction(Rgb rgb, int i) {
         super(1);
         this.mode = i;
-        this.source = voteRequest;
+        this.source = rgb;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -20,12 +20,12 @@ public final class ScaledMappingFunction extends kotlin.jvm.internal.Lambda<Obje
         switch (this.mode) {
             case 0:
                 double dDoubleValue = ((Number) obj).doubleValue();
-                VoteRequest voteRequest = this.source;
-                return Double.valueOf(voteRequest.inverse.apply(E_2.u(dDoubleValue, voteRequest.min, voteRequest.max)));
+                Rgb rgb = this.source;
+                return Double.valueOf(rgb.inverse.apply(E_2.u(dDoubleValue, rgb.min, rgb.max)));
             default:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
-                VoteRequest voteRequest2 = this.source;
-                return Double.valueOf(E_2.u(voteRequest2.forward.apply(dDoubleValue2), voteRequest2.min, voteRequest2.max));
+                Rgb rgb2 = this.source;
+                return Double.valueOf(E_2.u(rgb2.forward.apply(dDoubleValue2), rgb2.min, rgb2.max));
         }
     }
 }

@@ -2,7 +2,7 @@
 // color.space package): the original transfer functions and the component range.
 package color.space;
 
-public class VoteRequest {
+public class Rgb {
     public DoubleMapping forward;
     public DoubleMapping inverse;
     public float min;
