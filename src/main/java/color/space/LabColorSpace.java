@@ -1,6 +1,6 @@
 package color.space;
 
-import ui.graphics.GetCellpackContinuation;
+import ui.graphics.ColorKt;
 
 /**
  * Two behaviours chosen by mode: 0 is CIE Lab relative to ColorMath.whitePointD50, and any other
@@ -148,7 +148,7 @@ public final class LabColorSpace extends ColorSpace {
                 if (b > 128.0f) {
                     b = 128.0f;
                 }
-                return GetCellpackContinuation.pack(lightness, a, b, f4, colorSpace);
+                return ColorKt.pack(lightness, a, b, f4, colorSpace);
             }
             default: {
                 if (f < -2.0f) {
@@ -169,7 +169,7 @@ public final class LabColorSpace extends ColorSpace {
                 if (f3 > 2.0f) {
                     f3 = 2.0f;
                 }
-                return GetCellpackContinuation.pack(f, f2, f3, f4, colorSpace);
+                return ColorKt.pack(f, f2, f3, f4, colorSpace);
             }
         }
     }

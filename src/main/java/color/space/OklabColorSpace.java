@@ -1,7 +1,7 @@
 package color.space;
 
 import math.CubeRoot;
-import ui.graphics.GetCellpackContinuation;
+import ui.graphics.ColorKt;
 
 /**
  * Oklab with L in 0..1 and a, b in -0.5..0.5. All matrices are 3x3 stored column-major, so row r
@@ -117,6 +117,6 @@ public final class OklabColorSpace extends ColorSpace {
         float fSignedCbrt2 = CubeRoot.signedCbrt(f6);
         float fSignedCbrt3 = CubeRoot.signedCbrt(f7);
         float[] fArr2 = lmsMatrix;
-        return GetCellpackContinuation.pack((fArr2[3] * fSignedCbrt2) + (fArr2[0] * fSignedCbrt) + (fArr2[6] * fSignedCbrt3), (fArr2[4] * fSignedCbrt2) + (fArr2[1] * fSignedCbrt) + (fArr2[7] * fSignedCbrt3), (fArr2[5] * fSignedCbrt2) + (fArr2[2] * fSignedCbrt) + (fArr2[8] * fSignedCbrt3), f4, colorSpace);
+        return ColorKt.pack((fArr2[3] * fSignedCbrt2) + (fArr2[0] * fSignedCbrt) + (fArr2[6] * fSignedCbrt3), (fArr2[4] * fSignedCbrt2) + (fArr2[1] * fSignedCbrt) + (fArr2[7] * fSignedCbrt3), (fArr2[5] * fSignedCbrt2) + (fArr2[2] * fSignedCbrt) + (fArr2[8] * fSignedCbrt3), f4, colorSpace);
     }
 }

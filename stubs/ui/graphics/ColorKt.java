@@ -1,9 +1,9 @@
-// Stand-in for ui-graphics' Color(red, green, blue, alpha, colorSpace) (in the ui.graphics package):
-// sRGB (id 0) as ARGB in the high 32 bits; other spaces as three half floats, a 10-bit alpha and the
-// space's id.
+// Stand-in for ui-graphics' ColorKt (in the ui.graphics package), its Color(red, green, blue, alpha,
+// colorSpace): sRGB (id 0) as ARGB in the high 32 bits; other spaces as three half floats, a 10-bit
+// alpha and the space's id.
 package ui.graphics;
 
-public class GetCellpackContinuation {
+public class ColorKt {
     public static long pack(float red, float green, float blue, float alpha, color.space.ColorSpace colorSpace) {
         if (colorSpace.id == 0) {
             long argb = ((long) (clamp(alpha) * 255f + 0.5f) << 24) | ((long) (clamp(red) * 255f + 0.5f) << 16)
