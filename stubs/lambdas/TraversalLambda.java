@@ -4,9 +4,9 @@ package lambdas;
 
 public class TraversalLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.internal.Ref.ObjectRef found;
-    private final platform.TokenVault event;
+    private final platform.DragAndDropEvent event;
 
-    public TraversalLambda(kotlin.jvm.internal.Ref.ObjectRef found, ui.dragdrop.DragTargetNode parent, platform.TokenVault event, int kind) {
+    public TraversalLambda(kotlin.jvm.internal.Ref.ObjectRef found, ui.dragdrop.DragTargetNode parent, platform.DragAndDropEvent event, int kind) {
         this.found = found;
         this.event = event;
     }

@@ -1,6 +1,6 @@
 package ui.dragdrop;
 
-import platform.TokenVault;
+import platform.DragAndDropEvent;
 
 import lambdas.TraversalLambda;
 
@@ -34,41 +34,41 @@ public final class DragTargetNode extends BaseNode implements TraversableNode, R
     /**
      * Returns false when there is no child to receive the start.
      */
-    public final boolean dispatchDragStarted(TokenVault tokenVault) {
+    public final boolean dispatchDragStarted(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.child;
-        return dragTargetNode != null ? dragTargetNode.dispatchDragStarted(tokenVault) : false;
+        return dragTargetNode != null ? dragTargetNode.dispatchDragStarted(event) : false;
     }
 
-    public final void dispatchDragEntered(TokenVault tokenVault) {
+    public final void dispatchDragEntered(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.child;
         if (dragTargetNode != null) {
-            dragTargetNode.dispatchDragEntered(tokenVault);
+            dragTargetNode.dispatchDragEntered(event);
         }
     }
 
-    public final void dispatchDragExited(TokenVault tokenVault) {
+    public final void dispatchDragExited(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.child;
         if (dragTargetNode != null) {
-            dragTargetNode.dispatchDragExited(tokenVault);
+            dragTargetNode.dispatchDragExited(event);
         }
         // child is cleared after exiting, so the next move starts with an enter.
         this.child = null;
     }
 
-    public final void dispatchDragMoved(TokenVault tokenVault) {
+    public final void dispatchDragMoved(DragAndDropEvent event) {
         DragTargetNode target;
         DragTargetNode hit = null;
         DragTargetNode current = this.child;
         // The current child is kept while the position stays inside its bounds. Descendants are
         // searched only once the position leaves it.
-        if (current != null && Geometry.contains(current, Geometry.offset(((DragEvent) tokenVault.event).getX(), ((DragEvent) tokenVault.event).getY()))) {
+        if (current != null && Geometry.contains(current, Geometry.offset(((DragEvent) event.event).getX(), ((DragEvent) event.event).getY()))) {
             target = current;
         } else {
             // A detached node does not search, so target becomes null and the current child gets
             // an exit.
             if (this.node.attached) {
                 Ref.ObjectRef objectRef = new Ref.ObjectRef();
-                NodeTraversal.traverseDescendants(this, new TraversalLambda(objectRef, this, tokenVault, 8));
+                NodeTraversal.traverseDescendants(this, new TraversalLambda(objectRef, this, event, 8));
                 // The match, if any, is read back from objectRef. It stays null when nothing
                 // matched.
                 hit = (DragTargetNode) objectRef.element;
@@ -78,20 +78,20 @@ public final class DragTargetNode extends BaseNode implements TraversableNode, R
         // Transitions: none→target sends enter then move; target→none sends exit; a changed target
         // enters the new one before exiting the old; the same target only gets a move.
         if (target != null && current == null) {
-            target.dispatchDragEntered(tokenVault);
-            target.dispatchDragMoved(tokenVault);
+            target.dispatchDragEntered(event);
+            target.dispatchDragMoved(event);
         } else if (target == null && current != null) {
-            current.dispatchDragExited(tokenVault);
+            current.dispatchDragExited(event);
         } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
-                target.dispatchDragEntered(tokenVault);
-                target.dispatchDragMoved(tokenVault);
+                target.dispatchDragEntered(event);
+                target.dispatchDragMoved(event);
             }
             if (current != null) {
-                current.dispatchDragExited(tokenVault);
+                current.dispatchDragExited(event);
             }
         } else if (target != null) {
-            target.dispatchDragMoved(tokenVault);
+            target.dispatchDragMoved(event);
         }
         this.child = target;
     }
@@ -99,10 +99,10 @@ public final class DragTargetNode extends BaseNode implements TraversableNode, R
     /**
      * A drop is only forwarded, and child is not cleared here.
      */
-    public final void dispatchDrop(TokenVault tokenVault) {
+    public final void dispatchDrop(DragAndDropEvent event) {
         DragTargetNode dragTargetNode = this.child;
         if (dragTargetNode != null) {
-            dragTargetNode.dispatchDrop(tokenVault);
+            dragTargetNode.dispatchDrop(event);
         }
     }
 

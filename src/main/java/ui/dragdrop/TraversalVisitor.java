@@ -1,6 +1,6 @@
 package ui.dragdrop;
 
-import platform.TokenVault;
+import platform.DragAndDropEvent;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +21,9 @@ public final class TraversalVisitor extends Lambda<Object> implements Function1<
     public final Ref.BooleanRef found;
 
     /**
-     * tokenVault and dragTargetNode are not stored. Only found is kept.
+     * event and dragTargetNode are not stored. Only found is kept.
      */
-    public TraversalVisitor(TokenVault tokenVault, DragTargetNode dragTargetNode, Ref.BooleanRef found) {
+    public TraversalVisitor(DragAndDropEvent event, DragTargetNode dragTargetNode, Ref.BooleanRef found) {
         super(1);
         this.variant = 0;
         this.found = found;
