@@ -134,7 +134,7 @@ import pager.PagerViewSpec;
 import platform.ComposeHelpers;
 import platform.CompositionLocals;
 import platform.ItemLabelFactory;
-import platform.LocaleProvider;
+import platform.DateStateRestore;
 import platform.SectionFactory;
 import platform.SlotItemLambda;
 
@@ -301,7 +301,7 @@ public abstract class MeetingDialogs {
             Locale locale = DialogHost.currentLocale($composer);
             Object[] inputs = new Object[0];
             // The picker state is saveable, and its saver is built with the current locale.
-            StateSaver saver = CollectionUtils.listSaver(DateStateKeys.saveLambda, new LocaleProvider(defaultSelection, 16, locale));
+            StateSaver saver = CollectionUtils.listSaver(DateStateKeys.saveLambda, new DateStateRestore(defaultSelection, 16, locale));
             boolean invalid = $composer.changed(initialMillis) | $composer.changed(initialMillis) | $composer.changedInstance(yearRange)
                     | $composer.changedInt(0) | $composer.changed(defaultSelection) | $composer.changedInstance(locale);
             Object value = $composer.rememberedValue();
