@@ -133,7 +133,7 @@ import pager.PagerViewSpec;
 
 import platform.ComposeHelpers;
 import platform.CompositionLocals;
-import platform.ItemLabelFactory;
+import platform.PagerItemProviderLambda;
 import platform.DateStateRestore;
 import platform.SectionFactory;
 import platform.SlotItemLambda;
@@ -591,7 +591,7 @@ public abstract class MeetingDialogs {
                 // The item provider is derived from the interval state, which in turn is derived
                 // from content, key and page count. Both derivations use referential equality.
                 State intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
-                State providerState = RuntimeUtils.derivedOf(referential, new ItemLabelFactory(intervalState, 19, pagerConfig));
+                State providerState = RuntimeUtils.derivedOf(referential, new PagerItemProviderLambda(intervalState, 19, pagerConfig));
                 providerValue = new StateDelegate(0, 4, State.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }

@@ -1,4 +1,4 @@
-// Stand-in for the pager's item-provider calculation under a readable name: pages from the interval
+// Stand-in for the pager's item-provider calculation, named for it: pages from the interval
 // content (page content with the PagerScope, keys from the key function or the index).
 package platform;
 
@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class ItemLabelFactory implements kotlin.jvm.functions.Function0<Object> {
+public class PagerItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {
     private final State intervals;
 
-    public ItemLabelFactory(State intervals, int variant, pager.PagerModel state) {
+    public PagerItemProviderLambda(State intervals, int variant, pager.PagerModel state) {
         this.intervals = intervals;
     }
 
