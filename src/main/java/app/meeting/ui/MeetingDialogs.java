@@ -135,7 +135,7 @@ import platform.ComposeHelpers;
 import platform.CompositionLocals;
 import platform.PagerItemProviderLambda;
 import platform.DateStateRestore;
-import platform.SectionFactory;
+import platform.PagerIntervalContentLambda;
 import platform.SlotItemLambda;
 
 import pointer.HistoricalPoint;
@@ -590,7 +590,7 @@ public abstract class MeetingDialogs {
                 SnapshotPolicy referential = SnapshotPolicy.referential;
                 // The item provider is derived from the interval state, which in turn is derived
                 // from content, key and page count. Both derivations use referential equality.
-                State intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
+                State intervalState = RuntimeUtils.derivedOf(referential, new PagerIntervalContentLambda(latestContent, latestKey, pageCount, 6));
                 State providerState = RuntimeUtils.derivedOf(referential, new PagerItemProviderLambda(intervalState, 19, pagerConfig));
                 providerValue = new StateDelegate(0, 4, State.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
