@@ -92,7 +92,7 @@ import material.DatePickerHolder;
 import material.DatePickerMetrics;
 import material.DateSelection;
 import material.DateStateFactory;
-import material.DateStateKeys;
+import material.DateStateSave;
 import material.DialogHost;
 import material.Palette;
 import material.ProgressIndicatorHost;
@@ -301,7 +301,7 @@ public abstract class MeetingDialogs {
             Locale locale = DialogHost.currentLocale($composer);
             Object[] inputs = new Object[0];
             // The picker state is saveable, and its saver is built with the current locale.
-            StateSaver saver = CollectionUtils.listSaver(DateStateKeys.saveLambda, new DateStateRestore(defaultSelection, 16, locale));
+            StateSaver saver = CollectionUtils.listSaver(DateStateSave.saveLambda, new DateStateRestore(defaultSelection, 16, locale));
             boolean invalid = $composer.changed(initialMillis) | $composer.changed(initialMillis) | $composer.changedInstance(yearRange)
                     | $composer.changedInt(0) | $composer.changed(defaultSelection) | $composer.changedInstance(locale);
             Object value = $composer.rememberedValue();
