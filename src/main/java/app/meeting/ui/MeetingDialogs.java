@@ -87,7 +87,7 @@ import lazylayout.LazyLayouts;
 import lazysemantics.PagerSemanticState;
 
 import material.ColorLocal;
-import material.DateFormatDefaults;
+import material.DatePickerDefaults;
 import material.DatePickerHolder;
 import material.DatePickerMetrics;
 import material.DateSelection;
@@ -296,8 +296,8 @@ public abstract class MeetingDialogs {
             // gives 86_400_000. initial must not be null.
             Long initialMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             float elevation = DatePickerMetrics.elevation;
-            IntRange yearRange = DateFormatDefaults.yearRange;
-            DateSelection defaultSelection = DateFormatDefaults.defaultSelection;
+            IntRange yearRange = DatePickerDefaults.yearRange;
+            DateSelection defaultSelection = DatePickerDefaults.defaultSelection;
             Locale locale = DialogHost.currentLocale($composer);
             Object[] inputs = new Object[0];
             // The picker state is saveable, and its saver is built with the current locale.

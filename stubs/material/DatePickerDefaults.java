@@ -1,7 +1,7 @@
-// Stand-in for material3's DatePickerDefaults under a readable name: defaultSelection is AllDates.
+// Stand-in for material3's DatePickerDefaults under its own name: defaultSelection is AllDates.
 package material;
 
-public class DateFormatDefaults {
+public class DatePickerDefaults {
     public static final DateSelection defaultSelection = new DateSelection() {
         @Override
         public String toString() {
