@@ -96,7 +96,7 @@ import material.DateStateSave;
 import material.DialogHost;
 import material.Palette;
 import material.ProgressIndicatorHost;
-import material.ScaffoldHost;
+import material.DatePickerDialogs;
 import material.SlotWrapper;
 import material.StateDelegate;
 import material.TextHost;
@@ -315,7 +315,7 @@ public abstract class MeetingDialogs {
             // This runs on every composition that reaches it, so the selection mode is set back to
             // defaultSelection each time.
             datePickerHolder.selectionState.setValue(defaultSelection);
-            ScaffoldHost.datePickerDialog(onDismiss, ComposableLambdas.remember(1468521559, new DateConfirmLambda(datePickerHolder, onSelect, onDismiss, 3), $composer), null,
+            DatePickerDialogs.datePickerDialog(onDismiss, ComposableLambdas.remember(1468521559, new DateConfirmLambda(datePickerHolder, onSelect, onDismiss, 3), $composer), null,
                     ComposableLambdas.remember(145342613, new DismissButtonLambda(onDismiss, 3), $composer), null, 0.0F, null, null,
                     ComposableLambdas.remember(-2005127776, new CommentsLambda(2, datePickerHolder), $composer), $composer, $dirty1 >> 3 & 0xe | 0x6000c30);
         }

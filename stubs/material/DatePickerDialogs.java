@@ -1,8 +1,8 @@
-// Stand-in for material3's DatePickerDialog under a readable name: a dialog with the picker content
+// Stand-in for material3's DatePickerDialog, named for it: a dialog with the picker content
 // (its content's receiver a ColumnScope) and the confirm and dismiss buttons.
 package material;
 
-public class ScaffoldHost {
+public class DatePickerDialogs {
     public static void datePickerDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, float elevation,
             Object colors, Object properties, Object content, Object composer, int changed) {
         standin.ui.Leaves.dialog(composer, onDismiss, modifier, (kotlin.jvm.functions.Function2) (c, contentChanged) -> {
