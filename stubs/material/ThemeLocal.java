@@ -2,7 +2,7 @@
 package material;
 
 public class ThemeLocal {
-    private static final ThemeColors TYPOGRAPHY = new ThemeColors();
+    private static final Typography TYPOGRAPHY = new Typography();
     public static final runtime.CompositionKey typography = new runtime.CompositionKey(() -> TYPOGRAPHY);
     public static final runtime.CompositionKey local = typography;
     public static final runtime.CompositionKey current = typography;

@@ -3,8 +3,8 @@ package app.markdown;
 import androidx.compose.runtime.CompositionLocalMap;
 import material.DialogHost;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -244,21 +244,21 @@ public abstract class MarkdownComposables {
                     if (level != 2) {
                         if (level != 3) {
                             composer.startReplaceGroup(-247694855);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline4;
+                            headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline4;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-247696776);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline3;
+                            headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline3;
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-247698693);
-                        headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline2;
+                        headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline2;
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-247700644);
-                    headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline1;
+                    headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline1;
                     composer.endGroup(false);
                 }
                 // Only levels 1 and 2 get extra top spacing.
@@ -270,7 +270,7 @@ public abstract class MarkdownComposables {
                 composer.startReplaceGroup(-247689347);
                 TextHost.richText(parseInlineMarkdown(((app.editor.Paragraph) element).text), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        ((ThemeColors) composer.consume(ThemeLocal.local)).body, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(ThemeLocal.local)).body, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 boolean isBullets = element instanceof app.editor.Bullets;
@@ -329,7 +329,7 @@ public abstract class MarkdownComposables {
                                 ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         TextHost.richText(parseInlineMarkdown(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, ((ThemeColors) composer.consume(ThemeLocal.local)).body,
+                                0, false, 0, 0, null, null, ((Typography) composer.consume(ThemeLocal.local)).body,
                                 composer, 0, 0, 131070);
                         composer.endGroup(true);
                     }
@@ -399,7 +399,7 @@ public abstract class MarkdownComposables {
                                 ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         TextHost.richText(parseInlineMarkdown(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, ((ThemeColors) composer.consume(ThemeLocal.local)).body,
+                                0, false, 0, 0, null, null, ((Typography) composer.consume(ThemeLocal.local)).body,
                                 composer, 0, 0, 131070);
                         composer.endGroup(true);
                         index = number;
@@ -463,7 +463,7 @@ public abstract class MarkdownComposables {
                         Iterator iterator = ((blocks.Quote) element).lines.iterator();
                         while (iterator.hasNext()) {
                             styled.StyledText line = parseInlineMarkdown((String) iterator.next());
-                            styled.TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).body;
+                            styled.TextStyleSpec bodyStyle = ((Typography) composer.consume(ThemeLocal.local)).body;
                             TextHost.richText(line, null,
                                     ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer,
@@ -507,7 +507,7 @@ public abstract class MarkdownComposables {
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
                         TextHost.plainText(((app.editor.Code) element).text, null, 0L, 0L, null, null, tokens.Fonts.code, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).mono, composer, 1572864, 0, 65470);
+                                ((Typography) composer.consume(ThemeLocal.local)).mono, composer, 1572864, 0, 65470);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

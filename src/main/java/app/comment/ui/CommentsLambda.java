@@ -9,8 +9,8 @@ import material.DatePickerHolder;
 import material.DatePickerHost;
 import material.IconHost;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
 import runtime.ProvidableLocal;
 
@@ -65,7 +65,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // follows the number of entries, not their content.
                         TextHost.text(ComposeHelpers.concat(((List) captured).size(), "Comments (", ")"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(ThemeLocal.local)).titleMedium, composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String title = project.name;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         TextHost.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         String description = project.description;
                         // Null, empty or whitespace-only descriptions all become null, so the
                         // optional text below is left out and no blank line takes its space.
@@ -127,7 +127,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1841791983);
                         if (description != null) {
                             textstyle.TextStyleSpec descriptionStyle =
-                                    ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
+                                    ((Typography) composer.consume(typographyLocal)).bodySmall;
                             TextHost.text(description, null,
                                     ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer,
@@ -195,7 +195,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String title = survey.title;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         TextHost.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         String description = survey.description;
                         // The description uses the same blank-to-null rule as kind 1, so
                         // whitespace-only text is never shown.
@@ -207,7 +207,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1818464388);
                         if (description != null) {
                             textstyle.TextStyleSpec descriptionStyle =
-                                    ((ThemeColors) composer.consume(typographyLocal)).bodyMedium;
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             TextHost.text(description, null,
                                     ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer,
@@ -336,7 +336,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // agree.
                         String label = kotlin.jvm.internal.Intrinsics.areEqual(type, "wiki") ? "Pick between ideas"
                                 : "Questionnaire";
-                        textstyle.TextStyleSpec labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelMedium;
+                        textstyle.TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                         TextHost.text(label, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
@@ -383,10 +383,10 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // unchanged.
                         app.dendrogram.DendroNode dendroNode = (app.dendrogram.DendroNode) captured;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
-                        textstyle.TextStyleSpec titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleMedium;
+                        textstyle.TextStyleSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextHost.text(dendroNode.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65534);
-                        textstyle.TextStyleSpec subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
+                        textstyle.TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long subtitleColor = ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant;
                         TextHost.text(dendroNode.summary, null, subtitleColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -431,7 +431,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // as it is.
                         TextHost.text(title == null ? info.kindLabel() : title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).bodySmall, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(ThemeLocal.local)).bodySmall, composer, 0, 3120, 55294);
                         String name = info.kindLabel();
                         int pageCount = info.revisionCount;
                         // Singular only for exactly one. For example 1 gives "1 page", while 0
@@ -483,7 +483,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // yields name + " · 1 page".
                         String meta = collections.CollectionsKt.joinToString(
                                 kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
-                        textstyle.TextStyleSpec metaStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).labelSmall;
+                        textstyle.TextStyleSpec metaStyle = ((Typography) composer.consume(ThemeLocal.local)).labelSmall;
                         TextHost.text(meta, null, ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0,
                                 0, 65530);

@@ -88,6 +88,7 @@ import lazysemantics.PagerSemanticState;
 
 import material.ColorLocal;
 import material.DatePickerDefaults;
+import material.DatePickerDialogs;
 import material.DatePickerHolder;
 import material.DatePickerMetrics;
 import material.DateSelection;
@@ -96,12 +97,11 @@ import material.DateStateSave;
 import material.DialogHost;
 import material.Palette;
 import material.ProgressIndicatorHost;
-import material.DatePickerDialogs;
 import material.SlotWrapper;
 import material.StateDelegate;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
 import app.api.model.WikiCommitChange;
 import app.api.model.WikiCommitInfo;
@@ -258,7 +258,7 @@ public abstract class MeetingDialogs {
                         // For example, title "Intro", revision 3 and note "typo" give "Intro — rev
                         // #3 · typo".
                         String label = rev.pageTitle + " \u2014 rev #" + rev.revisionNumber + " \u00b7 " + rev.originEvent;
-                        TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
+                        TextStyleSpec textStyle = ((Typography) $composer.consume(ThemeLocal.current)).smallStyle;
                         long color = ((Palette) $composer.consume(ColorLocal.current)).mutedText;
                         TextHost.text(label, androidx.compose.foundation.layout.a.k(modifierRoot, Spacing.itemStart, 0.0F, 0.0F, Spacing.itemBottom, 6), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
@@ -770,7 +770,7 @@ public abstract class MeetingDialogs {
             // The origin event is used when the revision has no message, e.g. number 7 with message
             // "Intro" gives "#7  Intro".
             TextHost.text("#" + number + "  " + (title == null ? revision.originEvent : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, ((ThemeColors) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
+                    false, 1, 0, null, ((Typography) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
             Instant instant = null;
             String createdAt = revision.createdAt;
             // Three timestamp shapes are tried in turn: one with an offset such as +02:00, one
@@ -800,7 +800,7 @@ public abstract class MeetingDialogs {
             parts[1] = when;
             // The author and the relative time are joined with " · ".
             String line = IterableUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
+            TextStyleSpec textStyle = ((Typography) $composer.consume(ThemeLocal.current)).smallStyle;
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
