@@ -1,7 +1,7 @@
 package app.meeting.ui2;
 
 import androidx.compose.runtime.MutableState;
-import material.Repository;
+import material.SnackbarHostState;
 
 import java.time.LocalDate;
 
@@ -23,13 +23,13 @@ public final class ScheduleMeetingHandler implements Function3 {
     public final MeetingsViewModel viewModel;
     public final MutableState state;
     public final CoroutineScope scope;
-    public final Repository repository;
+    public final SnackbarHostState snackbarHost;
 
-    public ScheduleMeetingHandler(MeetingsViewModel meetingsViewModel, MutableState state, CoroutineScope scope, Repository repository) {
+    public ScheduleMeetingHandler(MeetingsViewModel meetingsViewModel, MutableState state, CoroutineScope scope, SnackbarHostState snackbarHost) {
         this.viewModel = meetingsViewModel;
         this.state = state;
         this.scope = scope;
-        this.repository = repository;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScheduleMeetingHandler implements Function3 {
         // name and date must be non-null. endDate is not checked and may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(date, "date");
-        ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.scope, this.repository, 2);
+        ScheduleLambda scheduleLambda = new ScheduleLambda(this.state, this.scope, this.snackbarHost, 2);
         // The job receives scheduleLambda along with the inputs. This method returns without
         // waiting for the job.
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new CreateMeetingJob(scheduleLambda, this.viewModel, name, date, endDate, null), 3);
