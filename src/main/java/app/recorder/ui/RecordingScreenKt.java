@@ -34,7 +34,6 @@ import app.meeting.ui2.MeetingsViewModel;
 import app.meeting.ui2.ModeCard;
 import app.meeting.ui2.ScheduleLambda;
 import app.meeting.ui2.ScheduleMeetingHandler;
-import app.meeting.ui2.SessionClient;
 import app.meeting.ui2.ShowRecorderErrorJob;
 import app.meetings.ContentLambda;
 import app.meetings.RecorderCard;
@@ -48,6 +47,8 @@ import app.recorder.RecorderStates;
 import app.ui.account.ButtonLabelContent;
 import app.ui.account.ItemSlotContent;
 import app.ui.surveys.SyncComposablesKt;
+
+import material.SnackbarHostState;
 
 /**
  * The recording screens. MeetingsScreen: the meeting, round and group to record for, scheduling a
@@ -93,12 +94,12 @@ public final class RecordingScreenKt {
         }
         Object session = composer.G();
         if (session == O.l_2.a) {
-            session = new SessionClient();
+            session = new SnackbarHostState();
             composer.b0(session);
         }
         composer.p(false);
         MutableState showDialog = (MutableState) showNew;
-        SessionClient snackbar = (SessionClient) session;
+        SnackbarHostState snackbar = (SnackbarHostState) session;
         c.h_2 permissions = c.ActivityResultRegistryKt.rememberLauncherForActivityResult(new activity.RequestMultiplePermissions(),
                 new ScheduleLambda(context, projectId, uiState), composer, 0);
         a0.n_2 modifier = a0.n_2.a;
