@@ -4,5 +4,5 @@ package focus;
 
 public class FocusTarget {
     public boolean focusable = true;
-    public node.FocusModifier layoutNode;
+    public node.LayoutNode layoutNode;
 }

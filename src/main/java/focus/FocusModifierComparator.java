@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
-import node.FocusModifier;
-import node.FocusModifiers;
+import node.LayoutNode;
+import node.LayoutNodes;
 
 /**
  * Orders focus targets so focusable ones come first. Two focusable targets are ordered by the
- * first ancestor level where their modifier chains differ. Two non-focusable targets compare as 0.
+ * first ancestor level where their layout nodes' chains differ. Two non-focusable targets compare
+ * as 0.
  */
 public final class FocusModifierComparator implements Comparator {
     public static final FocusModifierComparator INSTANCE = new FocusModifierComparator();
@@ -23,14 +24,14 @@ public final class FocusModifierComparator implements Comparator {
         boolean isFocusable = FocusSearch.isFocusable(focusTarget);
         int result = 0;
         if (isFocusable && FocusSearch.isFocusable(focusTarget2)) {
-            FocusModifier modifierOf = FocusModifiers.modifierOf(focusTarget);
-            FocusModifier modifierOf2 = FocusModifiers.modifierOf(focusTarget2);
-            // The same modifier on both sides leaves result at 0.
-            if (!Intrinsics.areEqual(modifierOf, modifierOf2)) {
+            LayoutNode layoutNode = LayoutNodes.requireLayoutNode(focusTarget);
+            LayoutNode layoutNode2 = LayoutNodes.requireLayoutNode(focusTarget2);
+            // The same node on both sides leaves result at 0.
+            if (!Intrinsics.areEqual(layoutNode, layoutNode2)) {
                 // Build both ancestor chains root-first so they can be compared level by level.
-                Object[] objArr = new FocusModifier[16];
+                Object[] objArr = new LayoutNode[16];
                 int i = 0;
-                while (modifierOf != null) {
+                while (layoutNode != null) {
                     int i2 = i + 1;
                     if (objArr.length < i2) {
                         // Grows by doubling, but always to at least the needed size.
@@ -38,17 +39,17 @@ public final class FocusModifierComparator implements Comparator {
                         Intrinsics.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
                     }
                     if (i != 0) {
-                        // Shifts the entries right by one so the current, higher modifier goes in
+                        // Shifts the entries right by one so the current, higher node goes in
                         // front. When the loop ends, index 0 holds the root.
                         kotlin.collections.ArraysKt.copyInto(objArr, objArr, 1, 0, i);
                     }
-                    objArr[0] = modifierOf;
+                    objArr[0] = layoutNode;
                     i++;
-                    modifierOf = modifierOf.getParent();
+                    layoutNode = layoutNode.getParent();
                 }
-                Object[] objArr2 = new FocusModifier[16];
+                Object[] objArr2 = new LayoutNode[16];
                 int i3 = 0;
-                while (modifierOf2 != null) {
+                while (layoutNode2 != null) {
                     int i4 = i3 + 1;
                     if (objArr2.length < i4) {
                         objArr2 = Arrays.copyOf(objArr2, Math.max(i4, objArr2.length * 2));
@@ -57,9 +58,9 @@ public final class FocusModifierComparator implements Comparator {
                     if (i3 != 0) {
                         kotlin.collections.ArraysKt.copyInto(objArr2, objArr2, 1, 0, i3);
                     }
-                    objArr2[0] = modifierOf2;
+                    objArr2[0] = layoutNode2;
                     i3++;
-                    modifierOf2 = modifierOf2.getParent();
+                    layoutNode2 = layoutNode2.getParent();
                 }
                 // The first level where the chains differ decides the order.
                 int min = Math.min(i - 1, i3 - 1);
@@ -69,7 +70,7 @@ public final class FocusModifierComparator implements Comparator {
                     while (true) {
                         if (!Intrinsics.areEqual(objArr[i5], objArr2[i5])) {
                             // Nodes at the same depth that differ are ordered by their ids.
-                            return Intrinsics.compare(((FocusModifier) objArr[i5]).getId(), ((FocusModifier) objArr2[i5]).getId());
+                            return Intrinsics.compare(((LayoutNode) objArr[i5]).getId(), ((LayoutNode) objArr2[i5]).getId());
                         }
                         if (i5 == min) {
                             break;
@@ -77,7 +78,7 @@ public final class FocusModifierComparator implements Comparator {
                         i5++;
                     }
                 }
-                // Reached when every compared level matches, as when one modifier lies on the
+                // Reached when every compared level matches, as when one node lies on the
                 // other's ancestor chain.
                 throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
             }
