@@ -3,7 +3,7 @@
 package t;
 
 public class U_2 {
-    public static final layout.SpacerFactory a = new layout.SpacerFactory();
+    public static final layout.RowScopeInstance a = new layout.RowScopeInstance();
 
     public static a0.q_2 a(U_2 scope, a0.q_2 modifier) {
         return standin.ui.Mod.with(modifier, new standin.ui.Tag("weight", 1f));

@@ -396,7 +396,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
+                    layout.RowScopeInstance rowScope = (layout.RowScopeInstance) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -493,7 +493,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
+                    layout.RowScopeInstance rowScope = (layout.RowScopeInstance) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

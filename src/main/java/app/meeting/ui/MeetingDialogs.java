@@ -77,7 +77,7 @@ import layout.PaddingSpec;
 import layout.RowAlignment;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacerFactory;
+import layout.RowScopeInstance;
 
 import lazy.LayoutItems;
 import lazy.SemanticState;
@@ -748,7 +748,7 @@ public abstract class MeetingDialogs {
             RuntimeUtils.set($composer, setModifier, rowModifier);
             // The text column takes the remaining width, so the close button stays at the row's
             // end.
-            UiModifier weighted = SpacerFactory.weighted(SpacerFactory.instance, modifierRoot);
+            UiModifier weighted = RowScopeInstance.weighted(RowScopeInstance.instance, modifierRoot);
             ColumnAlignment columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentLocalMap();
