@@ -1,47 +1,48 @@
-// Stand-in for ui's pointer-input names as the project's package calls them: Item (PointerInputChange),
-// Snapshot (PointerEvent), ItemStore (AwaitPointerEventScope), Phase (PointerEventPass) and the checks
-// ItemChecks, SnapshotHelper and ItemIds (changedToUpIgnoreConsumed, isOutOfBounds, isPointerUp, id equality).
+// Stand-in for ui's pointer-input names, in the project's package: PointerInputChange, PointerEvent,
+// AwaitPointerEventScope, PointerEventPass and the checks ItemChecks, SnapshotHelper and ItemIds
+// (changedToUpIgnoreConsumed, isOutOfBounds, isPointerUp, id equality).
 package app.markdown
 
-/** A pointer change: [selected] is pressed now, [wasSelected] before; [isBusy] is consumed. */
-class Item(val id: Long, val position: Long, val selected: Boolean, val wasSelected: Boolean, private val consumed: Boolean) {
-    fun isBusy(): Boolean = consumed
+/** A pointer change: [pressed] now, [previousPressed] before; [isConsumed]. */
+class PointerInputChange(val id: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean, private val consumed: Boolean) {
+    fun isConsumed(): Boolean = consumed
 }
 
-class Snapshot(val items: List<Item>)
+class PointerEvent(val changes: List<PointerInputChange>)
 
-enum class Phase { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
 
-/** The scope a pointer block awaits events in: the layout's size (host.bounds, an IntSize) and the touch padding (a Size). */
-interface ItemStore {
-    class Host(val bounds: Long)
+/** The scope a pointer block awaits events in: the layout's size (host.size, an IntSize) and the touch padding (a Size). */
+interface AwaitPointerEventScope {
+    class Host(val size: Long)
 
     val host: Host
 
-    fun padding(): Long
+    fun extendedTouchPadding(): Long
 
-    suspend fun load(phase: Phase): Snapshot
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 }
 
 object ItemChecks {
     @JvmStatic
-    fun isReady(item: Item): Boolean = item.wasSelected && !item.selected
+    fun changedToUpIgnoreConsumed(change: PointerInputChange): Boolean = change.previousPressed && !change.pressed
 
     @JvmStatic
-    fun matches(item: Item, bounds: Long, padding: Long): Boolean {
-        val x = Float.fromBits((item.position ushr 32).toInt())
-        val y = Float.fromBits(item.position.toInt())
-        val w = (bounds ushr 32).toInt()
-        val h = bounds.toInt()
-        val px = Float.fromBits((padding ushr 32).toInt())
-        val py = Float.fromBits(padding.toInt())
+    fun isOutOfBounds(change: PointerInputChange, size: Long, extendedTouchPadding: Long): Boolean {
+        val x = Float.fromBits((change.position ushr 32).toInt())
+        val y = Float.fromBits(change.position.toInt())
+        val w = (size ushr 32).toInt()
+        val h = size.toInt()
+        val px = Float.fromBits((extendedTouchPadding ushr 32).toInt())
+        val py = Float.fromBits(extendedTouchPadding.toInt())
         return x < -px || x > w + px || y < -py || y > h + py
     }
 }
 
 object SnapshotHelper {
+    /** True unless the pointer [id] is in [event] and pressed. */
     @JvmStatic
-    fun containsId(snapshot: Snapshot, id: Long): Boolean = snapshot.items.firstOrNull { it.id == id }?.selected != true
+    fun isPointerUp(event: PointerEvent, id: Long): Boolean = event.changes.firstOrNull { it.id == id }?.pressed != true
 }
 
 object ItemIds {
