@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static ColumnAlignment columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return RowAlignment.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnPolicies {
-    public static ColumnAlignment measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return RowAlignment.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

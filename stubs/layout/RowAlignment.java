@@ -2,8 +2,8 @@
 // the type of a row measure policy.
 package layout;
 
-public interface RowAlignment extends ColumnAlignment {
-    static ColumnAlignment columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+public interface RowAlignment extends ColumnMeasurePolicy {
+    static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new standin.ui.Scopes.Policy("column", verticalArrangement, horizontalAlignment);
     }
 }

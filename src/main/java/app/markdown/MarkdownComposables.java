@@ -278,7 +278,7 @@ public abstract class MarkdownComposables {
                 ui.HorizontalBias start = ui.Alignments.start;
                 if (isBullets) {
                     composer.startReplaceGroup(-247684292);
-                    layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                    layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
@@ -341,7 +341,7 @@ public abstract class MarkdownComposables {
                     composer.endGroup(false);
                 } else if (element instanceof app.editor.Ordered) {
                     composer.startReplaceGroup(-247670314);
-                    layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                    layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
@@ -440,7 +440,7 @@ public abstract class MarkdownComposables {
                                 androidx.compose.foundation.layout.c_2.o(3), graphics.ColorOps.withAlpha(0.5F,
                                         ((material.ColorScheme) composer.consume(material.ColorLocal.local)).accent),
                                 rectangle), composer, 0);
-                        layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
@@ -652,7 +652,7 @@ public abstract class MarkdownComposables {
             Iterable parsedBlocks = (List) remembered;
             composer.endGroup(false);
             ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
-            layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+            layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                     layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();

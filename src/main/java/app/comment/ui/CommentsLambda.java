@@ -83,7 +83,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // policy, locals, key hash and modifier. The node is closed by the
                         // end(true) at the end of this branch.
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.compact);
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(theme.Dimens.spacing), ui.Alignments.start,
                                 composer, 6);
                         // The key hash, locals and materialized modifier are read before
@@ -167,7 +167,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // One spacing value is shared by the outer column and the inner row, so
                         // both gaps stay equal if it changes.
                         float spacing = theme.Dimens.spacing;
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(spacing), ui.Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.cardPadding);
                         // Top arrangement with no spacing, so the title and subtitle sit directly
                         // one under the other.
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -71,8 +71,8 @@ import holder.StateStore;
 import lambdas.DialogRestart;
 import lambdas.FlagResetLambda;
 
-import layout.ColumnAlignment;
 import layout.ColumnArrangement;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowAlignment;
 import layout.RowPolicies;
@@ -219,7 +219,7 @@ public abstract class MeetingDialogs {
         } else {
             EmptyModifier modifierRoot = EmptyModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
-            ColumnAlignment measurePolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize($composer, fillWidth);
@@ -749,7 +749,7 @@ public abstract class MeetingDialogs {
             // The text column takes the remaining width, so the close button stays at the row's
             // end.
             UiModifier weighted = RowScopeInstance.weighted(RowScopeInstance.instance, modifierRoot);
-            ColumnAlignment columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentLocalMap();
             UiModifier columnModifier = Materializer.materialize($composer, weighted);

@@ -19,8 +19,8 @@ import java.util.List;
 import app.markdown.MarkdownComposables;
 
 import layout.Arrangements;
-import layout.ColumnAlignment;
 import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -138,7 +138,7 @@ public final class MeetingsScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ColumnAlignment columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dp.medium), Alignment.columnHorizontal, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Dp.medium), Alignment.columnHorizontal, composer, 6);
                     int groupKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier columnModifier = Modifiers.materialize(composer, companion);
