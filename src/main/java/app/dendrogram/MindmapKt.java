@@ -15,8 +15,6 @@ import J.w4;
 
 import O.R0_2;
 import O.T_2;
-import O.Z_2;
-import O.j0_2;
 import O.n0_2;
 import O.p_2;
 
@@ -25,6 +23,8 @@ import Q1.E_2;
 import R1.w_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.api.model.VisualNode;
@@ -103,7 +103,7 @@ public abstract class MindmapKt {
                 composer.b0(stackValue);
             }
             // Stack of focused circles; the last one is drawn.
-            Z_2 stack = (Z_2) stackValue;
+            MutableState stack = (MutableState) stackValue;
             composer.p(false);
             PackedCircle focused = (PackedCircle) kotlin.collections.CollectionsKt.last((List) stack.getValue());
             // True only while something deeper than the root is focused.
@@ -125,7 +125,7 @@ public abstract class MindmapKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             t.w_2 measurePolicy = v_2.a(t.m_2.c, a0.b_2.p, composer, 0);
             int keyHash = composer.P_3;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             a0.q_2 modifierD = a0.a.d(composer, fillElement);
             z0.k_2.c.getClass();
             z0.i_2 nodeFactory = z0.j_2.b;
@@ -231,7 +231,7 @@ public abstract class MindmapKt {
             ViewModel viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
-            Z_2 observableState = O.d_2.w(vm.uiState, composer);
+            MutableState observableState = O.d_2.w(vm.uiState, composer);
             o3_2.a(null, null, null, null, null, 0, 0L, 0L, null, W.b_2.b(-193247507, new VisualsScreenContent(vm, 3, observableState), composer), composer, 805306368, 511);
         } else {
             composer.L();

@@ -6,11 +6,12 @@ import J.e0_2;
 import J.g0_2;
 
 import O.T_2;
-import O.Z_2;
 import O.c0_2;
 import O.n0_2;
 import O.p_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -28,7 +29,7 @@ public abstract class VisualsKt {
     /** Opens a layout node with the measure policy and modifier; the caller closes it with composer.p(true). */
     public static void layoutNode(p_2 composer, Object measurePolicy, a0.q_2 modifier) {
         int hash = composer.P_3;
-        O.j0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         a0.q_2 materialized = a0.a.d(composer, modifier);
         z0.k_2.c.getClass();
         z0.i_2 nodeFactory = z0.j_2.b;
@@ -128,8 +129,8 @@ public abstract class VisualsKt {
         c0_2 scale = (c0_2) states[0];
         c0_2 offsetX = (c0_2) states[1];
         c0_2 offsetY = (c0_2) states[2];
-        Z_2 expanded = (Z_2) states[3];
-        Z_2 selected = (Z_2) states[4];
+        MutableState expanded = (MutableState) states[3];
+        MutableState selected = (MutableState) states[4];
         DendroNode selectedNode = (DendroNode) selected.getValue();
         composer.R(-1199140213);
         if (selectedNode != null) {

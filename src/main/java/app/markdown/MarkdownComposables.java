@@ -1,9 +1,10 @@
 package app.markdown;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import material.DialogHost;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -18,8 +19,8 @@ import java.util.List;
  * state.
  */
 public abstract class MarkdownComposables {
-    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
-            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, EnrichmentJob flingBehavior,
+    public static final void LazyColumn(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
+            boolean reverse, layout.ArrangementSpec arrangementSpec, ui.Alignment alignment, FlingBehavior flingBehavior,
             boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         // Group keys are fixed per call site. Changing one makes existing slots look like a
         // different group, and they get rebuilt.
@@ -43,7 +44,7 @@ public abstract class MarkdownComposables {
             dirty |= 0x10;
         }
         int paddingDefault = defaults & 4;
-        layout.TextFieldValue currentPadding;
+        layout.PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             currentPadding = contentPadding;
@@ -78,7 +79,7 @@ public abstract class MarkdownComposables {
         }
         lazy.LazyListState currentState;
         ui.Alignment currentAlignment;
-        EnrichmentJob currentFling;
+        FlingBehavior currentFling;
         // Skip only when every parameter slot carries its unchanged bit, bit 0 is clear, and the
         // composer allows skipping.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
@@ -116,16 +117,16 @@ public abstract class MarkdownComposables {
                 animation.DecaySpec decaySpec = motion.DecayRemember.remember(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
-                // The holder is rebuilt whenever the decay spec changes, so it never keeps an
-                // outdated spec.
+                // The fling behaviour is rebuilt whenever the decay spec changes, so it never keeps
+                // an outdated spec.
                 if (decayChanged || remembered == runtime.ComposerEmpty.Instance) {
-                    remembered = new TextStateHolder(decaySpec);
+                    remembered = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(remembered);
                 }
-                TextStateHolder holder = (TextStateHolder) remembered;
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
                 reverse = false;
                 currentAlignment = start;
-                currentFling = holder;
+                currentFling = defaultFling;
                 finalDirty = defaultedDirty & ~0x380000;
                 scrollEnabled = true;
             }
@@ -151,9 +152,9 @@ public abstract class MarkdownComposables {
      * Same layout as LazyColumn, but no defaults mask is taken. The state parameter is compared
      * for skipping here.
      */
-    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.TextFieldValue contentPadding,
+    public static final void LazyRow(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding,
             boolean reverse, layout.HorizontalArrangementSpec arrangement, ui.VerticalAlignment verticalAlignment,
-            EnrichmentJob flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            FlingBehavior flingBehavior, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -171,7 +172,7 @@ public abstract class MarkdownComposables {
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        layout.TextFieldValue currentPadding;
+        layout.PaddingValues currentPadding;
         layout.HorizontalArrangementSpec currentArrangement;
         ui.VerticalAlignment currentAlignment;
         // Same skip rule as LazyColumn: all slots unchanged, bit 0 clear, skipping allowed.
@@ -243,21 +244,21 @@ public abstract class MarkdownComposables {
                     if (level != 2) {
                         if (level != 3) {
                             composer.startReplaceGroup(-247694855);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline4;
+                            headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline4;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-247696776);
-                            headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline3;
+                            headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline3;
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-247698693);
-                        headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline2;
+                        headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline2;
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(-247700644);
-                    headingStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).headline1;
+                    headingStyle = ((Typography) composer.consume(ThemeLocal.local)).headline1;
                     composer.endGroup(false);
                 }
                 // Only levels 1 and 2 get extra top spacing.
@@ -269,7 +270,7 @@ public abstract class MarkdownComposables {
                 composer.startReplaceGroup(-247689347);
                 TextHost.richText(parseInlineMarkdown(((app.editor.Paragraph) element).text), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        ((ThemeColors) composer.consume(ThemeLocal.local)).body, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(ThemeLocal.local)).body, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 boolean isBullets = element instanceof app.editor.Bullets;
@@ -277,10 +278,10 @@ public abstract class MarkdownComposables {
                 ui.HorizontalBias start = ui.Alignments.start;
                 if (isBullets) {
                     composer.startReplaceGroup(-247684292);
-                    layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                    layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.ComposerSlotTable locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                     node.ComposerLocalSupport.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -307,7 +308,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.constructor;
@@ -328,7 +329,7 @@ public abstract class MarkdownComposables {
                                 ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         TextHost.richText(parseInlineMarkdown(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, ((ThemeColors) composer.consume(ThemeLocal.local)).body,
+                                0, false, 0, 0, null, null, ((Typography) composer.consume(ThemeLocal.local)).body,
                                 composer, 0, 0, 131070);
                         composer.endGroup(true);
                     }
@@ -340,10 +341,10 @@ public abstract class MarkdownComposables {
                     composer.endGroup(false);
                 } else if (element instanceof app.editor.Ordered) {
                     composer.startReplaceGroup(-247670314);
-                    layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                    layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                             layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.ComposerSlotTable locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                     node.ComposerLocalSupport.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -377,7 +378,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.constructor;
@@ -398,7 +399,7 @@ public abstract class MarkdownComposables {
                                 ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         TextHost.richText(parseInlineMarkdown(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, ((ThemeColors) composer.consume(ThemeLocal.local)).body,
+                                0, false, 0, 0, null, null, ((Typography) composer.consume(ThemeLocal.local)).body,
                                 composer, 0, 0, 131070);
                         composer.endGroup(true);
                         index = number;
@@ -414,7 +415,7 @@ public abstract class MarkdownComposables {
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, companion);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.constructor;
@@ -439,10 +440,10 @@ public abstract class MarkdownComposables {
                                 androidx.compose.foundation.layout.c_2.o(3), graphics.ColorOps.withAlpha(0.5F,
                                         ((material.ColorScheme) composer.consume(material.ColorLocal.local)).accent),
                                 rectangle), composer, 0);
-                        layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                                 layout.ColumnArrangement.spacedBy(tokens.Spacing.tight), start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
                         // The inner column reuses the row's factory and setters and sits beside
                         // the accent bar inside the row.
@@ -462,7 +463,7 @@ public abstract class MarkdownComposables {
                         Iterator iterator = ((blocks.Quote) element).lines.iterator();
                         while (iterator.hasNext()) {
                             styled.StyledText line = parseInlineMarkdown((String) iterator.next());
-                            styled.TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).body;
+                            styled.TextStyleSpec bodyStyle = ((Typography) composer.consume(ThemeLocal.local)).body;
                             TextHost.richText(line, null,
                                     ((material.ColorScheme) composer.consume(material.ColorLocal.local)).mutedText, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer,
@@ -487,7 +488,7 @@ public abstract class MarkdownComposables {
                                         rectangle), util.MiscHelpers.rememberScroll(composer)), tokens.Spacing.inset);
                         measure.MeasurePolicy boxPolicy = layout.LayoutFns.boxPolicy(ui.Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        runtime.ComposerSlotTable locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.ComposerLocalSupport.companion.getClass();
                         node.NodeFactory factory = node.NodeSetters.constructor;
@@ -506,7 +507,7 @@ public abstract class MarkdownComposables {
                         runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
                         TextHost.plainText(((app.editor.Code) element).text, null, 0L, 0L, null, null, tokens.Fonts.code, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).mono, composer, 1572864, 0, 65470);
+                                ((Typography) composer.consume(ThemeLocal.local)).mono, composer, 1572864, 0, 65470);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -651,10 +652,10 @@ public abstract class MarkdownComposables {
             Iterable parsedBlocks = (List) remembered;
             composer.endGroup(false);
             ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
-            layout.ColumnAlignment columnPolicy = layout.RowAlignment.columnPolicy(
+            layout.ColumnMeasurePolicy columnPolicy = layout.RowAlignment.columnPolicy(
                     layout.ColumnArrangement.spacedBy(tokens.Spacing.regular), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            runtime.ComposerSlotTable locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillModifier);
             node.ComposerLocalSupport.companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
@@ -740,7 +741,7 @@ public abstract class MarkdownComposables {
 
     public static final float mainAxisOffset(gestures.LazyItemInfo lazyItemInfo) {
         // Horizontal orientation reads x; any other orientation reads y.
-        return lazyItemInfo.config().orientation == EnrichmentStatus.Horizontal
+        return lazyItemInfo.config().orientation == gestures.ScrollOrientation.Horizontal
                 ? geom.Offsets.x(lazyItemInfo.offset()) : geom.Offsets.y(lazyItemInfo.offset());
     }
 

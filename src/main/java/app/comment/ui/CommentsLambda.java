@@ -1,5 +1,6 @@
 package app.comment.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import helpers.ComposeHelpers;
 
 import material.ColorLocal;
@@ -8,10 +9,9 @@ import material.DatePickerHolder;
 import material.DatePickerHost;
 import material.IconHost;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
-import runtime.ComposerSlotTable;
 import runtime.ProvidableLocal;
 
 import java.time.Instant;
@@ -65,7 +65,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // follows the number of entries, not their content.
                         TextHost.text(ComposeHelpers.concat(((List) captured).size(), "Comments (", ")"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(ThemeLocal.local)).titleMedium, composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -83,14 +83,14 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // policy, locals, key hash and modifier. The node is closed by the
                         // end(true) at the end of this branch.
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.compact);
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(theme.Dimens.spacing), ui.Alignments.start,
                                 composer, 6);
                         // The key hash, locals and materialized modifier are read before
                         // startReusableNode, so they belong to this call site and not to the
                         // node's contents.
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -114,7 +114,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String title = project.name;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         TextHost.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         String description = project.description;
                         // Null, empty or whitespace-only descriptions all become null, so the
                         // optional text below is left out and no blank line takes its space.
@@ -127,7 +127,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1841791983);
                         if (description != null) {
                             textstyle.TextStyleSpec descriptionStyle =
-                                    ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
+                                    ((Typography) composer.consume(typographyLocal)).bodySmall;
                             TextHost.text(description, null,
                                     ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer,
@@ -167,10 +167,10 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // One spacing value is shared by the outer column and the inner row, so
                         // both gaps stay equal if it changes.
                         float spacing = theme.Dimens.spacing;
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.spacedBy(spacing), ui.Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -195,7 +195,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         String title = survey.title;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
                         TextHost.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         String description = survey.description;
                         // The description uses the same blank-to-null rule as kind 1, so
                         // whitespace-only text is never shown.
@@ -207,7 +207,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1818464388);
                         if (description != null) {
                             textstyle.TextStyleSpec descriptionStyle =
-                                    ((ThemeColors) composer.consume(typographyLocal)).bodyMedium;
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             TextHost.text(description, null,
                                     ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composer,
@@ -221,7 +221,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                                 layout.ColumnArrangement.spacedBy(spacing), ui.Alignments.centerVertically, composer,
                                 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerSlotTable rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, modifier);
                         // The row reuses the factory and setters fetched for the column. Only the
                         // policy, locals, key hash and modifier differ.
@@ -336,7 +336,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // agree.
                         String label = kotlin.jvm.internal.Intrinsics.areEqual(type, "wiki") ? "Pick between ideas"
                                 : "Questionnaire";
-                        textstyle.TextStyleSpec labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelMedium;
+                        textstyle.TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                         TextHost.text(label, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
@@ -359,10 +359,10 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         ui.Modifier padded = androidx.compose.foundation.layout.a.g(modifier, theme.Dimens.cardPadding);
                         // Top arrangement with no spacing, so the title and subtitle sit directly
                         // one under the other.
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, padded);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -383,10 +383,10 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // unchanged.
                         app.dendrogram.DendroNode dendroNode = (app.dendrogram.DendroNode) captured;
                         ProvidableLocal typographyLocal = ThemeLocal.local;
-                        textstyle.TextStyleSpec titleStyle = ((ThemeColors) composer.consume(typographyLocal)).titleMedium;
+                        textstyle.TextStyleSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextHost.text(dendroNode.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65534);
-                        textstyle.TextStyleSpec subtitleStyle = ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
+                        textstyle.TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         long subtitleColor = ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant;
                         TextHost.text(dendroNode.summary, null, subtitleColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -396,7 +396,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
+                    layout.RowScopeInstance rowScope = (layout.RowScopeInstance) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -404,10 +404,10 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        layout.ColumnAlignment columnPolicy = layout.ColumnPolicies.measurePolicy(
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(
                                 layout.ColumnArrangement.top, ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlotTable locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, fullWidth);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeCompanion.factory;
@@ -431,7 +431,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // as it is.
                         TextHost.text(title == null ? info.kindLabel() : title, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null,
-                                ((ThemeColors) composer.consume(ThemeLocal.local)).bodySmall, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(ThemeLocal.local)).bodySmall, composer, 0, 3120, 55294);
                         String name = info.kindLabel();
                         int pageCount = info.revisionCount;
                         // Singular only for exactly one. For example 1 gives "1 page", while 0
@@ -483,7 +483,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                         // yields name + " · 1 page".
                         String meta = collections.CollectionsKt.joinToString(
                                 kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
-                        textstyle.TextStyleSpec metaStyle = ((ThemeColors) composer.consume(ThemeLocal.local)).labelSmall;
+                        textstyle.TextStyleSpec metaStyle = ((Typography) composer.consume(ThemeLocal.local)).labelSmall;
                         TextHost.text(meta, null, ((ColorScheme) composer.consume(ColorLocal.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0,
                                 0, 65530);
@@ -493,7 +493,7 @@ public final class CommentsLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    layout.SpacerFactory rowScope = (layout.SpacerFactory) receiver;
+                    layout.RowScopeInstance rowScope = (layout.RowScopeInstance) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

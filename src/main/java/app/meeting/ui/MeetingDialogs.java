@@ -2,6 +2,9 @@ package app.meeting.ui;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.comment.ui.CommentsLambda;
 import app.comment.ui.DismissButtonLambda;
 import app.comment.ui.InputDialogUpdate;
@@ -68,13 +71,13 @@ import holder.StateStore;
 import lambdas.DialogRestart;
 import lambdas.FlagResetLambda;
 
-import layout.ColumnAlignment;
 import layout.ColumnArrangement;
+import layout.ColumnMeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowAlignment;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.SpacerFactory;
+import layout.RowScopeInstance;
 
 import lazy.LayoutItems;
 import lazy.SemanticState;
@@ -84,21 +87,21 @@ import lazylayout.LazyLayouts;
 import lazysemantics.PagerSemanticState;
 
 import material.ColorLocal;
-import material.DateFormatDefaults;
+import material.DatePickerDefaults;
+import material.DatePickerDialogs;
 import material.DatePickerHolder;
 import material.DatePickerMetrics;
 import material.DateSelection;
 import material.DateStateFactory;
-import material.DateStateKeys;
+import material.DateStateSave;
 import material.DialogHost;
 import material.Palette;
 import material.ProgressIndicatorHost;
-import material.ScaffoldHost;
 import material.SlotWrapper;
 import material.StateDelegate;
 import material.TextHost;
-import material.ThemeColors;
 import material.ThemeLocal;
+import material.Typography;
 
 import app.api.model.WikiCommitChange;
 import app.api.model.WikiCommitInfo;
@@ -130,9 +133,9 @@ import pager.PagerViewSpec;
 
 import platform.ComposeHelpers;
 import platform.CompositionLocals;
-import platform.ItemLabelFactory;
-import platform.LocaleProvider;
-import platform.SectionFactory;
+import platform.PagerItemProviderLambda;
+import platform.DateStateRestore;
+import platform.PagerIntervalContentLambda;
 import platform.SlotItemLambda;
 
 import pointer.HistoricalPoint;
@@ -145,14 +148,10 @@ import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty0;
 
 import runtime.ComposerConstants;
-import runtime.ComposerSlotTable;
 import runtime.RememberedBox;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
-import runtime.SnapshotFactory;
 import runtime.SnapshotPolicy;
-import runtime.StateCell;
-import runtime.StateHolder;
 import runtime.UiComposer;
 
 import saveable.Saveables;
@@ -220,9 +219,9 @@ public abstract class MeetingDialogs {
         } else {
             EmptyModifier modifierRoot = EmptyModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
-            ColumnAlignment measurePolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
-            ComposerSlotTable localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize($composer, fillWidth);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.create;
@@ -259,7 +258,7 @@ public abstract class MeetingDialogs {
                         // For example, title "Intro", revision 3 and note "typo" give "Intro — rev
                         // #3 · typo".
                         String label = rev.pageTitle + " \u2014 rev #" + rev.revisionNumber + " \u00b7 " + rev.originEvent;
-                        TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
+                        TextStyleSpec textStyle = ((Typography) $composer.consume(ThemeLocal.current)).smallStyle;
                         long color = ((Palette) $composer.consume(ColorLocal.current)).mutedText;
                         TextHost.text(label, androidx.compose.foundation.layout.a.k(modifierRoot, Spacing.itemStart, 0.0F, 0.0F, Spacing.itemBottom, 6), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
@@ -297,12 +296,12 @@ public abstract class MeetingDialogs {
             // gives 86_400_000. initial must not be null.
             Long initialMillis = initial.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             float elevation = DatePickerMetrics.elevation;
-            IntRange yearRange = DateFormatDefaults.yearRange;
-            DateSelection defaultSelection = DateFormatDefaults.defaultSelection;
+            IntRange yearRange = DatePickerDefaults.yearRange;
+            DateSelection defaultSelection = DatePickerDefaults.defaultSelection;
             Locale locale = DialogHost.currentLocale($composer);
             Object[] inputs = new Object[0];
             // The picker state is saveable, and its saver is built with the current locale.
-            StateSaver saver = CollectionUtils.listSaver(DateStateKeys.saveLambda, new LocaleProvider(defaultSelection, 16, locale));
+            StateSaver saver = CollectionUtils.listSaver(DateStateSave.saveLambda, new DateStateRestore(defaultSelection, 16, locale));
             boolean invalid = $composer.changed(initialMillis) | $composer.changed(initialMillis) | $composer.changedInstance(yearRange)
                     | $composer.changedInt(0) | $composer.changed(defaultSelection) | $composer.changedInstance(locale);
             Object value = $composer.rememberedValue();
@@ -316,7 +315,7 @@ public abstract class MeetingDialogs {
             // This runs on every composition that reaches it, so the selection mode is set back to
             // defaultSelection each time.
             datePickerHolder.selectionState.setValue(defaultSelection);
-            ScaffoldHost.datePickerDialog(onDismiss, ComposableLambdas.remember(1468521559, new DateConfirmLambda(datePickerHolder, onSelect, onDismiss, 3), $composer), null,
+            DatePickerDialogs.datePickerDialog(onDismiss, ComposableLambdas.remember(1468521559, new DateConfirmLambda(datePickerHolder, onSelect, onDismiss, 3), $composer), null,
                     ComposableLambdas.remember(145342613, new DismissButtonLambda(onDismiss, 3), $composer), null, 0.0F, null, null,
                     ComposableLambdas.remember(-2005127776, new CommentsLambda(2, datePickerHolder), $composer), $composer, $dirty1 >> 3 & 0xe | 0x6000c30);
         }
@@ -357,37 +356,37 @@ public abstract class MeetingDialogs {
                 nameValue = RuntimeUtils.stateOf("", policy);
                 $composer.updateRememberedValue(nameValue);
             }
-            StateCell name = (StateCell) nameValue;
+            MutableState name = (MutableState) nameValue;
             Object startDateValue = ComposeHelpers.nextRemembered($composer, false, -1146106346);
             if (startDateValue == empty) {
                 startDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
                 $composer.updateRememberedValue(startDateValue);
             }
-            StateCell startDate = (StateCell) startDateValue;
+            MutableState startDate = (MutableState) startDateValue;
             Object endDateValue = ComposeHelpers.nextRemembered($composer, false, -1146104298);
             if (endDateValue == empty) {
                 endDateValue = RuntimeUtils.stateOf(LocalDate.now(), policy);
                 $composer.updateRememberedValue(endDateValue);
             }
-            StateCell endDate = (StateCell) endDateValue;
+            MutableState endDate = (MutableState) endDateValue;
             Object multiDayValue = ComposeHelpers.nextRemembered($composer, false, -1146102164);
             if (multiDayValue == empty) {
                 multiDayValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(multiDayValue);
             }
-            StateCell multiDay = (StateCell) multiDayValue;
+            MutableState multiDay = (MutableState) multiDayValue;
             Object showStartPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146100276);
             if (showStartPickerValue == empty) {
                 showStartPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showStartPickerValue);
             }
-            StateCell showStartPicker = (StateCell) showStartPickerValue;
+            MutableState showStartPicker = (MutableState) showStartPickerValue;
             Object showEndPickerValue = ComposeHelpers.nextRemembered($composer, false, -1146098452);
             if (showEndPickerValue == empty) {
                 showEndPickerValue = RuntimeUtils.stateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(showEndPickerValue);
             }
-            StateCell showEndPicker = (StateCell) showEndPickerValue;
+            MutableState showEndPicker = (MutableState) showEndPickerValue;
             $composer.end(false);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(601946064, new MeetingFormContent(onCreate, name, startDate, multiDay, endDate), $composer), null,
                     ComposableLambdas.remember(890765454, new DismissButtonLambda(onDismiss, 4), $composer), null, MeetingTexts.newMeetingTitle,
@@ -473,7 +472,7 @@ public abstract class MeetingDialogs {
                 nameValue = RuntimeUtils.stateOf("", SnapshotPolicy.structural);
                 $composer.updateRememberedValue(nameValue);
             }
-            StateCell name = (StateCell) nameValue;
+            MutableState name = (MutableState) nameValue;
             $composer.end(false);
             DialogHost.alertDialog(onDismiss, ComposableLambdas.remember(-1314820965, new CreateConfirmLambda(onCreate, 2, name), $composer), null,
                     ComposableLambdas.remember(-1859693539, new DismissButtonLambda(onDismiss, 5), $composer), null, EditorLabelCache.NewPageLabelCache,
@@ -579,8 +578,8 @@ public abstract class MeetingDialogs {
             int providerFlags = stateFlags | dirty1Shift12 & 0x70 | $dirty1 << 3 & 0x380;
             // Content and key are read through remembered state cells whose identity stays fixed.
             // New lambdas therefore reach the derived provider without rebuilding it.
-            StateCell latestContent = RuntimeUtils.rememberUpdated(pageContent, $composer);
-            StateCell latestKey = RuntimeUtils.rememberUpdated(pageKey, $composer);
+            MutableState latestContent = RuntimeUtils.rememberUpdated(pageContent, $composer);
+            MutableState latestKey = RuntimeUtils.rememberUpdated(pageKey, $composer);
             // A slot reading 4 marks a known change. A slot reading 0 makes the composer compare
             // the value, and a slot reading 2 skips the comparison. The same test shape repeats
             // below for each input.
@@ -591,9 +590,9 @@ public abstract class MeetingDialogs {
                 SnapshotPolicy referential = SnapshotPolicy.referential;
                 // The item provider is derived from the interval state, which in turn is derived
                 // from content, key and page count. Both derivations use referential equality.
-                SnapshotFactory intervalState = RuntimeUtils.derivedOf(referential, new SectionFactory(latestContent, latestKey, pageCount, 6));
-                SnapshotFactory providerState = RuntimeUtils.derivedOf(referential, new ItemLabelFactory(intervalState, 19, pagerConfig));
-                providerValue = new StateDelegate(0, 4, StateHolder.class, providerState, "value", "getValue()Ljava/lang/Object;");
+                State intervalState = RuntimeUtils.derivedOf(referential, new PagerIntervalContentLambda(latestContent, latestKey, pageCount, 6));
+                State providerState = RuntimeUtils.derivedOf(referential, new PagerItemProviderLambda(intervalState, 19, pagerConfig));
+                providerValue = new StateDelegate(0, 4, State.class, providerState, "value", "getValue()Ljava/lang/Object;");
                 $composer.updateRememberedValue(providerValue);
             }
             KProperty0 itemProvider = (KProperty0) providerValue;
@@ -727,7 +726,7 @@ public abstract class MeetingDialogs {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ColumnArrangement.spaceBetween, Alignments.centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            ComposerSlotTable rowLocals = $composer.currentLocalMap();
+            CompositionLocalMap rowLocals = $composer.currentLocalMap();
             UiModifier rowModifier = Materializer.materialize($composer, fillWidth);
             NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.create;
@@ -749,10 +748,10 @@ public abstract class MeetingDialogs {
             RuntimeUtils.set($composer, setModifier, rowModifier);
             // The text column takes the remaining width, so the close button stays at the row's
             // end.
-            UiModifier weighted = SpacerFactory.weighted(SpacerFactory.instance, modifierRoot);
-            ColumnAlignment columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
+            UiModifier weighted = RowScopeInstance.weighted(RowScopeInstance.instance, modifierRoot);
+            ColumnMeasurePolicy columnPolicy = RowAlignment.columnPolicy(ColumnArrangement.top, Alignments.start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            ComposerSlotTable columnLocals = $composer.currentLocalMap();
+            CompositionLocalMap columnLocals = $composer.currentLocalMap();
             UiModifier columnModifier = Materializer.materialize($composer, weighted);
             $composer.startNode();
             if ($composer.inserting) {
@@ -771,7 +770,7 @@ public abstract class MeetingDialogs {
             // The origin event is used when the revision has no message, e.g. number 7 with message
             // "Intro" gives "#7  Intro".
             TextHost.text("#" + number + "  " + (title == null ? revision.originEvent : title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, ((ThemeColors) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
+                    false, 1, 0, null, ((Typography) $composer.consume(ThemeLocal.current)).titleStyle, $composer, 0, 3120, 55294);
             Instant instant = null;
             String createdAt = revision.createdAt;
             // Three timestamp shapes are tried in turn: one with an offset such as +02:00, one
@@ -801,7 +800,7 @@ public abstract class MeetingDialogs {
             parts[1] = when;
             // The author and the relative time are joined with " · ".
             String line = IterableUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
-            TextStyleSpec textStyle = ((ThemeColors) $composer.consume(ThemeLocal.current)).smallStyle;
+            TextStyleSpec textStyle = ((Typography) $composer.consume(ThemeLocal.current)).smallStyle;
             TextHost.text(line, null, ((Palette) $composer.consume(ColorLocal.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer, 0, 0, 65530);
             $composer.end(true);
@@ -846,25 +845,25 @@ public abstract class MeetingDialogs {
                 commitsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(commitsValue);
             }
-            StateCell commits = (StateCell) commitsValue;
+            MutableState commits = (MutableState) commitsValue;
             Object expandedValue = ComposeHelpers.nextRemembered($composer, false, 696506179);
             if (expandedValue == empty) {
                 expandedValue = RuntimeUtils.stateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 $composer.updateRememberedValue(expandedValue);
             }
-            StateCell expanded = (StateCell) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             Object changesValue = ComposeHelpers.nextRemembered($composer, false, 696509259);
             if (changesValue == empty) {
                 changesValue = RuntimeUtils.stateOf(kotlin.collections.MapsKt.emptyMap(), policy);
                 $composer.updateRememberedValue(changesValue);
             }
-            StateCell changes = (StateCell) changesValue;
+            MutableState changes = (MutableState) changesValue;
             Object loadingValue = ComposeHelpers.nextRemembered($composer, false, 696511608);
             if (loadingValue == empty) {
                 loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(loadingValue);
             }
-            StateCell loading = (StateCell) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             $composer.end(false);
             // The effect key is the constant Unit.INSTANCE, so it never changes. A
             // LoadListState rebuilt for a different view model instance is passed under that same
@@ -920,13 +919,13 @@ public abstract class MeetingDialogs {
                 contentValue = RuntimeUtils.stateOf(initialContent, policy);
                 $composer.updateRememberedValue(contentValue);
             }
-            StateCell content = (StateCell) contentValue;
+            MutableState content = (MutableState) contentValue;
             Object messageValue = ComposeHelpers.nextRemembered($composer, false, 29409881);
             if (messageValue == empty) {
                 messageValue = RuntimeUtils.stateOf("", policy);
                 $composer.updateRememberedValue(messageValue);
             }
-            StateCell message = (StateCell) messageValue;
+            MutableState message = (MutableState) messageValue;
             $composer.end(false);
             DialogWindow.show(onDismiss, new DialogOptions(3),
                     ComposableLambdas.remember(-137711439, new MeetingFormContent(message, content, onDismiss, onSave, initialContent, 1), $composer), $composer,
@@ -974,7 +973,7 @@ public abstract class MeetingDialogs {
                 revisionsValue = RuntimeUtils.stateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(revisionsValue);
             }
-            StateCell revisions = (StateCell) revisionsValue;
+            MutableState revisions = (MutableState) revisionsValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091846912);
             int pageIdChanged2 = pageIdBits == 4 ? 1 : 0;
@@ -983,7 +982,7 @@ public abstract class MeetingDialogs {
                 loadingValue = RuntimeUtils.stateOf(Boolean.TRUE, policy);
                 $composer.updateRememberedValue(loadingValue);
             }
-            StateCell loading = (StateCell) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             $composer.end(false);
             $composer.startReplaceGroup(1091849190);
             // The load effect is rebuilt when the page id, the view model instance or either state
@@ -1037,7 +1036,7 @@ public abstract class MeetingDialogs {
                 titleValue = RuntimeUtils.stateOf(initialTitle, policy);
                 $composer.updateRememberedValue(titleValue);
             }
-            StateCell title = (StateCell) titleValue;
+            MutableState title = (MutableState) titleValue;
             Object summaryValue = ComposeHelpers.nextRemembered($composer, false, -1435090126);
             String initialSummary = page.summary;
             if (summaryValue == empty) {
@@ -1046,21 +1045,21 @@ public abstract class MeetingDialogs {
                 summaryValue = RuntimeUtils.stateOf(initialSummary == null ? "" : initialSummary, policy);
                 $composer.updateRememberedValue(summaryValue);
             }
-            StateCell summary = (StateCell) summaryValue;
+            MutableState summary = (MutableState) summaryValue;
             Object statusValue = ComposeHelpers.nextRemembered($composer, false, -1435087897);
             String initialStatus = page.status;
             if (statusValue == empty) {
                 statusValue = RuntimeUtils.stateOf(initialStatus, policy);
                 $composer.updateRememberedValue(statusValue);
             }
-            StateCell status = (StateCell) statusValue;
+            MutableState status = (MutableState) statusValue;
             Object sortOrderTextValue = ComposeHelpers.nextRemembered($composer, false, -1435085899);
             int currentValue = page.sortOrder;
             if (sortOrderTextValue == empty) {
                 sortOrderTextValue = RuntimeUtils.stateOf(String.valueOf(currentValue), policy);
                 $composer.updateRememberedValue(sortOrderTextValue);
             }
-            StateHolder sortOrderText = (StateCell) sortOrderTextValue;
+            State sortOrderText = (MutableState) sortOrderTextValue;
             $composer.end(false);
             // Only these three statuses are offered to the form.
             List availableStatuses = CollectionUtils.listOf(new String[]{"active", "draft", "archived"});

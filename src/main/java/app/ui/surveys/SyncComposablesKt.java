@@ -4,6 +4,9 @@ import actions.NodeClick;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +34,6 @@ import app.editor.ShowActionMessage;
 import app.editor.StateSetter;
 import app.editor.WikiScreenContent;
 import app.editor.WikiSyncViewModel;
-import app.markdown.ItemPlacement;
 import app.markdown.LazyLists;
 import app.markdown.PagerScope;
 import app.meeting.ui.MeetingDialogs;
@@ -73,6 +75,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.ShapeSpec;
+
+import gestures.ScrollOrientation;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -135,12 +139,9 @@ import restarts.RecordingPanelUpdate;
 import runtime.ComposeCalls;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
-import runtime.CompositionLocals;
-import runtime.ObservableState;
 import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
 import runtime.SnapshotPolicy;
-import runtime.StateHolder;
 
 import screens.TabContent;
 import screens.WikiScreenUpdate;
@@ -217,8 +218,8 @@ public abstract class SyncComposablesKt {
             // The animated target is clamped to 0..1, but the colour thresholds read the raw
             // level. Above 0.8 uses accent, above 0.5 levelMid, otherwise levelLow; exactly 0.8 is
             // still levelMid.
-            StateHolder animatedLevel = AnimationHelpers.animateValue(kotlin.ranges.RangesKt.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
-            StateHolder animatedColor = ColorAnimation.animateColor(level > 0.8F ? AppColors.accent : level > 0.5F ? AppColors.levelMid : AppColors.levelLow, null, "audio-level-color", composer, 384, 10);
+            State animatedLevel = AnimationHelpers.animateValue(kotlin.ranges.RangesKt.coerceIn(level, 0.0F, 1.0F), AnimationSpecs.tweenSpec(100, 0, null, 6), "audio-level", composer, 3120, 20);
+            State animatedColor = ColorAnimation.animateColor(level > 0.8F ? AppColors.accent : level > 0.5F ? AppColors.levelMid : AppColors.levelLow, null, "audio-level-color", composer, 384, 10);
             float height = 10;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, height);
             // 5 is half of the 10 used above. The inner bar reuses both values, so its rounding
@@ -230,7 +231,7 @@ public abstract class SyncComposablesKt {
             Modifier background = androidx.compose.foundation.a.a(clipped, trackColor, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.startAligned, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -325,7 +326,7 @@ public abstract class SyncComposablesKt {
         } else {
             // The content lambda receives the updated-state holder instead of itemSource, so the
             // newest source is read without recreating the lambda.
-            ObservableState currentSource = ComposeCalls.rememberUpdated(itemSource, composer);
+            MutableState currentSource = ComposeCalls.rememberUpdated(itemSource, composer);
             PagerScope.provideSaveableState(ComposableLambdas.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measure, currentSource), composer), composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -408,7 +409,7 @@ public abstract class SyncComposablesKt {
             Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, withSemantics);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -464,7 +465,7 @@ public abstract class SyncComposablesKt {
             float spacing = Spacing.huge;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementAlign(2, 1)), centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -491,7 +492,7 @@ public abstract class SyncComposablesKt {
             drawAudioLevel(state.level, meterModifier, composer, 48);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -578,7 +579,7 @@ public abstract class SyncComposablesKt {
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Spacing.tiny), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -603,7 +604,7 @@ public abstract class SyncComposablesKt {
             BaseModifier base = BaseModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,7 +713,7 @@ public abstract class SyncComposablesKt {
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             WikiSyncViewModel viewModel = (WikiSyncViewModel) created;
-            ObservableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ComposeCalls.collectAsState(viewModel.uiState, composer);
             composer.R(-1322918319);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
@@ -731,7 +732,7 @@ public abstract class SyncComposablesKt {
                 rememberedMode = ComposeCalls.stateOf(PageMode.KNOWLEDGE_BASE, structural);
                 composer.updateRememberedValue(rememberedMode);
             }
-            ObservableState modeState = (ObservableState) rememberedMode;
+            MutableState modeState = (MutableState) rememberedMode;
             composer.p(false);
             composer.R(-1322913818);
             int openPageInvalid = wikiIdBits == 32 ? 1 : 0;
@@ -740,7 +741,7 @@ public abstract class SyncComposablesKt {
                 rememberedOpenPage = ComposeCalls.stateOf(null, structural);
                 composer.updateRememberedValue(rememberedOpenPage);
             }
-            ObservableState openPageState = (ObservableState) rememberedOpenPage;
+            MutableState openPageState = (MutableState) rememberedOpenPage;
             // The two dialog flags are created only on first composition and are not reset when
             // wikiId changes.
             Object rememberedTitleDialog = ComposeHelpers.nextGroupSlot(composer, false, -1322911373);
@@ -748,13 +749,13 @@ public abstract class SyncComposablesKt {
                 rememberedTitleDialog = ComposeCalls.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedTitleDialog);
             }
-            ObservableState titleDialogState = (ObservableState) rememberedTitleDialog;
+            MutableState titleDialogState = (MutableState) rememberedTitleDialog;
             Object rememberedEditDialog = ComposeHelpers.nextGroupSlot(composer, false, -1322909453);
             if (rememberedEditDialog == empty) {
                 rememberedEditDialog = ComposeCalls.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedEditDialog);
             }
-            ObservableState editDialogState = (ObservableState) rememberedEditDialog;
+            MutableState editDialogState = (MutableState) rememberedEditDialog;
             composer.p(false);
             PageMode mode = (PageMode) modeState.getValue();
             composer.R(-1322907159);
@@ -905,7 +906,7 @@ public abstract class SyncComposablesKt {
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fill);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = ComposeNode.constructor;
@@ -936,7 +937,7 @@ public abstract class SyncComposablesKt {
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, fill);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = ComposeNode.constructor;
@@ -1013,12 +1014,12 @@ public abstract class SyncComposablesKt {
                 rememberedExpanded = ComposeCalls.stateOf(Boolean.TRUE, SnapshotPolicy.structural);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ObservableState expanded = (ObservableState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             composer.p(false);
             BaseModifier base = BaseModifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, base);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -1058,7 +1059,7 @@ public abstract class SyncComposablesKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1120,14 +1121,14 @@ public abstract class SyncComposablesKt {
      * Returns a flag state that starts false and is created once per call site. A collector
      * coroutine is keyed on interactionSource, so a new source gets a new collector.
      */
-    public static final ObservableState rememberFlag(InteractionSource interactionSource, ComposerImpl composer, int changed) {
+    public static final MutableState rememberFlag(InteractionSource interactionSource, ComposerImpl composer, int changed) {
         Object rememberedFlag = composer.rememberedValue();
         SnapshotPolicy empty = SlotMarkers.EMPTY;
         if (rememberedFlag == empty) {
             rememberedFlag = ComposeCalls.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
             composer.updateRememberedValue(rememberedFlag);
         }
-        ObservableState flag = (ObservableState) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         // Works on the caller's slot for interactionSource, (changed & 0xe). Slot 0 gives 0 ^ 6 =
         // 6 > 4, so the composer check runs. Slot 2 gives 4, so no check and no rebuild. Slot 4
         // fails the first test but matches (changed & 6) == 4, so the collector is rebuilt. Slot 6
@@ -1146,11 +1147,11 @@ public abstract class SyncComposablesKt {
      * Looks up the item key by index and measures it. Offset, lane, padding, alignments and
      * direction are passed through unchanged.
      */
-    public static final MeasuredItem createLazyItem(ItemMeasureScope itemScope, int index, long constraints, KeyIndexMap keyIndexMap, long offset, ItemPlacement contentPadding,
+    public static final MeasuredItem createLazyItem(ItemMeasureScope itemScope, int index, long constraints, KeyIndexMap keyIndexMap, long offset, ScrollOrientation orientation,
             HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, Direction layoutDirection, boolean reverse, int lane) {
         Object key = keyIndexMap.getKey(index);
         List placeables = itemScope.measure(constraints, index);
-        return new MeasuredItem(index, lane, placeables, offset, key, contentPadding, horizontalAlignment, verticalAlignment, layoutDirection, reverse);
+        return new MeasuredItem(index, lane, placeables, offset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverse);
     }
 
     /**

@@ -1,14 +1,15 @@
-// Stand-in for the pager's item-provider calculation under a readable name: pages from the interval
+// Stand-in for the pager's item-provider calculation, named for it: pages from the interval
 // content (page content with the PagerScope, keys from the key function or the index).
 package platform;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class ItemLabelFactory implements kotlin.jvm.functions.Function0<Object> {
-    private final runtime.StateHolder intervals;
+public class PagerItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final State intervals;
 
-    public ItemLabelFactory(runtime.StateHolder intervals, int variant, pager.PagerModel state) {
+    public PagerItemProviderLambda(State intervals, int variant, pager.PagerModel state) {
         this.intervals = intervals;
     }
 
