@@ -1,5 +1,5 @@
-// Stand-in: the shrunk build's name for kotlinx.serialization's Encoder and, as the result of a(),
-// its CompositeEncoder (one merged type there). Wraps the real encoder and hands every call on.
+// Stand-in: the shrunk build's name for kotlinx.serialization's Encoder and, as the result of
+// beginStructure(), its CompositeEncoder (one merged type there). Wraps the real encoder and hands every call on.
 package C3;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -20,13 +20,11 @@ public final class B_2 {
         this.structure = structure;
     }
 
-    /** beginStructure */
-    public B_2 a(SerialDescriptor descriptor) {
+    public B_2 beginStructure(SerialDescriptor descriptor) {
         return new B_2(null, encoder.beginStructure(descriptor));
     }
 
-    /** encodeStringElement */
-    public void t(SerialDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         structure.encodeStringElement(descriptor, index, value);
     }
 
@@ -35,18 +33,15 @@ public final class B_2 {
         structure.encodeIntElement(descriptor, index, value);
     }
 
-    /** encodeBooleanElement */
-    public void c(SerialDescriptor descriptor, int index, boolean value) {
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         structure.encodeBooleanElement(descriptor, index, value);
     }
 
-    /** encodeNullableSerializableElement */
-    public void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** encodeSerializableElement */
-    public void p(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         structure.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
@@ -58,8 +53,7 @@ public final class B_2 {
         return structure.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    /** endStructure */
-    public void u(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
 }

@@ -14,32 +14,27 @@ public final class a {
     }
 
     /** decodeElementIndex: an element index, or -1 when the structure is done */
-    public int B(SerialDescriptor descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         return structure.decodeElementIndex(descriptor);
     }
 
-    /** decodeStringElement */
-    public String j(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return structure.decodeStringElement(descriptor, index);
     }
 
-    /** decodeIntElement */
-    public int t(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return structure.decodeIntElement(descriptor, index);
     }
 
-    /** decodeNullableSerializableElement */
-    public Object z(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return structure.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    /** decodeSerializableElement */
-    public Object d(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return structure.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    /** endStructure */
-    public void w(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
 }

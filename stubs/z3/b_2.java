@@ -11,8 +11,7 @@ public final class b_2 {
         this.decoder = decoder;
     }
 
-    /** beginStructure */
-    public a b(SerialDescriptor descriptor) {
+    public a beginStructure(SerialDescriptor descriptor) {
         return new a(decoder.beginStructure(descriptor));
     }
 }

@@ -17,7 +17,7 @@ public final class KratosFlow {
         super();
         // Bit 1 marks id, which is required, so an object is never built when it is absent.
         if((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosFlow$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosFlow$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -22,7 +22,7 @@ public final class KratosLoginRequest {
         // All three fields are required, at bits 1, 2 and 4. For example, seen = 5 gives 5 & 7 =
         // 5, not 7, so identifier is missing and no object is built.
         if((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AuthManager$KratosLoginRequest$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AuthManager$KratosLoginRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.method = method;

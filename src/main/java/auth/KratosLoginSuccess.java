@@ -18,7 +18,7 @@ public final class KratosLoginSuccess {
         super();
         // sessionToken is required, so without bit 1 no object is built.
         if((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosLoginSuccess$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AuthManager$KratosLoginSuccess$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionToken = sessionToken;

@@ -25,7 +25,7 @@ public final class CommentBody {
      */
     public CommentBody(String body, int seen) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CommentBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CommentBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.body = body;

@@ -29,7 +29,7 @@ public final class CreatePostBody {
      */
     public CreatePostBody(int seen, String title, String body) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CreatePostBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$CreatePostBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

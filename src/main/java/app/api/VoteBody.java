@@ -26,7 +26,7 @@ public final class VoteBody {
      */
     public VoteBody(String direction, int seen) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$VoteBody$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedService$VoteBody$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.direction = direction;

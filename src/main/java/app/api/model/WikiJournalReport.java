@@ -31,7 +31,7 @@ public final class WikiJournalReport {
     public WikiJournalReport(int seen, String reportId, String title, String reportType, String compositeUrl, List panels) {
         // reportId is the only required field. Without bit 0, construction never completes.
         if ((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, WikiJournalReport$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WikiJournalReport$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportId = reportId;

@@ -93,7 +93,7 @@ public final class WikiPageDetail {
         } else {
             // Reports the missing bits against 12863. throw null ends construction even if Q_2.e
             // returns.
-            PluginExceptionsKt.throwMissingFieldException(seen, 12863, WikiPageDetail$$serializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12863, WikiPageDetail$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

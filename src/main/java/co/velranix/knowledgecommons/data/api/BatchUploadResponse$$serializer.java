@@ -30,28 +30,28 @@ public final class BatchUploadResponse$$serializer implements A_2 {
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.BatchUploadResponse", INSTANCE, 4);
-        generatedDescriptor.m("source_id", true);
-        generatedDescriptor.m("job_id", true);
-        generatedDescriptor.m("filename", true);
-        generatedDescriptor.m("status", true);
+        generatedDescriptor.addElement("source_id", true);
+        generatedDescriptor.addElement("job_id", true);
+        generatedDescriptor.addElement("filename", true);
+        generatedDescriptor.addElement("status", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sourceId = null;
         String jobId = null;
         String filename = null;
@@ -59,47 +59,47 @@ public final class BatchUploadResponse$$serializer implements A_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sourceId = compositeDecoder.j(serialDescriptor, 0);
+                sourceId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                jobId = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, jobId);
+                jobId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jobId);
                 seenFields |= 2;
             } else if (index == 2) {
-                filename = compositeDecoder.j(serialDescriptor, 2);
+                filename = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                status = compositeDecoder.j(serialDescriptor, 3);
+                status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BatchUploadResponse(seenFields, sourceId, jobId, filename, status);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         BatchUploadResponse response = (BatchUploadResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.sourceId, "")) {
-            compositeEncoder.t(serialDescriptor, 0, response.sourceId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, response.sourceId);
         }
         if (compositeEncoder.v(serialDescriptor) || response.jobId != null) {
-            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, response.jobId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.jobId);
         }
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.filename, "")) {
-            compositeEncoder.t(serialDescriptor, 2, response.filename);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, response.filename);
         }
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(response.status, "")) {
-            compositeEncoder.t(serialDescriptor, 3, response.status);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, response.status);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -30,58 +30,58 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.CreatePostBody", INSTANCE, 2);
-        generatedDescriptor.m("title", false);
-        generatedDescriptor.m("body", true);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("body", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String title = null;
         String body = null;
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = compositeDecoder.j(serialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                body = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, body);
+                body = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, body);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CreatePostBody(seenFields, title, body);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         CreatePostBody createPostBody = (CreatePostBody) value;
         Intrinsics.checkNotNullParameter(createPostBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, createPostBody.title);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, createPostBody.title);
         if (compositeEncoder.v(serialDescriptor) || createPostBody.body != null) {
-            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, createPostBody.body);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createPostBody.body);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

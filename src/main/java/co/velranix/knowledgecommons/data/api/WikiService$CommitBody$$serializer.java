@@ -76,13 +76,13 @@ public final class WikiService$CommitBody$$serializer implements GeneratedSerial
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CommitBody commitBody = (CommitBody) value;
         final SerialDescriptor descriptor = WikiService$CommitBody$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
-        compositeEncoder.t(descriptor, 0, commitBody.content);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, commitBody.content);
         // message is skipped when null unless the check on the descriptor returns true.
         if (compositeEncoder.v(descriptor) || commitBody.message != null) {
-            compositeEncoder.o(descriptor, 1, StringSerializer.INSTANCE, commitBody.message);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, commitBody.message);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -62,13 +62,13 @@ public final class WikiService$CountResult$$serializer implements GeneratedSeria
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CountResult countResult = (CountResult) value;
         final SerialDescriptor descriptor = WikiService$CountResult$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
         // A total of 0 is not written unless the descriptor check returns true, so a zero count
         // can encode as an empty object.
         if (compositeEncoder.v(descriptor) || countResult.total != 0) {
             compositeEncoder.l(0, countResult.total, descriptor);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

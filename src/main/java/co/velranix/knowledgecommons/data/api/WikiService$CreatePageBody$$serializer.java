@@ -87,15 +87,15 @@ public final class WikiService$CreatePageBody$$serializer implements GeneratedSe
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final CreatePageBody createPageBody = (CreatePageBody) value;
         final SerialDescriptor descriptor = WikiService$CreatePageBody$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
-        compositeEncoder.t(descriptor, 0, createPageBody.title);
-        compositeEncoder.t(descriptor, 1, createPageBody.mode);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, createPageBody.title);
+        compositeEncoder.encodeStringElement(descriptor, 1, createPageBody.mode);
         // parentId is left out when null unless the descriptor check returns true. title and mode
         // are always written.
         if (compositeEncoder.v(descriptor) || createPageBody.parentId != null) {
-            compositeEncoder.o(descriptor, 2, StringSerializer.INSTANCE, createPageBody.parentId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, createPageBody.parentId);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

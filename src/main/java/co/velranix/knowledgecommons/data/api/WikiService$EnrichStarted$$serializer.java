@@ -75,14 +75,14 @@ public final class WikiService$EnrichStarted$$serializer implements GeneratedSer
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final EnrichStarted enrichStarted = (EnrichStarted) value;
         final SerialDescriptor descriptor = WikiService$EnrichStarted$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
         // taskId is always written, with no null or default check.
-        compositeEncoder.t(descriptor, 0, enrichStarted.taskId);
+        compositeEncoder.encodeStringElement(descriptor, 0, enrichStarted.taskId);
         // the status is only written when it differs from its default "running"
         if (compositeEncoder.v(descriptor) || !Intrinsics.areEqual(enrichStarted.status, "running")) {
-            compositeEncoder.t(descriptor, 1, enrichStarted.status);
+            compositeEncoder.encodeStringElement(descriptor, 1, enrichStarted.status);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -86,17 +86,17 @@ public final class WikiService$EnrichStatus$$serializer implements GeneratedSeri
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final EnrichStatus enrichStatus = (EnrichStatus) value;
         final SerialDescriptor descriptor = WikiService$EnrichStatus$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
-        compositeEncoder.t(descriptor, 0, enrichStatus.status);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, enrichStatus.status);
         // Each optional field is tested on its own. total is skipped at 0 and error when null,
         // unless the descriptor check returns true.
         if (compositeEncoder.v(descriptor) || enrichStatus.total != 0) {
             compositeEncoder.l(1, enrichStatus.total, descriptor);
         }
         if (compositeEncoder.v(descriptor) || enrichStatus.error != null) {
-            compositeEncoder.o(descriptor, 2, StringSerializer.INSTANCE, enrichStatus.error);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enrichStatus.error);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -102,25 +102,25 @@ public final class WikiService$MetaBody$$serializer implements GeneratedSerializ
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final MetaBody metaBody = (MetaBody) value;
         final SerialDescriptor descriptor = WikiService$MetaBody$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
         // Each field is emitted only when it is non-null or the descriptor check holds, so an
         // all-null body can encode as an empty object.
         if (compositeEncoder.v(descriptor) || metaBody.title != null) {
-            compositeEncoder.o(descriptor, 0, StringSerializer.INSTANCE, metaBody.title);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, metaBody.title);
         }
         if (compositeEncoder.v(descriptor) || metaBody.parentId != null) {
-            compositeEncoder.o(descriptor, 1, StringSerializer.INSTANCE, metaBody.parentId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, metaBody.parentId);
         }
         if (compositeEncoder.v(descriptor) || metaBody.sortOrder != null) {
-            compositeEncoder.o(descriptor, 2, IntSerializer.INSTANCE, metaBody.sortOrder);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, metaBody.sortOrder);
         }
         if (compositeEncoder.v(descriptor) || metaBody.status != null) {
-            compositeEncoder.o(descriptor, 3, StringSerializer.INSTANCE, metaBody.status);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, metaBody.status);
         }
         if (compositeEncoder.v(descriptor) || metaBody.summary != null) {
-            compositeEncoder.o(descriptor, 4, StringSerializer.INSTANCE, metaBody.summary);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, metaBody.summary);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -67,13 +67,13 @@ public final class WikiService$ModeBody$$serializer implements GeneratedSerializ
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final ModeBody modeBody = (ModeBody) value;
         final SerialDescriptor descriptor = WikiService$ModeBody$$serializer.descriptor;
-        final B_2 compositeEncoder = new B_2(encoder).a(descriptor);
+        final B_2 compositeEncoder = new B_2(encoder).beginStructure(descriptor);
         // mode is omitted when null unless the descriptor check returns true, which gives an empty
         // object.
         if (compositeEncoder.v(descriptor) || modeBody.mode != null) {
-            compositeEncoder.o(descriptor, 0, StringSerializer.INSTANCE, modeBody.mode);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, modeBody.mode);
         }
-        compositeEncoder.u(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         KratosUi kratosUi = null;
         // Bit mask of the fields read: 1 for id and 2 for ui, so a payload with both gives 3. The
@@ -39,45 +39,45 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.j(serialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                kratosUi = (KratosUi) compositeDecoder.d(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, kratosUi);
+                kratosUi = (KratosUi) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, kratosUi);
                 seenFields |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts the whole read.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new KratosFlow(seenFields, id, kratosUi);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosFlow) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, ((KratosFlow) value).id);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, ((KratosFlow) value).id);
         // ui is written when v returns true or when ui differs from a fresh KratosUi. Otherwise
         // the field is left out.
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(((KratosFlow) value).ui, new KratosUi())) {
-            compositeEncoder.p(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) value).ui);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, AuthManager$KratosUi$$serializer.INSTANCE, ((KratosFlow) value).ui);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, AuthManager$KratosUi$$serializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,9 +87,9 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
         // INSTANCE is assigned first because the descriptor is built around this serializer. The
         // count 2 must equal the number of m calls.
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosFlow", kratosFlowSerializer, 2);
-        generatedDescriptor.m("id", false);
+        generatedDescriptor.addElement("id", false);
         // The flag is true only for ui, the one field b may skip. id is always written.
-        generatedDescriptor.m("ui", true);
+        generatedDescriptor.addElement("ui", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -28,9 +28,9 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String method = null;
         String identifier = null;
         String password = null;
@@ -39,48 +39,48 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                method = compositeDecoder.j(serialDescriptor, 0);
+                method = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                identifier = compositeDecoder.j(serialDescriptor, 1);
+                identifier = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                password = compositeDecoder.j(serialDescriptor, 2);
+                password = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 // Any index other than -1 or 0..2 aborts decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new KratosLoginRequest(seenFields, method, identifier, password);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosLoginRequest) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The write order follows the index order used by c and the descriptor.
-        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginRequest) value).method);
-        compositeEncoder.t(serialDescriptor, 1, ((KratosLoginRequest) value).identifier);
-        compositeEncoder.t(serialDescriptor, 2, ((KratosLoginRequest) value).password);
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, ((KratosLoginRequest) value).method);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, ((KratosLoginRequest) value).identifier);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, ((KratosLoginRequest) value).password);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one entry per index, in the same order as the m calls below.
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -89,9 +89,9 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
         INSTANCE = kratosLoginRequestSerializer;
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginRequest", kratosLoginRequestSerializer, 3);
         // All flags are false, matching b, which writes every field.
-        generatedDescriptor.m("method", false);
-        generatedDescriptor.m("identifier", false);
-        generatedDescriptor.m("password", false);
+        generatedDescriptor.addElement("method", false);
+        generatedDescriptor.addElement("identifier", false);
+        generatedDescriptor.addElement("password", false);
         descriptor = generatedDescriptor;
     }
 }

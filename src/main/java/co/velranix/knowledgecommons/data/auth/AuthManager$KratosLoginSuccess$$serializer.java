@@ -28,45 +28,45 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sessionToken = null;
         boolean reading = true;
         // The mask is 1 when session_token was read and 0 when the input held no fields.
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                sessionToken = compositeDecoder.j(serialDescriptor, 0);
+                sessionToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Here the mask is the second constructor argument, unlike in the other Kratos types.
         return new KratosLoginSuccess(sessionToken, seenFields);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosLoginSuccess) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, ((KratosLoginSuccess) value).sessionToken);
-        compositeEncoder.u(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, ((KratosLoginSuccess) value).sessionToken);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,7 +75,7 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
         INSTANCE = kratosLoginSuccessSerializer;
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginSuccess", kratosLoginSuccessSerializer, 1);
         // Renaming this key changes the name used for index 0 in both reading and writing.
-        generatedDescriptor.m("session_token", false);
+        generatedDescriptor.addElement("session_token", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -29,58 +29,58 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
         String type = null;
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                text = compositeDecoder.j(serialDescriptor, 0);
+                text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
                 // type goes through z together with its previous value, while text uses j
                 // directly. c wraps only type with getNullable, which matches this split.
-                type = (String) compositeDecoder.z(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask uses 1 for text and 2 for type, so a message with only text gives 1.
         return new KratosMessage(seenFields, text, type);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosMessage) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // text is skipped when it equals "" and v returns false.
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(((KratosMessage) value).text, "")) {
-            compositeEncoder.t(serialDescriptor, 0, ((KratosMessage) value).text);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, ((KratosMessage) value).text);
         }
         // type is skipped when it is null and v returns false, so a null type writes nothing.
         if (compositeEncoder.v(serialDescriptor) || ((KratosMessage) value).type != null) {
-            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, ((KratosMessage) value).type);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ((KratosMessage) value).type);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -88,8 +88,8 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
         AuthManager$KratosMessage$$serializer kratosMessageSerializer = new AuthManager$KratosMessage$$serializer();
         INSTANCE = kratosMessageSerializer;
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosMessage", kratosMessageSerializer, 2);
-        generatedDescriptor.m("text", true);
-        generatedDescriptor.m("type", true);
+        generatedDescriptor.addElement("text", true);
+        generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -32,9 +32,9 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = KratosNode.childSerializers;
         List messages = null;
         // The mask is 1 if messages appeared and 0 otherwise. An input with no fields still builds
@@ -42,43 +42,43 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier list is passed back in, so a repeated index 0 hands the first result
                 // to z.
-                messages = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], messages);
+                messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], messages);
                 seenFields |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new KratosNode(seenFields, messages);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosNode) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         KratosNodeCompanion kratosNodeCompanion = KratosNode.Companion;
         // messages is written only when it is non-null or when v returns true.
         if (compositeEncoder.v(serialDescriptor) || ((KratosNode) value).messages != null) {
-            compositeEncoder.o(serialDescriptor, 0, KratosNode.childSerializers[0], ((KratosNode) value).messages);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, KratosNode.childSerializers[0], ((KratosNode) value).messages);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The entry is wrapped with getNullable, matching the null check on messages in b.
         return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(KratosNode.childSerializers[0])};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
         AuthManager$KratosNode$$serializer kratosNodeSerializer = new AuthManager$KratosNode$$serializer();
         INSTANCE = kratosNodeSerializer;
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosNode", kratosNodeSerializer, 1);
-        generatedDescriptor.m("messages", true);
+        generatedDescriptor.addElement("messages", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -32,9 +32,9 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         List messages = null;
         // Bit 1 marks messages and bit 2 marks nodes, so an input with only nodes gives 2.
@@ -42,50 +42,50 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
         List nodes = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                messages = (List) compositeDecoder.z(serialDescriptor, 0, serializers[0], messages);
+                messages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], messages);
                 seenFields |= 1;
             } else if (index == 1) {
                 // The previous nodes value is passed back in case the index repeats.
-                nodes = (List) compositeDecoder.z(serialDescriptor, 1, serializers[1], nodes);
+                nodes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], nodes);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new KratosUi(seenFields, messages, nodes);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         Intrinsics.checkNotNullParameter((KratosUi) value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         KratosUiCompanion kratosUiCompanion = KratosUi.Companion;
         // Each list is written only when it is non-null or when v returns true. An all-null
         // KratosUi therefore writes no fields.
         if (compositeEncoder.v(serialDescriptor) || ((KratosUi) value).messages != null) {
-            compositeEncoder.o(serialDescriptor, 0, KratosUi.childSerializers[0], ((KratosUi) value).messages);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, KratosUi.childSerializers[0], ((KratosUi) value).messages);
         }
         if (compositeEncoder.v(serialDescriptor) || ((KratosUi) value).nodes != null) {
-            compositeEncoder.o(serialDescriptor, 1, KratosUi.childSerializers[1], ((KratosUi) value).nodes);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, KratosUi.childSerializers[1], ((KratosUi) value).nodes);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         // Both entries are wrapped with getNullable, matching the null checks in b.
         return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -94,8 +94,8 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
         INSTANCE = kratosUiSerializer;
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosUi", kratosUiSerializer, 2);
         // Both flags are true, matching b, which may skip either field.
-        generatedDescriptor.m("messages", true);
-        generatedDescriptor.m("nodes", true);
+        generatedDescriptor.addElement("messages", true);
+        generatedDescriptor.addElement("nodes", true);
         descriptor = generatedDescriptor;
     }
 }

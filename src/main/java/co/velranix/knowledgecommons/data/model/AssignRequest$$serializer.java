@@ -31,41 +31,41 @@ public final class AssignRequest$$serializer implements A_2 {
     static {
         // The last argument, 2, is the element count and must equal the number of m() calls below.
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignRequest", INSTANCE, 2);
-        generatedDescriptor.m("hostname", false);
-        generatedDescriptor.m("group_id", false);
+        generatedDescriptor.addElement("hostname", false);
+        generatedDescriptor.addElement("group_id", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String hostname = null;
         boolean reading = true;
         // Bit set of the fields found in the input
         int seenFields = 0;
         String groupId = null;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    hostname = compositeDecoder.j(serialDescriptor, 0);
+                    hostname = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // The bit for element i is 1 << i, so a request carrying both keys ends with a
                     // mask of 3.
                     seenFields |= 1;
                 } else if (index == 1) {
-                    groupId = compositeDecoder.j(serialDescriptor, 1);
+                    groupId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
                     // An index outside 0..1 means the descriptor and this branch disagree, so
@@ -77,18 +77,18 @@ public final class AssignRequest$$serializer implements A_2 {
             }
         }
         // Closes the structure, and only after B() has returned -1.
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AssignRequest(seenFields, hostname, groupId);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         AssignRequest assignRequest = (AssignRequest) value;
         Intrinsics.checkNotNullParameter(assignRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, assignRequest.hostname);
-        compositeEncoder.t(serialDescriptor, 1, assignRequest.groupId);
-        compositeEncoder.u(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, assignRequest.hostname);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, assignRequest.groupId);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -34,25 +34,25 @@ public final class AssignedSurvey$$serializer implements A_2 {
         // The count of 9 must match the m() calls, the length of the c() array and the case labels
         // in a().
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignedSurvey", INSTANCE, 9);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("project_id", false);
-        generatedDescriptor.m("title", false);
-        generatedDescriptor.m("description", true);
-        generatedDescriptor.m("kind", false);
-        generatedDescriptor.m("share_url", false);
-        generatedDescriptor.m("public_token", false);
-        generatedDescriptor.m("app_grant", true);
-        generatedDescriptor.m("closes_at", true);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("project_id", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("description", true);
+        generatedDescriptor.addElement("kind", false);
+        generatedDescriptor.addElement("share_url", false);
+        generatedDescriptor.addElement("public_token", false);
+        generatedDescriptor.addElement("app_grant", true);
+        generatedDescriptor.addElement("closes_at", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. The getNullable-wrapped entries at 3, 7 and 8 are the same
         // positions read with z() in a() and written with o() in b().
@@ -60,9 +60,9 @@ public final class AssignedSurvey$$serializer implements A_2 {
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         String projectId = null;
         String title = null;
@@ -78,47 +78,47 @@ public final class AssignedSurvey$$serializer implements A_2 {
         while (reading) {
             // B() returns -1 once no elements remain, which ends the loop; any other value is an
             // element index.
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    projectId = compositeDecoder.j(serialDescriptor, 1);
+                    projectId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    title = compositeDecoder.j(serialDescriptor, 2);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
                     // Optional fields are read with z(), which receives the current value, instead
                     // of the j() used for required strings.
-                    description = (String) compositeDecoder.z(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seenFields |= 8;
                     break;
                 case 4:
-                    kind = compositeDecoder.j(serialDescriptor, 4);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    shareUrl = compositeDecoder.j(serialDescriptor, 5);
+                    shareUrl = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    publicToken = compositeDecoder.j(serialDescriptor, 6);
+                    publicToken = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    appGrant = (String) compositeDecoder.z(serialDescriptor, 7, StringSerializer.INSTANCE, appGrant);
+                    appGrant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, appGrant);
                     seenFields |= 128;
                     break;
                 case 8:
-                    closesAt = (String) compositeDecoder.z(serialDescriptor, 8, StringSerializer.INSTANCE, closesAt);
+                    closesAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, closesAt);
                     // With all nine keys the mask is 511. With only the six required keys it is
                     // 1+2+4+16+32+64 = 119.
                     seenFields |= 256;
@@ -127,36 +127,36 @@ public final class AssignedSurvey$$serializer implements A_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask comes first, then the values in element index order. Fields not seen in the
         // input are still null at this point.
         return new AssignedSurvey(seenFields, id, projectId, title, description, kind, shareUrl, publicToken, appGrant, closesAt);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         AssignedSurvey assignedSurvey = (AssignedSurvey) value;
         Intrinsics.checkNotNullParameter(assignedSurvey, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, assignedSurvey.id);
-        compositeEncoder.t(serialDescriptor, 1, assignedSurvey.projectId);
-        compositeEncoder.t(serialDescriptor, 2, assignedSurvey.title);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, assignedSurvey.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, assignedSurvey.projectId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, assignedSurvey.title);
         // Optional fields are written only when not at their default, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.description != null) {
-            compositeEncoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, assignedSurvey.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, assignedSurvey.description);
         }
         // Required fields are always written, even between optional ones, so output keeps index
         // order 0 to 8.
-        compositeEncoder.t(serialDescriptor, 4, assignedSurvey.kind);
-        compositeEncoder.t(serialDescriptor, 5, assignedSurvey.shareUrl);
-        compositeEncoder.t(serialDescriptor, 6, assignedSurvey.publicToken);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, assignedSurvey.kind);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, assignedSurvey.shareUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, assignedSurvey.publicToken);
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.appGrant != null) {
-            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, assignedSurvey.appGrant);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, assignedSurvey.appGrant);
         }
         if (compositeEncoder.v(serialDescriptor) || assignedSurvey.closesAt != null) {
-            compositeEncoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, assignedSurvey.closesAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, assignedSurvey.closesAt);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

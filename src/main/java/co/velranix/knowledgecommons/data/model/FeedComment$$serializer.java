@@ -33,24 +33,24 @@ public final class FeedComment$$serializer implements A_2 {
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedComment", INSTANCE, 8);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("post_id", false);
-        generatedDescriptor.m("body", false);
-        generatedDescriptor.m("upvotes", true);
-        generatedDescriptor.m("user_vote", true);
-        generatedDescriptor.m("created_by", true);
-        generatedDescriptor.m("author_name", true);
-        generatedDescriptor.m("created_at", false);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("post_id", false);
+        generatedDescriptor.addElement("body", false);
+        generatedDescriptor.addElement("upvotes", true);
+        generatedDescriptor.addElement("user_vote", true);
+        generatedDescriptor.addElement("created_by", true);
+        generatedDescriptor.addElement("author_name", true);
+        generatedDescriptor.addElement("created_at", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
         // by getNullable, unlike the nullable strings at 5 and 6.
@@ -58,9 +58,9 @@ public final class FeedComment$$serializer implements A_2 {
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
         // Bit set of the fields found in the input
@@ -75,41 +75,41 @@ public final class FeedComment$$serializer implements A_2 {
         String createdBy = null;
         String authorName = null;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    postId = compositeDecoder.j(serialDescriptor, 1);
+                    postId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    body = compositeDecoder.j(serialDescriptor, 2);
+                    body = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    upvotes = compositeDecoder.t(serialDescriptor, 3);
+                    upvotes = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    userVote = compositeDecoder.t(serialDescriptor, 4);
+                    userVote = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    createdBy = (String) compositeDecoder.z(serialDescriptor, 5, StringSerializer.INSTANCE, createdBy);
+                    createdBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdBy);
                     seenFields |= 32;
                     break;
                 case 6:
-                    authorName = (String) compositeDecoder.z(serialDescriptor, 6, StringSerializer.INSTANCE, authorName);
+                    authorName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, authorName);
                     seenFields |= 64;
                     break;
                 case 7:
-                    createdAt = compositeDecoder.j(serialDescriptor, 7);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     // Bit 128 marks created_at. A comment with every key has mask 255; one with
                     // only the four required keys has 1+2+4+128 = 135.
                     seenFields |= 128;
@@ -118,19 +118,19 @@ public final class FeedComment$$serializer implements A_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FeedComment(seenFields, id, postId, body, upvotes, userVote, createdBy, authorName, createdAt);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         FeedComment feedComment = (FeedComment) value;
         Intrinsics.checkNotNullParameter(feedComment, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, feedComment.id);
-        compositeEncoder.t(serialDescriptor, 1, feedComment.postId);
-        compositeEncoder.t(serialDescriptor, 2, feedComment.body);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, feedComment.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, feedComment.postId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, feedComment.body);
         // Optional fields are written only when not at their default, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || feedComment.upvotes != 0) {
             // A count of exactly 0 is left out of the output unless defaults are requested, so
@@ -141,14 +141,14 @@ public final class FeedComment$$serializer implements A_2 {
             compositeEncoder.l(4, feedComment.userVote, serialDescriptor);
         }
         if (compositeEncoder.v(serialDescriptor) || feedComment.createdBy != null) {
-            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, feedComment.createdBy);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, feedComment.createdBy);
         }
         if (compositeEncoder.v(serialDescriptor) || feedComment.authorName != null) {
-            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, feedComment.authorName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, feedComment.authorName);
         }
         // created_at is written unconditionally at index 7, after the optional fields, which keeps
         // the element order intact.
-        compositeEncoder.t(serialDescriptor, 7, feedComment.createdAt);
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, feedComment.createdAt);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -38,35 +38,35 @@ public final class FeedPost$$serializer implements A_2 {
         // The count of 19 must equal the number of m() calls, the length of the c() array and the
         // highest case index plus one.
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPost", INSTANCE, 19);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("project_id", false);
-        generatedDescriptor.m("kind", false);
-        generatedDescriptor.m("status", false);
-        generatedDescriptor.m("title", false);
-        generatedDescriptor.m("body", true);
-        generatedDescriptor.m("payload", true);
-        generatedDescriptor.m("upvotes", true);
-        generatedDescriptor.m("downvotes", true);
-        generatedDescriptor.m("score", true);
-        generatedDescriptor.m("comment_count", true);
-        generatedDescriptor.m("user_vote", true);
-        generatedDescriptor.m("source_finding_id", true);
-        generatedDescriptor.m("source_insight_id", true);
-        generatedDescriptor.m("source_report_id", true);
-        generatedDescriptor.m("created_by", true);
-        generatedDescriptor.m("author_name", true);
-        generatedDescriptor.m("created_at", false);
-        generatedDescriptor.m("resolved_at", true);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("project_id", false);
+        generatedDescriptor.addElement("kind", false);
+        generatedDescriptor.addElement("status", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("body", true);
+        generatedDescriptor.addElement("payload", true);
+        generatedDescriptor.addElement("upvotes", true);
+        generatedDescriptor.addElement("downvotes", true);
+        generatedDescriptor.addElement("score", true);
+        generatedDescriptor.addElement("comment_count", true);
+        generatedDescriptor.addElement("user_vote", true);
+        generatedDescriptor.addElement("source_finding_id", true);
+        generatedDescriptor.addElement("source_insight_id", true);
+        generatedDescriptor.addElement("source_report_id", true);
+        generatedDescriptor.addElement("created_by", true);
+        generatedDescriptor.addElement("author_name", true);
+        generatedDescriptor.addElement("created_at", false);
+        generatedDescriptor.addElement("resolved_at", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // $childSerializers is indexed by element index. Only slot 6 (payload) is used, so it must
         // stay aligned with the "payload" element.
         kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
@@ -77,9 +77,9 @@ public final class FeedPost$$serializer implements A_2 {
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
         Map payload = null;
         String id = null;
@@ -105,88 +105,88 @@ public final class FeedPost$$serializer implements A_2 {
         boolean reading = true;
         String status = null;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    projectId = compositeDecoder.j(serialDescriptor, 1);
+                    projectId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    kind = compositeDecoder.j(serialDescriptor, 2);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    status = compositeDecoder.j(serialDescriptor, 3);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    title = compositeDecoder.j(serialDescriptor, 4);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    body = (String) compositeDecoder.z(serialDescriptor, 5, StringSerializer.INSTANCE, body);
+                    body = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, body);
                     seenFields |= 32;
                     break;
                 case 6:
                     // payload uses the same child serializer that c() lists and b() writes with.
-                    payload = (Map) compositeDecoder.z(serialDescriptor, 6, childSerializers[6], payload);
+                    payload = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, childSerializers[6], payload);
                     seenFields |= 64;
                     break;
                 case 7:
-                    upvotes = compositeDecoder.t(serialDescriptor, 7);
+                    upvotes = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                     seenFields |= 128;
                     break;
                 case 8:
-                    downvotes = compositeDecoder.t(serialDescriptor, 8);
+                    downvotes = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                     seenFields |= 256;
                     break;
                 case 9:
-                    score = compositeDecoder.t(serialDescriptor, 9);
+                    score = compositeDecoder.decodeIntElement(serialDescriptor, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    commentCount = compositeDecoder.t(serialDescriptor, 10);
+                    commentCount = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    userVote = compositeDecoder.t(serialDescriptor, 11);
+                    userVote = compositeDecoder.decodeIntElement(serialDescriptor, 11);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    sourceFindingId = (String) compositeDecoder.z(serialDescriptor, 12, StringSerializer.INSTANCE, sourceFindingId);
+                    sourceFindingId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, sourceFindingId);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    sourceInsightId = (String) compositeDecoder.z(serialDescriptor, 13, StringSerializer.INSTANCE, sourceInsightId);
+                    sourceInsightId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, sourceInsightId);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    sourceReportId = (String) compositeDecoder.z(serialDescriptor, 14, StringSerializer.INSTANCE, sourceReportId);
+                    sourceReportId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, sourceReportId);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    createdBy = (String) compositeDecoder.z(serialDescriptor, 15, StringSerializer.INSTANCE, createdBy);
+                    createdBy = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, createdBy);
                     seenFields |= 32768;
                     break;
                 case 16:
-                    authorName = (String) compositeDecoder.z(serialDescriptor, 16, StringSerializer.INSTANCE, authorName);
+                    authorName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, authorName);
                     seenFields |= 65536;
                     break;
                 case 17:
-                    createdAt = compositeDecoder.j(serialDescriptor, 17);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 17);
                     // Bit 131072 is 1 << 17. Only the six required keys give 1+2+4+8+16+131072 =
                     // 131103; all nineteen give 524287, which is 2^19 - 1.
                     seenFields |= 131072;
                     break;
                 case 18:
-                    resolvedAt = (String) compositeDecoder.z(serialDescriptor, 18, StringSerializer.INSTANCE, resolvedAt);
+                    resolvedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, resolvedAt);
                     // 262144 is 1 << 18, the highest bit in use for this class.
                     seenFields |= 262144;
                     break;
@@ -194,31 +194,31 @@ public final class FeedPost$$serializer implements A_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask comes first, then the values in element index order. Swapping two adjacent
         // String arguments would still compile but would mix up the fields.
         return new FeedPost(seenFields, id, projectId, kind, status, title, body, payload, upvotes, downvotes, score, commentCount, userVote, sourceFindingId, sourceInsightId, sourceReportId, createdBy, authorName, createdAt, resolvedAt);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         FeedPost feedPost = (FeedPost) value;
         Intrinsics.checkNotNullParameter(feedPost, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         // b() writes payload with the same slot-6 serializer that a() read it with.
         kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
-        compositeEncoder.t(serialDescriptor, 0, feedPost.id);
-        compositeEncoder.t(serialDescriptor, 1, feedPost.projectId);
-        compositeEncoder.t(serialDescriptor, 2, feedPost.kind);
-        compositeEncoder.t(serialDescriptor, 3, feedPost.status);
-        compositeEncoder.t(serialDescriptor, 4, feedPost.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, feedPost.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, feedPost.projectId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, feedPost.kind);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, feedPost.status);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, feedPost.title);
         // Optional fields are written only when not at their default, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || feedPost.body != null) {
-            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, feedPost.body);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, feedPost.body);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.payload != null) {
-            compositeEncoder.o(serialDescriptor, 6, childSerializers[6], feedPost.payload);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, childSerializers[6], feedPost.payload);
         }
         // A counter is skipped only when it is exactly 0, so a negative score or user vote is
         // still written.
@@ -238,26 +238,26 @@ public final class FeedPost$$serializer implements A_2 {
             compositeEncoder.l(11, feedPost.userVote, serialDescriptor);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceFindingId != null) {
-            compositeEncoder.o(serialDescriptor, 12, StringSerializer.INSTANCE, feedPost.sourceFindingId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, feedPost.sourceFindingId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceInsightId != null) {
-            compositeEncoder.o(serialDescriptor, 13, StringSerializer.INSTANCE, feedPost.sourceInsightId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, feedPost.sourceInsightId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.sourceReportId != null) {
-            compositeEncoder.o(serialDescriptor, 14, StringSerializer.INSTANCE, feedPost.sourceReportId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, feedPost.sourceReportId);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.createdBy != null) {
-            compositeEncoder.o(serialDescriptor, 15, StringSerializer.INSTANCE, feedPost.createdBy);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, feedPost.createdBy);
         }
         if (compositeEncoder.v(serialDescriptor) || feedPost.authorName != null) {
-            compositeEncoder.o(serialDescriptor, 16, StringSerializer.INSTANCE, feedPost.authorName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, feedPost.authorName);
         }
         // created_at is required and written unconditionally between the optional author_name and
         // resolved_at, keeping the order 16, 17, 18.
-        compositeEncoder.t(serialDescriptor, 17, feedPost.createdAt);
+        compositeEncoder.encodeStringElement(serialDescriptor, 17, feedPost.createdAt);
         if (compositeEncoder.v(serialDescriptor) || feedPost.resolvedAt != null) {
-            compositeEncoder.o(serialDescriptor, 18, StringSerializer.INSTANCE, feedPost.resolvedAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, feedPost.resolvedAt);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

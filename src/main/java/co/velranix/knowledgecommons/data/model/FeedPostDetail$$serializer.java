@@ -35,27 +35,27 @@ public final class FeedPostDetail$$serializer implements A_2 {
 
     static {
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPostDetail", INSTANCE, 2);
-        generatedDescriptor.m("post", false);
-        generatedDescriptor.m("comments", true);
+        generatedDescriptor.addElement("post", false);
+        generatedDescriptor.addElement("comments", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] c() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // The post uses FeedPost$$serializer without a getNullable wrapper. Comments use slot 1 of
         // $childSerializers, matching element index 1.
         return new kotlinx.serialization.KSerializer[]{FeedPost$$serializer.INSTANCE, FeedPostDetail.$childSerializers[1]};
     }
 
     @Override
-    public Object a(b_2 decoder) {
+    public Object deserialize(b_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.b(serialDescriptor);
+        a compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = FeedPostDetail.$childSerializers;
         FeedPost post = null;
         List comments = null;
@@ -63,15 +63,15 @@ public final class FeedPostDetail$$serializer implements A_2 {
         // Bit set of the fields found in the input
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.B(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The post is read with d() and the unwrapped FeedPost serializer, rather than
                     // the z() used for nullable fields elsewhere.
-                    post = (FeedPost) compositeDecoder.d(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, post);
+                    post = (FeedPost) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, post);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    comments = (List) compositeDecoder.d(serialDescriptor, 1, childSerializers[1], comments);
+                    comments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], comments);
                     // If the input has no comments key, comments stays null here and the mask is
                     // 1. With both keys the mask is 3.
                     seenFields |= 2;
@@ -82,24 +82,24 @@ public final class FeedPostDetail$$serializer implements A_2 {
                 reading = false;
             }
         }
-        compositeDecoder.w(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FeedPostDetail(seenFields, post, comments);
     }
 
     @Override
-    public void b(B_2 encoder, Object value) {
+    public void serialize(B_2 encoder, Object value) {
         FeedPostDetail feedPostDetail = (FeedPostDetail) value;
         Intrinsics.checkNotNullParameter(feedPostDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = encoder.a(serialDescriptor);
+        B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = FeedPostDetail.$childSerializers;
         FeedPostDetailCompanion companion = FeedPostDetail.Companion;
         // The post is always written because it is the required element at index 0.
-        compositeEncoder.p(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, feedPostDetail.post);
         // Comments are written only when not the default empty list, unless defaults are requested
         if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(feedPostDetail.comments, EmptyList.INSTANCE)) {
-            compositeEncoder.p(serialDescriptor, 1, childSerializers[1], feedPostDetail.comments);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], feedPostDetail.comments);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -60,36 +60,36 @@ public final class RoundResponse$$serializer implements GeneratedSerializer, kot
         RoundResponse roundResponse = (RoundResponse) value;
         Intrinsics.checkNotNullParameter(roundResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, roundResponse.id);
-        compositeEncoder.t(serialDescriptor, 1, roundResponse.meetingId);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, roundResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, roundResponse.meetingId);
         compositeEncoder.l(2, roundResponse.sequenceNumber, serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 3, roundResponse.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, roundResponse.name);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writeDayNumber = compositeEncoder.v(serialDescriptor);
         Integer dayNumber = roundResponse.dayNumber;
         // dayNumber is a nullable Integer, so a day number of 0 is still written and only null is
         // left out.
         if (writeDayNumber || dayNumber != null) {
-            compositeEncoder.o(serialDescriptor, 4, IntSerializer.INSTANCE, dayNumber);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, dayNumber);
         }
-        compositeEncoder.t(serialDescriptor, 5, roundResponse.roundType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, roundResponse.roundType);
         boolean writeStartTime = compositeEncoder.v(serialDescriptor);
         String startTime = roundResponse.startTime;
         if (writeStartTime || startTime != null) {
-            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, startTime);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, startTime);
         }
         boolean writeEndTime = compositeEncoder.v(serialDescriptor);
         String endTime = roundResponse.endTime;
         if (writeEndTime || endTime != null) {
-            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, endTime);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endTime);
         }
         boolean writeCreatedAt = compositeEncoder.v(serialDescriptor);
         String createdAt = roundResponse.createdAt;
         if (writeCreatedAt || createdAt != null) {
-            compositeEncoder.o(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdAt);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class SynthesisPanelResponse$$serializer implements GeneratedSerial
         SynthesisPanelResponse synthesisPanelResponse = (SynthesisPanelResponse) value;
         Intrinsics.checkNotNullParameter(synthesisPanelResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, synthesisPanelResponse.id);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, synthesisPanelResponse.id);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writePanelIndex = compositeEncoder.v(serialDescriptor);
         int panelIndex = synthesisPanelResponse.panelIndex;
@@ -78,41 +78,41 @@ public final class SynthesisPanelResponse$$serializer implements GeneratedSerial
         // Unlike the nullable fields below, title is compared with "" rather than null, and it
         // goes through the non-nullable string path at index 2.
         if (writeTitle || !Intrinsics.areEqual(title, "")) {
-            compositeEncoder.t(serialDescriptor, 2, title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
         boolean writePanelType = compositeEncoder.v(serialDescriptor);
         String panelType = synthesisPanelResponse.panelType;
         if (writePanelType || panelType != null) {
-            compositeEncoder.o(serialDescriptor, 3, StringSerializer.INSTANCE, panelType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, panelType);
         }
         boolean writeColorRole = compositeEncoder.v(serialDescriptor);
         String colorRole = synthesisPanelResponse.colorRole;
         if (writeColorRole || colorRole != null) {
-            compositeEncoder.o(serialDescriptor, 4, StringSerializer.INSTANCE, colorRole);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, colorRole);
         }
         boolean writeKeyInsight = compositeEncoder.v(serialDescriptor);
         String keyInsight = synthesisPanelResponse.keyInsight;
         if (writeKeyInsight || keyInsight != null) {
-            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, keyInsight);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, keyInsight);
         }
         boolean writeImageUrl = compositeEncoder.v(serialDescriptor);
         String imageUrl = synthesisPanelResponse.imageUrl;
         if (writeImageUrl || imageUrl != null) {
-            compositeEncoder.o(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imageUrl);
         }
         boolean writeStatus = compositeEncoder.v(serialDescriptor);
         String status = synthesisPanelResponse.status;
         if (writeStatus || status != null) {
-            compositeEncoder.o(serialDescriptor, 7, StringSerializer.INSTANCE, status);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, status);
         }
         boolean writeSpec = compositeEncoder.v(serialDescriptor);
         m_2 spec = synthesisPanelResponse.spec;
         if (writeSpec || spec != null) {
             // Element 8 uses q_2.a here, in deserialize and in childSerializers. Change all three
             // together.
-            compositeEncoder.o(serialDescriptor, 8, q_2.a, spec);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, q_2.a, spec);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -56,14 +56,14 @@ public final class UserProfile$$serializer implements GeneratedSerializer, kotli
         UserProfile userProfile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(userProfile, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, userProfile.id);
-        compositeEncoder.t(serialDescriptor, 1, userProfile.email);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, userProfile.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, userProfile.email);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writeName = compositeEncoder.v(serialDescriptor);
         String name = userProfile.name;
         if (writeName || name != null) {
-            compositeEncoder.o(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
         }
         boolean writeIsActive = compositeEncoder.v(serialDescriptor);
         boolean isActive = userProfile.isActive;
@@ -71,19 +71,19 @@ public final class UserProfile$$serializer implements GeneratedSerializer, kotli
         // non-superuser profile therefore writes neither flag unless the encoder asks for
         // defaults.
         if (writeIsActive || !isActive) {
-            compositeEncoder.c(serialDescriptor, 3, isActive);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isActive);
         }
         boolean writeIsSuperuser = compositeEncoder.v(serialDescriptor);
         boolean isSuperuser = userProfile.isSuperuser;
         if (writeIsSuperuser || isSuperuser) {
-            compositeEncoder.c(serialDescriptor, 4, isSuperuser);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, isSuperuser);
         }
         boolean writeLastLogin = compositeEncoder.v(serialDescriptor);
         String lastLogin = userProfile.lastLogin;
         if (writeLastLogin || lastLogin != null) {
-            compositeEncoder.o(serialDescriptor, 5, StringSerializer.INSTANCE, lastLogin);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastLogin);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -59,29 +59,29 @@ public final class VisualNode$$serializer implements GeneratedSerializer, kotlin
         VisualNode visualNode = (VisualNode) value;
         Intrinsics.checkNotNullParameter(visualNode, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
         // optional elements are written only when they differ from their defaults, unless the encoder asks for defaults
         boolean writeName = compositeEncoder.v(serialDescriptor);
         String name = visualNode.name;
         // name is compared with "" rather than null and is written as a non-nullable string.
         if (writeName || !Intrinsics.areEqual(name, "")) {
-            compositeEncoder.t(serialDescriptor, 0, name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
         boolean writeSummary = compositeEncoder.v(serialDescriptor);
         String summary = visualNode.summary;
         if (writeSummary || summary != null) {
-            compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summary);
         }
         boolean writeSignificance = compositeEncoder.v(serialDescriptor);
         String significance = visualNode.significance;
         if (writeSignificance || significance != null) {
-            compositeEncoder.o(serialDescriptor, 2, StringSerializer.INSTANCE, significance);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, significance);
         }
         boolean writeValue = compositeEncoder.v(serialDescriptor);
         Double nodeValue = visualNode.value;
         // nodeValue is a nullable Double, so 0.0 is written and only null is left out.
         if (writeValue || nodeValue != null) {
-            compositeEncoder.o(serialDescriptor, 3, DoubleSerializer.INSTANCE, nodeValue);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, nodeValue);
         }
         boolean writeChildren = compositeEncoder.v(serialDescriptor);
         List children = visualNode.children;
@@ -89,9 +89,9 @@ public final class VisualNode$$serializer implements GeneratedSerializer, kotlin
             // The list serializer wraps INSTANCE, so serialization calls back into this method
             // once per nesting level. Depth is bounded only by the call stack. A new wrapper is
             // built on every call.
-            compositeEncoder.o(serialDescriptor, 4, new ArrayListSerializer(INSTANCE), children);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer(INSTANCE), children);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

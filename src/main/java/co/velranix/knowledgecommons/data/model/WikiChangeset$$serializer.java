@@ -48,7 +48,7 @@ public final class WikiChangeset$$serializer implements GeneratedSerializer, kot
         WikiChangeset wikiChangeset = (WikiChangeset) value;
         Intrinsics.checkNotNullParameter(wikiChangeset, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
         WikiChangesetCompanion companion = WikiChangeset.Companion;
         // the list is written only when it is not empty, unless the encoder asks for defaults
         boolean writeChanges = compositeEncoder.v(serialDescriptor);
@@ -56,9 +56,9 @@ public final class WikiChangeset$$serializer implements GeneratedSerializer, kot
         // areEqual falls back to List equality, so any empty list is omitted, not only the
         // EmptyList instance.
         if (writeChanges || !Intrinsics.areEqual(changes, EmptyList.INSTANCE)) {
-            compositeEncoder.p(serialDescriptor, 0, WikiChangeset.childSerializers[0], changes);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WikiChangeset.childSerializers[0], changes);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class WikiCommitChange$$serializer implements GeneratedSerializer, 
         WikiCommitChange wikiCommitChange = (WikiCommitChange) value;
         Intrinsics.checkNotNullParameter(wikiCommitChange, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        B_2 compositeEncoder = new B_2(encoder).a(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, wikiCommitChange.pageId);
-        compositeEncoder.t(serialDescriptor, 1, wikiCommitChange.pageTitle);
-        compositeEncoder.t(serialDescriptor, 2, wikiCommitChange.revisionId);
+        B_2 compositeEncoder = new B_2(encoder).beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, wikiCommitChange.pageId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, wikiCommitChange.pageTitle);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, wikiCommitChange.revisionId);
         compositeEncoder.l(3, wikiCommitChange.revisionNumber, serialDescriptor);
         // the origin event is written only when it is not empty, unless the encoder asks for defaults
         boolean writeOriginEvent = compositeEncoder.v(serialDescriptor);
@@ -64,9 +64,9 @@ public final class WikiCommitChange$$serializer implements GeneratedSerializer, 
         // originEvent is compared with "" rather than null and is written as a non-nullable
         // string.
         if (writeOriginEvent || !Intrinsics.areEqual(originEvent, "")) {
-            compositeEncoder.t(serialDescriptor, 4, originEvent);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, originEvent);
         }
-        compositeEncoder.u(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

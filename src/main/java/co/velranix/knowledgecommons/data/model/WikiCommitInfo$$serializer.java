@@ -38,20 +38,20 @@ public final class WikiCommitInfo$$serializer implements A_2 {
         // created_at is 6. The count 7 must equal the number of m calls.
         T_2 pluginDescriptor = new T_2(
                 "co.velranix.knowledgecommons.data.model.WikiCommitInfo", INSTANCE, 7);
-        pluginDescriptor.m("id", false);
-        pluginDescriptor.m("message", true);
-        pluginDescriptor.m("kind", false);
-        pluginDescriptor.m("revision_count", true);
-        pluginDescriptor.m("author_id", true);
-        pluginDescriptor.m("author_name", true);
-        pluginDescriptor.m("created_at", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("message", true);
+        pluginDescriptor.addElement("kind", false);
+        pluginDescriptor.addElement("revision_count", true);
+        pluginDescriptor.addElement("author_id", true);
+        pluginDescriptor.addElement("author_name", true);
+        pluginDescriptor.addElement("created_at", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        a dec = decoder.b(desc);
+        a dec = decoder.beginStructure(desc);
 
         String id = null;
         String message = null;
@@ -66,7 +66,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
         boolean running = true;
         int seen = 0; // bit i is set once element i has been read
         while (running) {
-            int idx = dec.B(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 // -1 ends the loop. Any index outside 0..6 reaches the default branch and throws
                 // n_2.
@@ -74,83 +74,83 @@ public final class WikiCommitInfo$$serializer implements A_2 {
                     running = false;
                     break;
                 case 0:
-                    id = dec.j(desc, 0);
+                    id = dec.decodeStringElement(desc, 0);
                     seen |= (1 << 0);
                     break;
                 case 1:
                     // The value read so far is handed to z, so a repeated message key is given its
                     // earlier value.
                     String tmpMessage = message;
-                    message = (String) dec.z(
+                    message = (String) dec.decodeNullableSerializableElement(
                             desc, 1, StringSerializer.INSTANCE, tmpMessage);
                     seen |= (1 << 1);
                     break;
                 case 2:
-                    kind = dec.j(desc, 2);
+                    kind = dec.decodeStringElement(desc, 2);
                     seen |= (1 << 2);
                     break;
                 case 3:
-                    revisionCount = dec.t(desc, 3);
+                    revisionCount = dec.decodeIntElement(desc, 3);
                     seen |= (1 << 3);
                     break;
                 case 4:
                     String tmpAuthorId = authorId;
-                    authorId = (String) dec.z(
+                    authorId = (String) dec.decodeNullableSerializableElement(
                             desc, 4, StringSerializer.INSTANCE, tmpAuthorId);
                     seen |= (1 << 4);
                     break;
                 case 5:
                     String tmpAuthorName = authorName;
-                    authorName = (String) dec.z(
+                    authorName = (String) dec.decodeNullableSerializableElement(
                             desc, 5, StringSerializer.INSTANCE, tmpAuthorName);
                     seen |= (1 << 5);
                     break;
                 case 6:
-                    createdAt = dec.j(desc, 6);
+                    createdAt = dec.decodeStringElement(desc, 6);
                     seen |= (1 << 6);
                     break;
                 default:
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.w(desc);
+        dec.endStructure(desc);
         // seen goes to the constructor with the values. A payload holding only id, kind and
         // created_at (the false entries above) gives 1 | 4 | 64 = 69.
         return new WikiCommitInfo(seen, id, message, kind, revisionCount, authorId, authorName, createdAt);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         WikiCommitInfo self = (WikiCommitInfo) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        B_2 enc = encoder.a(desc);
+        B_2 enc = encoder.beginStructure(desc);
 
-        enc.t(desc, 0, self.id);
+        enc.encodeStringElement(desc, 0, self.id);
 
         // Optional elements are written only when enc.v(desc) is true or the value differs from
         // its starting value in a, so null strings and a 0 count are left out.
         if (enc.v(desc) || self.message != null)
-            enc.o(desc, 1, StringSerializer.INSTANCE, self.message);
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.message);
 
-        enc.t(desc, 2, self.kind);
+        enc.encodeStringElement(desc, 2, self.kind);
 
         if (enc.v(desc) || self.revisionCount != 0)
             enc.l(3, self.revisionCount, desc);
 
         if (enc.v(desc) || self.authorId != null)
-            enc.o(desc, 4, StringSerializer.INSTANCE, self.authorId);
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.authorId);
 
         if (enc.v(desc) || self.authorName != null)
-            enc.o(desc, 5, StringSerializer.INSTANCE, self.authorName);
+            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.authorName);
 
-        enc.t(desc, 6, self.createdAt);
+        enc.encodeStringElement(desc, 6, self.createdAt);
 
-        enc.u(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One entry per element in descriptor order. The getNullable entries line up with the elements
         // written with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
@@ -165,7 +165,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -36,18 +36,18 @@ public final class WikiJournalReport$$serializer implements A_2 {
         // with just report_id decodes with seen = 1.
         T_2 pluginDescriptor = new T_2(
                 "co.velranix.knowledgecommons.data.model.WikiJournalReport", INSTANCE, 5);
-        pluginDescriptor.m("report_id", false);
-        pluginDescriptor.m("title", true);
-        pluginDescriptor.m("report_type", true);
-        pluginDescriptor.m("composite_url", true);
-        pluginDescriptor.m("panels", true);
+        pluginDescriptor.addElement("report_id", false);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("report_type", true);
+        pluginDescriptor.addElement("composite_url", true);
+        pluginDescriptor.addElement("panels", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        a dec = decoder.b(desc);
+        a dec = decoder.beginStructure(desc);
 
         String reportId = null;
         String title = null;
@@ -64,26 +64,26 @@ public final class WikiJournalReport$$serializer implements A_2 {
         boolean running = true;
         int seen = 0; // bit i is set once element i has been read
         while (running) {
-            int idx = dec.B(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    reportId = dec.j(desc, 0);
+                    reportId = dec.decodeStringElement(desc, 0);
                     seen |= (1 << 0);
                     break;
                 case 1:
-                    title = dec.j(desc, 1);
+                    title = dec.decodeStringElement(desc, 1);
                     seen |= (1 << 1);
                     break;
                 case 2:
-                    reportType = dec.j(desc, 2);
+                    reportType = dec.decodeStringElement(desc, 2);
                     seen |= (1 << 2);
                     break;
                 case 3:
                     String tmpUrl = compositeUrl;
-                    compositeUrl = (String) dec.z(
+                    compositeUrl = (String) dec.decodeNullableSerializableElement(
                             desc, 3, StringSerializer.INSTANCE, tmpUrl);
                     seen |= (1 << 3);
                     break;
@@ -91,7 +91,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
                     List tmpPanels = panels;
                     // panels is read with d rather than z. The list read so far is still passed
                     // along.
-                    panels = (List) dec.d(
+                    panels = (List) dec.decodeSerializableElement(
                             desc, 4, childSerializers[4], tmpPanels);
                     seen |= (1 << 4);
                     break;
@@ -99,39 +99,39 @@ public final class WikiJournalReport$$serializer implements A_2 {
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.w(desc);
+        dec.endStructure(desc);
         return new WikiJournalReport(seen, reportId, title, reportType, compositeUrl, panels);
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         WikiJournalReport self = (WikiJournalReport) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        B_2 enc = encoder.a(desc);
+        B_2 enc = encoder.beginStructure(desc);
 
-        enc.t(desc, 0, self.reportId);
+        enc.encodeStringElement(desc, 0, self.reportId);
 
         if (enc.v(desc) || !Intrinsics.areEqual(self.title, ""))
-            enc.t(desc, 1, self.title);
+            enc.encodeStringElement(desc, 1, self.title);
 
         if (enc.v(desc) || !Intrinsics.areEqual(self.reportType, ""))
-            enc.t(desc, 2, self.reportType);
+            enc.encodeStringElement(desc, 2, self.reportType);
 
         if (enc.v(desc) || self.compositeUrl != null)
-            enc.o(desc, 3, StringSerializer.INSTANCE, self.compositeUrl);
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.compositeUrl);
 
         // areEqual relies on equals, and by the List contract every empty list equals
         // EmptyList.INSTANCE. So an empty panels list of any type is left out, while null is
         // written.
         if (enc.v(desc) || !Intrinsics.areEqual(self.panels, EmptyList.INSTANCE))
-            enc.p(desc, 4, WikiJournalReport.childSerializers[4], self.panels);
+            enc.encodeSerializableElement(desc, 4, WikiJournalReport.childSerializers[4], self.panels);
 
-        enc.u(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.KSerializer[] childSerializers = WikiJournalReport.childSerializers;
         return new kotlinx.serialization.KSerializer[]{
                 StringSerializer.INSTANCE,
@@ -143,7 +143,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -35,29 +35,29 @@ public final class WikiPageDetail$$serializer implements A_2 {
         // match the case labels in a, the indices in b and the array in c.
         T_2 pluginDescriptor = new T_2(
                 "co.velranix.knowledgecommons.data.model.WikiPageDetail", INSTANCE, 16);
-        pluginDescriptor.m("id", false);
-        pluginDescriptor.m("project_id", false);
-        pluginDescriptor.m("mode", false);
-        pluginDescriptor.m("title", false);
-        pluginDescriptor.m("slug", false);
-        pluginDescriptor.m("origin", false);
-        pluginDescriptor.m("source_ref", true);
-        pluginDescriptor.m("parent_id", true);
-        pluginDescriptor.m("sort_order", true);
-        pluginDescriptor.m("status", false);
-        pluginDescriptor.m("summary", true);
-        pluginDescriptor.m("current_revision_id", true);
-        pluginDescriptor.m("created_at", false);
-        pluginDescriptor.m("updated_at", false);
-        pluginDescriptor.m("content", true);
-        pluginDescriptor.m("current_revision", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("project_id", false);
+        pluginDescriptor.addElement("mode", false);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("slug", false);
+        pluginDescriptor.addElement("origin", false);
+        pluginDescriptor.addElement("source_ref", true);
+        pluginDescriptor.addElement("parent_id", true);
+        pluginDescriptor.addElement("sort_order", true);
+        pluginDescriptor.addElement("status", false);
+        pluginDescriptor.addElement("summary", true);
+        pluginDescriptor.addElement("current_revision_id", true);
+        pluginDescriptor.addElement("created_at", false);
+        pluginDescriptor.addElement("updated_at", false);
+        pluginDescriptor.addElement("content", true);
+        pluginDescriptor.addElement("current_revision", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
+    public final Object deserialize(b_2 decoder) {
         SerialDescriptor desc = descriptor;
-        a dec = decoder.b(desc);
+        a dec = decoder.beginStructure(desc);
 
         String id = null;
         String projectId = null;
@@ -83,85 +83,85 @@ public final class WikiPageDetail$$serializer implements A_2 {
         boolean running = true;
         int seen1 = 0; // bit i is set once element i has been read
         while (running) {
-            int idx = dec.B(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 // -1 ends the loop. An index above 15 reaches the default branch and throws n_2.
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = dec.j(desc, 0);
+                    id = dec.decodeStringElement(desc, 0);
                     seen1 |= (1 << 0);
                     break;
                 case 1:
-                    projectId = dec.j(desc, 1);
+                    projectId = dec.decodeStringElement(desc, 1);
                     seen1 |= (1 << 1);
                     break;
                 case 2:
-                    mode = dec.j(desc, 2);
+                    mode = dec.decodeStringElement(desc, 2);
                     seen1 |= (1 << 2);
                     break;
                 case 3:
-                    title = dec.j(desc, 3);
+                    title = dec.decodeStringElement(desc, 3);
                     seen1 |= (1 << 3);
                     break;
                 case 4:
-                    slug = dec.j(desc, 4);
+                    slug = dec.decodeStringElement(desc, 4);
                     seen1 |= (1 << 4);
                     break;
                 case 5:
-                    origin = dec.j(desc, 5);
+                    origin = dec.decodeStringElement(desc, 5);
                     seen1 |= (1 << 5);
                     break;
                 case 6:
                     String tmpSourceRef = sourceRef;
-                    sourceRef = (String) dec.z(
+                    sourceRef = (String) dec.decodeNullableSerializableElement(
                             desc, 6, StringSerializer.INSTANCE, tmpSourceRef);
                     seen1 |= (1 << 6);
                     break;
                 case 7:
                     String tmpParentId = parentId;
-                    parentId = (String) dec.z(
+                    parentId = (String) dec.decodeNullableSerializableElement(
                             desc, 7, StringSerializer.INSTANCE, tmpParentId);
                     seen1 |= (1 << 7);
                     break;
                 case 8:
-                    sortOrder = dec.t(desc, 8);
+                    sortOrder = dec.decodeIntElement(desc, 8);
                     seen1 |= (1 << 8);
                     break;
                 case 9:
-                    status = dec.j(desc, 9);
+                    status = dec.decodeStringElement(desc, 9);
                     seen1 |= (1 << 9);
                     break;
                 case 10:
                     String tmpSummary = summary;
-                    summary = (String) dec.z(
+                    summary = (String) dec.decodeNullableSerializableElement(
                             desc, 10, StringSerializer.INSTANCE, tmpSummary);
                     seen1 |= (1 << 10);
                     break;
                 case 11:
                     String tmpCurrentRevisionId = currentRevisionId;
-                    currentRevisionId = (String) dec.z(
+                    currentRevisionId = (String) dec.decodeNullableSerializableElement(
                             desc, 11, StringSerializer.INSTANCE, tmpCurrentRevisionId);
                     seen1 |= (1 << 11);
                     break;
                 case 12:
-                    createdAt = dec.j(desc, 12);
+                    createdAt = dec.decodeStringElement(desc, 12);
                     seen1 |= (1 << 12);
                     break;
                 case 13:
-                    updatedAt = dec.j(desc, 13);
+                    updatedAt = dec.decodeStringElement(desc, 13);
                     seen1 |= (1 << 13);
                     break;
                 case 14:
-                    content = dec.j(desc, 14);
+                    content = dec.decodeStringElement(desc, 14);
                     seen1 |= (1 << 14);
                     break;
                 case 15:
                     // The revision read so far is passed to z, so a repeated current_revision key
                     // is given the earlier value.
                     WikiRevisionInfo tmpRevision = currentRevision;
-                    currentRevision = (WikiRevisionInfo) dec.z(
+                    currentRevision = (WikiRevisionInfo) dec.decodeNullableSerializableElement(
                             desc, 15, WikiRevisionInfo$$serializer.INSTANCE, tmpRevision);
                     seen1 |= (1 << 15);
                     break;
@@ -169,7 +169,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.w(desc);
+        dec.endStructure(desc);
         // The nine false elements (0 to 5, 9, 12, 13) are the ones b always writes. With only
         // those present, seen1 is 0x3F | 0x200 | 0x1000 | 0x2000 = 0x323F, or 12863.
         return new WikiPageDetail(seen1, id, projectId, mode, title, slug, origin, sourceRef,
@@ -178,53 +178,53 @@ public final class WikiPageDetail$$serializer implements A_2 {
     }
 
     @Override
-    public final void b(B_2 encoder, Object value) {
+    public final void serialize(B_2 encoder, Object value) {
         WikiPageDetail self = (WikiPageDetail) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        B_2 enc = encoder.a(desc);
+        B_2 enc = encoder.beginStructure(desc);
 
         // The required elements are written unconditionally, in index order.
-        enc.t(desc, 0, self.id);
-        enc.t(desc, 1, self.projectId);
-        enc.t(desc, 2, self.mode);
-        enc.t(desc, 3, self.title);
-        enc.t(desc, 4, self.slug);
-        enc.t(desc, 5, self.origin);
+        enc.encodeStringElement(desc, 0, self.id);
+        enc.encodeStringElement(desc, 1, self.projectId);
+        enc.encodeStringElement(desc, 2, self.mode);
+        enc.encodeStringElement(desc, 3, self.title);
+        enc.encodeStringElement(desc, 4, self.slug);
+        enc.encodeStringElement(desc, 5, self.origin);
 
         // Optional elements are written only when enc.v(desc) is true or the value differs from
         // null, 0 or "" for content.
         if (enc.v(desc) || self.sourceRef != null)
-            enc.o(desc, 6, StringSerializer.INSTANCE, self.sourceRef);
+            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.sourceRef);
 
         if (enc.v(desc) || self.parentId != null)
-            enc.o(desc, 7, StringSerializer.INSTANCE, self.parentId);
+            enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.parentId);
 
         if (enc.v(desc) || self.sortOrder != 0)
             enc.l(8, self.sortOrder, desc);
 
-        enc.t(desc, 9, self.status);
+        enc.encodeStringElement(desc, 9, self.status);
 
         if (enc.v(desc) || self.summary != null)
-            enc.o(desc, 10, StringSerializer.INSTANCE, self.summary);
+            enc.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.summary);
 
         if (enc.v(desc) || self.currentRevisionId != null)
-            enc.o(desc, 11, StringSerializer.INSTANCE, self.currentRevisionId);
+            enc.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.currentRevisionId);
 
-        enc.t(desc, 12, self.createdAt);
-        enc.t(desc, 13, self.updatedAt);
+        enc.encodeStringElement(desc, 12, self.createdAt);
+        enc.encodeStringElement(desc, 13, self.updatedAt);
 
         if (enc.v(desc) || !Intrinsics.areEqual(self.content, ""))
-            enc.t(desc, 14, self.content);
+            enc.encodeStringElement(desc, 14, self.content);
 
         if (enc.v(desc) || self.currentRevision != null)
-            enc.o(desc, 15, WikiRevisionInfo$$serializer.INSTANCE, self.currentRevision);
+            enc.encodeNullableSerializableElement(desc, 15, WikiRevisionInfo$$serializer.INSTANCE, self.currentRevision);
 
-        enc.u(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One entry per element in descriptor order. The getNullable entries match the elements written
         // with o and read with z.
         return new kotlinx.serialization.KSerializer[]{
@@ -248,7 +248,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
