@@ -20,8 +20,8 @@ public final class CommentBody {
     }
 
     /**
-     * seen must have bit 1 set. Otherwise Q_2.e runs with the serializer's d(), and if it returns,
-     * throw null raises a NullPointerException.
+     * seen must have bit 1 set. Otherwise throwMissingFieldException runs with the serializer's
+     * getDescriptor(), and if it returns, throw null raises a NullPointerException.
      */
     public CommentBody(String body, int seen) {
         if (1 != (seen & 1)) {

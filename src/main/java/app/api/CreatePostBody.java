@@ -24,8 +24,8 @@ public final class CreatePostBody {
     }
 
     /**
-     * Bit 1 (title) must be set, or construction ends in Q_2.e and throw null. Without bit 2, body
-     * is null, so seen = 1 gives a titled post with no body.
+     * Bit 1 (title) must be set, or construction ends in throwMissingFieldException and throw null.
+     * Without bit 2, body is null, so seen = 1 gives a titled post with no body.
      */
     public CreatePostBody(int seen, String title, String body) {
         if (1 != (seen & 1)) {

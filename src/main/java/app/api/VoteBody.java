@@ -20,9 +20,9 @@ public final class VoteBody {
     }
 
     /**
-     * seen must have bit 1 set. Otherwise Q_2.e runs and, if it returns, throw null raises a
-     * NullPointerException. Unlike the one-argument constructor, this one never passes direction
-     * to Intrinsics.checkNotNullParameter.
+     * seen must have bit 1 set. Otherwise throwMissingFieldException runs and, if it returns, throw
+     * null raises a NullPointerException. Unlike the one-argument constructor, this one never
+     * passes direction to Intrinsics.checkNotNullParameter.
      */
     public VoteBody(String direction, int seen) {
         if (1 != (seen & 1)) {

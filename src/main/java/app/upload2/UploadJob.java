@@ -194,7 +194,8 @@ public final class UploadJob {
     // Deserialization constructor; bit n of the mask says whether field n was present
     public UploadJob(int seen, String id, String filename, String projectId, String meetingId, String roundId, String groupId, long createdAt, Double durationSeconds, JobStatus state, float progress, String lastError, int attempts, Long nextEarliestAttempt) {
         // Mask 6 means bits 1 and 2, filename and projectId, which have no default. If either is
-        // absent, Q_2.e is called, and the throw stops construction should it return.
+        // absent, throwMissingFieldException is called, and the throw stops construction should it
+        // return.
         if (6 != (seen & 6)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 6, UploadJob$$serializer.INSTANCE.getDescriptor());
             throw null;
@@ -280,9 +281,9 @@ public final class UploadJob {
     }
 
     public UploadJob(String filename, String projectId, String meetingId, String roundId, String groupId, Double durationSeconds, int nullMask) {
-        // Bits 8, 16, 32 and 128 of nullMask force meetingId, roundId, groupId and durationSeconds to
-        // null, whatever was passed. Example: nullMask = 136 drops meetingId and durationSeconds. A new
-        // job always starts PENDING with zero progress and attempts.
+        // Bits 8, 16, 32 and 128 of nullMask force meetingId, roundId, groupId and durationSeconds
+        // to null, whatever was passed. Example: nullMask = 136 drops meetingId and
+        // durationSeconds. A new job always starts PENDING with zero progress and attempts.
         this(UUID.randomUUID().toString(), filename, projectId, (nullMask & 8) != 0 ? null : meetingId, (nullMask & 16) != 0 ? null : roundId, (nullMask & 32) != 0 ? null : groupId, System.currentTimeMillis(), (nullMask & 128) != 0 ? null : durationSeconds, JobStatus.PENDING, 0.0f, null, 0, null);
     }
 }

@@ -33,8 +33,8 @@ public final class SynthesisPanelResponse {
      * to spec at bit 8 (256).
      */
     public SynthesisPanelResponse(int seen, String id, int panelIndex, String title, String panelType, String colorRole, String keyInsight, String imageUrl, String status, m_2 spec) {
-        // A missing id is reported through Q_2.e against mask 1. If that call returns, throw null
-        // still ends construction with a NullPointerException.
+        // A missing id is reported through throwMissingFieldException against mask 1. If that call
+        // returns, throw null still ends construction with a NullPointerException.
         if ((seen & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SynthesisPanelResponse$$serializer.INSTANCE.getDescriptor());
             throw null;

@@ -48,8 +48,8 @@ public final class UserProfile {
                 this.lastLogin = lastLogin;
             }
         } else {
-            // Reports the missing bits against mask 3. throw null ends construction even if Q_2.e
-            // returns.
+            // Reports the missing bits against mask 3. throw null ends construction even if
+            // throwMissingFieldException returns.
             PluginExceptionsKt.throwMissingFieldException(seen, 3, UserProfile$$serializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -34,8 +34,8 @@ public final class WikiCommitChange {
                 this.originEvent = originEvent;
             }
         } else {
-            // Reports the missing bits against mask 15. throw null ends construction even if Q_2.e
-            // returns.
+            // Reports the missing bits against mask 15. throw null ends construction even if
+            // throwMissingFieldException returns.
             PluginExceptionsKt.throwMissingFieldException(seen, 15, WikiCommitChange$$serializer.INSTANCE.getDescriptor());
             throw null;
         }

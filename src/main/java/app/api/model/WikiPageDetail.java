@@ -91,8 +91,8 @@ public final class WikiPageDetail {
                 this.currentRevision = currentRevision;
             }
         } else {
-            // Reports the missing bits against 12863. throw null ends construction even if Q_2.e
-            // returns.
+            // Reports the missing bits against 12863. throw null ends construction even if
+            // throwMissingFieldException returns.
             PluginExceptionsKt.throwMissingFieldException(seen, 12863, WikiPageDetail$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -139,9 +139,9 @@ public final class WikiPageDetail {
     }
 
     /**
-     * Passes the nine required fields and content, each with its name, to Intrinsics.checkNotNullParameter. sourceRef,
-     * parentId, summary, currentRevisionId and currentRevision may be null, which matches the null
-     * defaults of the bitmask constructor.
+     * Passes the nine required fields and content, each with its name, to
+     * Intrinsics.checkNotNullParameter. sourceRef, parentId, summary, currentRevisionId and
+     * currentRevision may be null, which matches the null defaults of the bitmask constructor.
      */
     public WikiPageDetail(String id, String projectId, String mode, String title, String slug, String origin, String sourceRef, String parentId, int sortOrder, String status, String summary, String currentRevisionId, String createdAt, String updatedAt, String content, WikiRevisionInfo currentRevision) {
         Intrinsics.checkNotNullParameter(id, "id");

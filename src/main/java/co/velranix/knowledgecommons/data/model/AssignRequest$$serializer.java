@@ -20,7 +20,8 @@ import z3.b_2;
 
 /**
  * Reads and writes AssignRequest as two required strings, "hostname" at index 0 and "group_id" at
- * index 1. These indices must agree across the descriptor, c(), a() and b().
+ * index 1. These indices must agree across the descriptor, childSerializers(), deserialize() and
+ * serialize().
  */
 @c_2
 public final class AssignRequest$$serializer implements A_2 {
@@ -29,7 +30,8 @@ public final class AssignRequest$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The last argument, 2, is the element count and must equal the number of m() calls below.
+        // The last argument, 2, is the element count and must equal the number of addElement()
+        // calls below.
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignRequest", INSTANCE, 2);
         generatedDescriptor.addElement("hostname", false);
         generatedDescriptor.addElement("group_id", false);
@@ -76,7 +78,7 @@ public final class AssignRequest$$serializer implements A_2 {
                 reading = false;
             }
         }
-        // Closes the structure, and only after B() has returned -1.
+        // Closes the structure, and only after decodeElementIndex() has returned -1.
         compositeDecoder.endStructure(serialDescriptor);
         return new AssignRequest(seenFields, hostname, groupId);
     }

@@ -22,7 +22,7 @@ import z3.b_2;
 
 /**
  * Serializer for AssignedSurvey with nine elements. Only description, app_grant and closes_at are
- * marked optional, and they are the only ones b() may leave out.
+ * marked optional, and they are the only ones serialize() may leave out.
  */
 @c_2
 public final class AssignedSurvey$$serializer implements A_2 {
@@ -31,8 +31,8 @@ public final class AssignedSurvey$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count of 9 must match the m() calls, the length of the c() array and the case labels
-        // in a().
+        // The count of 9 must match the addElement() calls, the length of the childSerializers()
+        // array and the case labels in deserialize().
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignedSurvey", INSTANCE, 9);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("project_id", false);
@@ -54,8 +54,9 @@ public final class AssignedSurvey$$serializer implements A_2 {
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries follow element index order. The getNullable-wrapped entries at 3, 7 and 8 are the same
-        // positions read with z() in a() and written with o() in b().
+        // Entries follow element index order. The getNullable-wrapped entries at 3, 7 and 8 are the
+        // same positions read with decodeNullableSerializableElement() in deserialize() and written
+        // with encodeNullableSerializableElement() in serialize().
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -76,8 +77,8 @@ public final class AssignedSurvey$$serializer implements A_2 {
         // Bit set of the fields found in the input
         int seenFields = 0;
         while (reading) {
-            // B() returns -1 once no elements remain, which ends the loop; any other value is an
-            // element index.
+            // decodeElementIndex() returns -1 once no elements remain, which ends the loop; any
+            // other value is an element index.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
@@ -96,8 +97,9 @@ public final class AssignedSurvey$$serializer implements A_2 {
                     seenFields |= 4;
                     break;
                 case 3:
-                    // Optional fields are read with z(), which receives the current value, instead
-                    // of the j() used for required strings.
+                    // Optional fields are read with decodeNullableSerializableElement(), which
+                    // receives the current value, instead of the decodeStringElement() used for
+                    // required strings.
                     description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seenFields |= 8;
                     break;

@@ -52,8 +52,9 @@ public final class FeedComment$$serializer implements A_2 {
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entries 3 and 4 pair with the int fields that a() reads with t(). They are not wrapped
-        // by getNullable, unlike the nullable strings at 5 and 6.
+        // Entries 3 and 4 pair with the int fields that deserialize() reads with
+        // decodeIntElement(). They are not wrapped by getNullable, unlike the nullable strings at 5
+        // and 6.
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
@@ -68,8 +69,8 @@ public final class FeedComment$$serializer implements A_2 {
         String postId = null;
         String body = null;
         String createdAt = null;
-        // These start at 0, so an absent upvotes or user_vote decodes to the same 0 that b() skips
-        // when writing.
+        // These start at 0, so an absent upvotes or user_vote decodes to the same 0 that
+        // serialize() skips when writing.
         int upvotes = 0;
         int userVote = 0;
         String createdBy = null;

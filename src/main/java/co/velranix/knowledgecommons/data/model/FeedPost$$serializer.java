@@ -35,8 +35,8 @@ public final class FeedPost$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        // The count of 19 must equal the number of m() calls, the length of the c() array and the
-        // highest case index plus one.
+        // The count of 19 must equal the number of addElement() calls, the length of the
+        // childSerializers() array and the highest case index plus one.
         T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPost", INSTANCE, 19);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("project_id", false);
@@ -96,7 +96,7 @@ public final class FeedPost$$serializer implements A_2 {
         String authorName = null;
         String createdAt = null;
         String resolvedAt = null;
-        // Counters start at 0 so that absent keys decode to the value b() omits.
+        // Counters start at 0 so that absent keys decode to the value serialize() omits.
         int upvotes = 0;
         int downvotes = 0;
         int score = 0;
@@ -135,7 +135,8 @@ public final class FeedPost$$serializer implements A_2 {
                     seenFields |= 32;
                     break;
                 case 6:
-                    // payload uses the same child serializer that c() lists and b() writes with.
+                    // payload uses the same child serializer that childSerializers() lists and
+                    // serialize() writes with.
                     payload = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, childSerializers[6], payload);
                     seenFields |= 64;
                     break;
@@ -206,7 +207,8 @@ public final class FeedPost$$serializer implements A_2 {
         Intrinsics.checkNotNullParameter(feedPost, "value");
         SerialDescriptor serialDescriptor = descriptor;
         B_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // b() writes payload with the same slot-6 serializer that a() read it with.
+        // serialize() writes payload with the same slot-6 serializer that deserialize() read it
+        // with.
         kotlinx.serialization.KSerializer[] childSerializers = FeedPost.$childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, feedPost.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, feedPost.projectId);

@@ -66,8 +66,9 @@ public final class FeedPostDetail$$serializer implements A_2 {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    // The post is read with d() and the unwrapped FeedPost serializer, rather than
-                    // the z() used for nullable fields elsewhere.
+                    // The post is read with decodeSerializableElement() and the unwrapped FeedPost
+                    // serializer, rather than the decodeNullableSerializableElement() used for
+                    // nullable fields elsewhere.
                     post = (FeedPost) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FeedPost$$serializer.INSTANCE, post);
                     seenFields |= 1;
                 } else if (index == 1) {
