@@ -13,10 +13,10 @@ public class PagerScope {
         ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, 0);
     }
 
-    public static androidx.lifecycle.ViewModel obtainViewModel(c3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
-        return key != null ? provider.get(key, modelClass.kotlinClass) : provider.get(modelClass.kotlinClass);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

@@ -3,7 +3,7 @@
 package app.markdown;
 
 public class S_2 {
-    public static androidx.lifecycle.ViewModel j(c3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, Object extras, O.p_2 composer) {
+    public static androidx.lifecycle.ViewModel j(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, Object extras, O.p_2 composer) {
         return (androidx.lifecycle.ViewModel) PagerScope.obtainViewModel(modelClass, owner, key, factory, extras, composer);
     }
 }

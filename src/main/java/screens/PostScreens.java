@@ -48,10 +48,10 @@ public final class PostScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        I2.n_2 initializers = new I2.n_2(5);
-        initializers.a(c3.w_2.a(CommentsViewModel.class), extras -> new CommentsViewModel(api, projectId));
-        CommentsViewModel vm = (CommentsViewModel) app.markdown.PagerScope.obtainViewModel(c3.w_2.a(CommentsViewModel.class), owner,
-                "feed-" + projectId, initializers.c(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder initializers = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+        initializers.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentsViewModel.class), extras -> new CommentsViewModel(api, projectId));
+        CommentsViewModel vm = (CommentsViewModel) app.markdown.PagerScope.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentsViewModel.class), owner,
+                "feed-" + projectId, initializers.build(), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         composer.p(false);
         FeedState state = (FeedState) O.d_2.w(vm.getState(), composer).getValue();
         MutableState selected = ScreenComposables.remembered(composer, -1470240002, null);

@@ -225,10 +225,10 @@ public abstract class MindmapKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c3.e_2 viewModelClass = c3.w_2.a(MindmapViewModel.class);
-            I2.n_2 initializerBuilder = new I2.n_2(5);
-            initializerBuilder.a(c3.w_2.a(MindmapViewModel.class), factory);
-            ViewModel viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MindmapViewModel.class);
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder initializerBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+            initializerBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MindmapViewModel.class), factory);
+            ViewModel viewModel = S_2.j(viewModelClass, owner, viewModelKey, initializerBuilder.build(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.p(false);
             MindmapViewModel vm = (MindmapViewModel) viewModel;
             MutableState observableState = O.d_2.w(vm.uiState, composer);

@@ -19,9 +19,9 @@ import app.api.model.PageMode;
 import app.api.model.VisualNode;
 import app.api.model.WikiPageSummary;
 import app.api.model.WikiTreeNode;
-import app.collections.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.comment.ui.PostViews;
 import app.comment.ui.SnackbarSlot;
 import app.comment.ui.WikiViewModelInit;
@@ -174,7 +174,7 @@ import unit.Direction;
 
 import viewmodelcompose.ViewModelOwners;
 
-import viewmodelinit.ParamsBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 /**
  * Composables here share one changed-mask scheme: three bits per parameter from bit 1 upward, with
@@ -704,8 +704,8 @@ public abstract class SyncComposablesKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(WikiSyncViewModel.class);
-            ParamsBuilder factoryBuilder = new ParamsBuilder(5);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(WikiSyncViewModel.class);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(WikiSyncViewModel.class), initializer);
             // The owner's default creation extras are used when it offers them; otherwise empty
             // extras are passed.
