@@ -5,12 +5,12 @@ package U2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements S2.d_2 {
-    public i_2(int arity, S2.d_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract S2.d_2 j(S2.d_2 completion, Object value);
+    public abstract Continuation j(Continuation completion, Object value);
 
     public abstract Object l(Object result);
 

@@ -1,20 +1,18 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name
-// coroutine.SuspendBlock; create(Resumable, value) has the completion first. Started directly by
-// kotlinx, create bridges the receiver and completion (coroutines.Bridge).
+// coroutine.SuspendBlock; create(Continuation, value) has the completion first.
 package coroutine;
 
 import kotlin.coroutines.Continuation;
-import resume.Resumable;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
-    public SuspendBlock(int arity, Resumable completion) {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(coroutines.Bridge.continuation(completion), coroutines.Bridge.receiver(value));
+        return create(completion, value);
     }
 }

@@ -18,6 +18,6 @@ public class RuntimeUtils {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) standin.ui.StandInUi.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key))
                 .plus(kotlinx.coroutines.Dispatchers.getMain());
-        return new s3.c_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 }

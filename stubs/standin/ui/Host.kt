@@ -191,9 +191,9 @@ private class EffectJob(private val block: Any) : RememberObserver {
 }
 
 @Suppress("UNCHECKED_CAST")
-/** Runs a suspend block with the receiver and continuation bridged to the names the Java bodies cast to. */
+/** Runs a suspend block (a Java body or a Kotlin suspend lambda) with its receiver. */
 internal suspend fun callSuspend(block: Any, arg: Any?): Any? =
-    (coroutines.Bridge.block(block as Function2<*, *, *>) as suspend (Any?) -> Any?).invoke(arg)
+    (block as suspend (Any?) -> Any?).invoke(arg)
 
 /** The effects and state helpers, for the runtime names. */
 object Effects {

@@ -19,16 +19,16 @@ public final class FetchSessionCoroutine extends U2.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy through j, then starts it with Unit.INSTANCE as input.
-        return ((FetchSessionCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((FetchSessionCoroutine) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
-    public FetchSessionCoroutine(E3.x_2 client, S2.d_2 completion) {
+    public FetchSessionCoroutine(E3.x_2 client, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
     }
 
     @Override
-    public final S2.d_2 j(S2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         // Only client is copied; the value argument is ignored.
         return new FetchSessionCoroutine(this.client, completion);
     }

@@ -24,7 +24,7 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
     public final String email;
     public final String password;
 
-    public LoginCoroutine(E3.x_2 client, String email, String password, S2.d_2 completion) {
+    public LoginCoroutine(E3.x_2 client, String email, String password, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = client;
         this.email = email;
@@ -33,11 +33,11 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoginCoroutine) this.j((S2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((LoginCoroutine) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final S2.d_2 j(S2.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
         // Copies client, email and password into a new instance and keeps the scope it was given.
         LoginCoroutine coroutine = new LoginCoroutine(this.client, this.email, this.password, completion);
         coroutine.scope = scope;

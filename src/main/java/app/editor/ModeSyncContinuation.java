@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import S2.Continuation;
+import kotlin.coroutines.Continuation;
 import U2.SuspendLambda;
 import app.api.model.PageMode;
 import kotlin.jvm.functions.Function2;

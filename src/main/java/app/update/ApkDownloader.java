@@ -22,14 +22,14 @@ public final class ApkDownloader extends U2.i_2 implements kotlin.jvm.functions.
     public final UpdateClient client;
     public final UpdateManifest manifest;
 
-    public ApkDownloader(UpdateClient client, UpdateManifest manifest, S2.d_2 continuation) {
+    public ApkDownloader(UpdateClient client, UpdateManifest manifest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.manifest = manifest;
     }
 
     @Override
-    public final S2.d_2 j(S2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         ApkDownloader apkDownloader = new ApkDownloader(client, manifest, continuation);
         apkDownloader.scope = obj;
         return apkDownloader;
@@ -37,7 +37,7 @@ public final class ApkDownloader extends U2.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkDownloader) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((ApkDownloader) j((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -12,14 +12,14 @@ import n3.x_2;
 
 public final class InstallPermissionAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
-    public final s3.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final UpdateClient client;
     public final UpdateManifest manifest;
     public final MutableState installing;
     public final MutableState error;
     public final MutableState offered;
 
-    public InstallPermissionAction(UpdateClient client, Context context, s3.c_2 coroutineScope, UpdateManifest manifest, MutableState installing, MutableState error, MutableState offered) {
+    public InstallPermissionAction(UpdateClient client, Context context, kotlinx.coroutines.internal.ContextScope coroutineScope, UpdateManifest manifest, MutableState installing, MutableState error, MutableState offered) {
         this.client = client;
         this.context = context;
         this.scope = coroutineScope;

@@ -19,13 +19,13 @@ public final class ManifestFetcher extends U2.i_2 implements kotlin.jvm.function
     public Object scope;
     public final UpdateClient client;
 
-    public ManifestFetcher(UpdateClient client, S2.d_2 continuation) {
+    public ManifestFetcher(UpdateClient client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
-    public final S2.d_2 j(S2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         ManifestFetcher manifestFetcher = new ManifestFetcher(client, continuation);
         manifestFetcher.scope = obj;
         return manifestFetcher;
@@ -33,7 +33,7 @@ public final class ManifestFetcher extends U2.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ManifestFetcher) j((S2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((ManifestFetcher) j((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

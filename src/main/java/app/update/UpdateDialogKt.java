@@ -27,7 +27,7 @@ public final class UpdateDialogKt {
         if (manifest != null) {
             boolean busy = (Boolean) installing.getValue();
             InstallPermissionAction install = new InstallPermissionAction(client, controller.getContext(),
-                    new s3.c_2(controller.getScope().getCoroutineContext()), manifest, installing, error, offered);
+                    new kotlinx.coroutines.internal.ContextScope(controller.getScope().getCoroutineContext()), manifest, installing, error, offered);
             kotlin.jvm.functions.Function0 later = () -> { offered.setValue(null); return Unit.INSTANCE; };
             kotlin.jvm.functions.Function2 text = (c, ch) -> {
                 String notes = manifest.notes == null ? "" : "\n" + manifest.notes;

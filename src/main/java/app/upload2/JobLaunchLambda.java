@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutine.SuspendBlock;
 import java.util.ArrayList;
 import java.util.Iterator;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
 import tasks.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ public final class JobLaunchLambda extends SuspendBlock implements Function2<Obj
     public final UploadRepository repository;
     public final ApiClient api;
 
-    public JobLaunchLambda(ArrayList jobs, Semaphore gate, UploadRepository repository, ApiClient api, Resumable continuation) {
+    public JobLaunchLambda(ArrayList jobs, Semaphore gate, UploadRepository repository, ApiClient api, Continuation continuation) {
         super(2, continuation);
         this.jobs = jobs;
         this.gate = gate;
@@ -35,13 +35,13 @@ public final class JobLaunchLambda extends SuspendBlock implements Function2<Obj
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Runs a fresh copy bound to the scope, leaving this instance unchanged for reuse.
-        JobLaunchLambda lambda = (JobLaunchLambda) create((Resumable) continuationArg, coroutineScope);
+        JobLaunchLambda lambda = (JobLaunchLambda) create((Continuation) continuationArg, coroutineScope);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object scopeValue) {
+    public final Continuation create(Continuation continuation, Object scopeValue) {
         JobLaunchLambda lambda = new JobLaunchLambda(this.jobs, this.gate, this.repository, this.api, continuation);
         lambda.scope = scopeValue;
         return lambda;

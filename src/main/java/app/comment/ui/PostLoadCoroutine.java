@@ -8,7 +8,7 @@ public final class PostLoadCoroutine extends U2.i_2 implements kotlin.jvm.functi
     public final String postId;
     public final CommentsViewModel viewModel;
 
-    public PostLoadCoroutine(CommentsViewModel viewModel, String postId, S2.d_2 continuation) {
+    public PostLoadCoroutine(CommentsViewModel viewModel, String postId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.postId = postId;
@@ -19,14 +19,14 @@ public final class PostLoadCoroutine extends U2.i_2 implements kotlin.jvm.functi
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Every invocation builds a fresh instance through j and runs it with Unit, so no state is
         // shared between runs.
-        PostLoadCoroutine coroutine = (PostLoadCoroutine) j((S2.d_2) o1, scope);
+        PostLoadCoroutine coroutine = (PostLoadCoroutine) j((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 j(S2.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
         return new PostLoadCoroutine(this.viewModel, this.postId, continuation);
     }
 

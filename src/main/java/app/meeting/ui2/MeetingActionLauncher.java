@@ -103,7 +103,7 @@ public final class MeetingActionLauncher implements kotlin.jvm.functions.Functio
                 // State is set to false before the action is handed on.
                 this.state.setValue(Boolean.FALSE);
                 app.editor.DeletePage action = new app.editor.DeletePage((WikiSyncViewModel) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.fourth, null);
-                n3.x_2.t((s3.c_2) this.target, null, null, action, 3);
+                n3.x_2.t((kotlinx.coroutines.internal.ContextScope) this.target, null, null, action, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
     /**
      * Builds kind 3. The switch has no case 3, so it takes the default branch.
      */
-    public MeetingFormContent(MutableState state, kotlin.jvm.functions.Function0 callback, String pageId, s3.c_2 scope, WikiSyncViewModel viewModel) {
+    public MeetingFormContent(MutableState state, kotlin.jvm.functions.Function0 callback, String pageId, kotlinx.coroutines.internal.ContextScope scope, WikiSyncViewModel viewModel) {
         this.kind = 3;
         this.target = scope;
         this.second = viewModel;
@@ -238,7 +238,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2<
                 O.p_2 composer = (O.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     composer.R(-1072262633);
-                    s3.c_2 scope = (s3.c_2) this.target;
+                    kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) this.target;
                     WikiSyncViewModel viewModel = (WikiSyncViewModel) this.second;
                     String pageId = (String) this.third;
                     // Uses | instead of || so all four checks run on every pass, even once one

@@ -246,7 +246,7 @@ public final class RecordingScreenKt {
         composer.p(false);
         MutableState[] states = (MutableState[]) box;
         MutableState pageState = states[0], loading = states[1], menu = states[2], editContent = states[3], editDetails = states[4], history = states[5], delete = states[6];
-        s3.c_2 scope = rememberScope(composer);
+        kotlinx.coroutines.internal.ContextScope scope = rememberScope(composer);
         String mode = vm.uiState.getValue().mode.getApiValue();
         runtime.ComposeCalls.launchEffect(composer, new FetchAndStore(vm, vm.getWikiId(), pageId, mode, pageState, loading), pageId);
         WikiPageDetail page = (WikiPageDetail) pageState.getValue();
@@ -330,7 +330,7 @@ public final class RecordingScreenKt {
     }
 
     /** rememberCoroutineScope: a scope of this composition, cancelled when it leaves. */
-    private static s3.c_2 rememberScope(p_2 composer) {
+    private static kotlinx.coroutines.internal.ContextScope rememberScope(p_2 composer) {
         composer.R(-1958013513);
         Object box = composer.G();
         if (box == O.l_2.a) {
@@ -338,7 +338,7 @@ public final class RecordingScreenKt {
             composer.b0(box);
         }
         composer.p(false);
-        return (s3.c_2) ((runtime.RememberedBox) box).scope;
+        return (kotlinx.coroutines.internal.ContextScope) ((runtime.RememberedBox) box).scope;
     }
 
     private static String roundStatus(RoundResponse round) {
