@@ -23,9 +23,9 @@ public final class b_2 {
         E3.x_2 builder = new E3.x_2();
         builder.a_2 = new E3.p_2(request.url());
         for (int i = 0; i < request.headers().size(); i++) {
-            builder.r(request.headers().name(i), request.headers().value(i));
+            builder.header(request.headers().name(i), request.headers().value(i));
         }
-        builder.v(request.method(), request.body() == null ? null : new e3.a(request.body()));
+        builder.method(request.method(), request.body() == null ? null : new e3.a(request.body()));
         return builder;
     }
 }

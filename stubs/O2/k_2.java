@@ -9,11 +9,5 @@ public final class k_2 {
     public k_2(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.d = first;
-        this.e = second;
     }
-
-    /** first and second under the shrunk build's field names */
-    public final Object d;
-    public final Object e;
 }

@@ -1,5 +1,5 @@
 // Stand-in: the shrunk build's name for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow):
-// a real MutableStateFlow inside; j(expected, new) is updateState (null expected sets). It is also
+// a real MutableStateFlow inside, with updateState (null expected sets). It is also
 // flow.StateStore.
 package q3;
 
@@ -16,10 +16,6 @@ public final class M_2 implements flow.StateStore {
 
     M_2(Object initial) {
         this.real = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public boolean j(Object expected, Object value) {
-        return updateState(expected, value);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class FetchSessionCoroutine extends U2.i_2 implements kotlin.jvm.fu
     public final Object l(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            String token = client.m();
+            String token = client.readAccessToken();
 
             // A missing stored token fails here, before any request is made.
             if(token == null) {

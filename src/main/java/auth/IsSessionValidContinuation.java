@@ -1,7 +1,7 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#w} (isSessionValid).
+ * Continuation state for the suspending call {@code UploadStore#isSessionValid}.
  */
 public final class IsSessionValidContinuation extends U2.c_2 {
     public int label;
@@ -17,9 +17,9 @@ public final class IsSessionValidContinuation extends U2.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Stores the result, sets the top bit of label, then re-enters owner.w with this same
-        // object.
+        // Stores the result, sets the top bit of label, then re-enters owner.isSessionValid with
+        // this same object.
         this.label |= 0x80000000;
-        return this.owner.w(this);
+        return this.owner.isSessionValid(this);
     }
 }

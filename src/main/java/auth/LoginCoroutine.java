@@ -126,8 +126,8 @@ public final class LoginCoroutine extends U2.i_2 implements kotlin.jvm.functions
             String requestJson = json.encodeToString(KratosLoginRequest.Companion.serializer(), new KratosLoginRequest(this.email, this.password));
             E3.x_2 requestBuilder = new E3.x_2();
             requestBuilder.a_2 = loginUrl;
-            requestBuilder.r("Accept", "application/json");
-            requestBuilder.v("POST", P2.m_2.t(requestJson, MediaTypes.json));
+            requestBuilder.header("Accept", "application/json");
+            requestBuilder.method("POST", P2.m_2.t(requestJson, MediaTypes.json));
             C0.b_2 loginRequest = requestBuilder.i();
             E3.B_2 loginResponse = ((E3.v_2) client.b).newCall(loginRequest).execute();
             String sessionToken;

@@ -1,7 +1,7 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#k} (restoreSession).
+ * Continuation state for the suspending call {@code UploadStore#restoreSession}.
  */
 public final class RestoreSessionContinuation extends U2.c_2 {
     public E3.x_2 client;
@@ -19,9 +19,9 @@ public final class RestoreSessionContinuation extends U2.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Stores the result, sets the top bit of label, then re-enters owner.k passing this same
-        // object.
+        // Stores the result, sets the top bit of label, then re-enters owner.restoreSession passing
+        // this same object.
         this.label |= 0x80000000;
-        return this.owner.k(this);
+        return this.owner.restoreSession(this);
     }
 }

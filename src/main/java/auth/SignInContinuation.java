@@ -1,7 +1,7 @@
 package auth;
 
 /**
- * Continuation state for the suspending call {@code E3.x_2#t} (signIn).
+ * Continuation state for the suspending call {@code UploadStore#signIn}.
  */
 public final class SignInContinuation extends U2.c_2 {
     public E3.x_2 client;
@@ -21,8 +21,8 @@ public final class SignInContinuation extends U2.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Re-enters owner.t with nulls for the first two arguments; its state travels in this
+        // Re-enters owner.signIn with nulls for the first two arguments; its state travels in this
         // object, including session.
-        return this.owner.t(null, null, this);
+        return this.owner.signIn(null, null, this);
     }
 }

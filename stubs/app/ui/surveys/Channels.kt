@@ -15,5 +15,5 @@ open class BufferedChannel internal constructor(channel: Channel<Any?>) : Channe
     }
 }
 
-class ConflatedBufferedChannel(capacity: Int, overflow: BufferOverflow, onUndeliveredElement: ((Any?) -> Unit)?) :
-    BufferedChannel(Channel(capacity, overflow.real, onUndeliveredElement))
+class ConflatedBufferedChannel(capacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow, onUndeliveredElement: ((Any?) -> Unit)?) :
+    BufferedChannel(Channel(capacity, overflow, onUndeliveredElement))

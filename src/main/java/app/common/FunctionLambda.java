@@ -16,7 +16,7 @@ public final class FunctionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         if (this.kind == 14) {
-            return ((O2.k_2) obj).d;
+            return ((O2.k_2) obj).first;
         }
         return animation.Transitions.togetherWith(animation.Transitions.slideInHorizontally(new IntScaler(1, 0)),
                 animation.Transitions.slideOutHorizontally(new IntScaler(1, 1)));

@@ -52,7 +52,7 @@ public final class ApkDownloader extends U2.i_2 implements kotlin.jvm.functions.
             try {
                 E3.v_2 httpClient = client.httpClient;
                 x_2 requestBuilder = new x_2();
-                requestBuilder.y(manifest.apkUrl);
+                requestBuilder.url(manifest.apkUrl);
                 E3.B_2 response = httpClient.newCall(requestBuilder.i()).execute();
                 boolean downloaded;
                 try {

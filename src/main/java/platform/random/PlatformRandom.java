@@ -2,15 +2,15 @@ package platform.random;
 
 import A0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
-import platform.random.a;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 
-public final class PlatformRandom extends a {
+public final class PlatformRandom extends AbstractPlatformRandom {
     public final t0_2 randomHolder = new t0_2(2);
 
     @Override
-    public Random a() {
+    public Random getImpl() {
         // The holder's value is cast to Random; a value of any other type throws
         // ClassCastException.
         Object value = this.randomHolder.get();

@@ -2,7 +2,7 @@ package platform.random;
 
 import android.os.Build;
 
-import platform.random.a;
+import kotlin.random.AbstractPlatformRandom;
 import platform.random.c_2;
 
 public abstract class RandomSource {
@@ -10,7 +10,7 @@ public abstract class RandomSource {
     /**
      * Chosen once in the static block below and fixed for the life of the class.
      */
-    public static final a provider;
+    public static final AbstractPlatformRandom provider;
 
     static {
         Integer sdkInt = Y2.a.a;

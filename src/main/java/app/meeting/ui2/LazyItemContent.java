@@ -70,8 +70,8 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             O2.k_2 listItem = (O2.k_2) this.items.get(index);
             composer.R(1895240335);
             // d is the id used for clicks and selection, and e is the shown label.
-            String id = (String) listItem.d;
-            String label = (String) listItem.e;
+            String id = (String) listItem.first;
+            String label = (String) listItem.second;
             a0.n_2 modifierChain = a0.n_2.a;
             a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierChain, 1.0f);
             composer.R(-908691451);

@@ -25,7 +25,7 @@ public final class AuthInterceptor implements E3.q_2 {
         // "Authorization: Bearer <token>" is set on a builder made from the request.
         if (token != null) {
             x_2 builder = request.newBuilder();
-            builder.r("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
             return chain.proceed(builder.i());
         }
         return chain.proceed(request);

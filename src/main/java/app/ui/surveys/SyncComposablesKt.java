@@ -93,6 +93,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import layoutcore.ArrangementAlign;
 import layoutcore.Arrangements;
