@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.update;
 
 import serialinternal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.Encoder;

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -29,7 +29,7 @@ public final class BatchUploadResponse$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.BatchUploadResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.api.BatchUploadResponse", INSTANCE, 4);
         generatedDescriptor.addElement("source_id", true);
         generatedDescriptor.addElement("job_id", true);
         generatedDescriptor.addElement("filename", true);

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.api;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -29,7 +29,7 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.api.FeedService.CreatePostBody", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.api.FeedService.CreatePostBody", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("body", true);
         descriptor = generatedDescriptor;

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -86,7 +86,7 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
         INSTANCE = kratosFlowSerializer;
         // INSTANCE is assigned first because the descriptor is built around this serializer. The
         // count 2 must equal the number of m calls.
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosFlow", kratosFlowSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosFlow", kratosFlowSerializer, 2);
         generatedDescriptor.addElement("id", false);
         // The flag is true only for ui, the one field b may skip. id is always written.
         generatedDescriptor.addElement("ui", true);

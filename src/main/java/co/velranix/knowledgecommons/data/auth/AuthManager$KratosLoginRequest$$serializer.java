@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -87,7 +87,7 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     static {
         AuthManager$KratosLoginRequest$$serializer kratosLoginRequestSerializer = new AuthManager$KratosLoginRequest$$serializer();
         INSTANCE = kratosLoginRequestSerializer;
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginRequest", kratosLoginRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginRequest", kratosLoginRequestSerializer, 3);
         // All flags are false, matching b, which writes every field.
         generatedDescriptor.addElement("method", false);
         generatedDescriptor.addElement("identifier", false);

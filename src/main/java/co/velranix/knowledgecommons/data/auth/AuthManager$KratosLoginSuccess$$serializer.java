@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -73,7 +73,7 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     static {
         AuthManager$KratosLoginSuccess$$serializer kratosLoginSuccessSerializer = new AuthManager$KratosLoginSuccess$$serializer();
         INSTANCE = kratosLoginSuccessSerializer;
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginSuccess", kratosLoginSuccessSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosLoginSuccess", kratosLoginSuccessSerializer, 1);
         // Renaming this key changes the name used for index 0 in both reading and writing.
         generatedDescriptor.addElement("session_token", false);
         descriptor = generatedDescriptor;

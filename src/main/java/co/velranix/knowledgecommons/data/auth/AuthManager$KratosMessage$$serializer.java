@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -87,7 +87,7 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     static {
         AuthManager$KratosMessage$$serializer kratosMessageSerializer = new AuthManager$KratosMessage$$serializer();
         INSTANCE = kratosMessageSerializer;
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosMessage", kratosMessageSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosMessage", kratosMessageSerializer, 2);
         generatedDescriptor.addElement("text", true);
         generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;

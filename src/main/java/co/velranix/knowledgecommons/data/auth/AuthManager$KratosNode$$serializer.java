@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -85,7 +85,7 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     static {
         AuthManager$KratosNode$$serializer kratosNodeSerializer = new AuthManager$KratosNode$$serializer();
         INSTANCE = kratosNodeSerializer;
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosNode", kratosNodeSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosNode", kratosNodeSerializer, 1);
         generatedDescriptor.addElement("messages", true);
         descriptor = generatedDescriptor;
     }

@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.auth;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,7 +92,7 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     static {
         AuthManager$KratosUi$$serializer kratosUiSerializer = new AuthManager$KratosUi$$serializer();
         INSTANCE = kratosUiSerializer;
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.auth.AuthManager.KratosUi", kratosUiSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.auth.AuthManager.KratosUi", kratosUiSerializer, 2);
         // Both flags are true, matching b, which may skip either field.
         generatedDescriptor.addElement("messages", true);
         generatedDescriptor.addElement("nodes", true);

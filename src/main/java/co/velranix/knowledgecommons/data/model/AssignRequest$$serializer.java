@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -32,7 +32,7 @@ public final class AssignRequest$$serializer implements A_2 {
     static {
         // The last argument, 2, is the element count and must equal the number of addElement()
         // calls below.
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.model.AssignRequest", INSTANCE, 2);
         generatedDescriptor.addElement("hostname", false);
         generatedDescriptor.addElement("group_id", false);
         descriptor = generatedDescriptor;

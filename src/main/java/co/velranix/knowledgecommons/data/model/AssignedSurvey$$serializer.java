@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -33,7 +33,7 @@ public final class AssignedSurvey$$serializer implements A_2 {
     static {
         // The count of 9 must match the addElement() calls, the length of the childSerializers()
         // array and the case labels in deserialize().
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.AssignedSurvey", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.model.AssignedSurvey", INSTANCE, 9);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("project_id", false);
         generatedDescriptor.addElement("title", false);

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -32,7 +32,7 @@ public final class FeedComment$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedComment", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.model.FeedComment", INSTANCE, 8);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("post_id", false);
         generatedDescriptor.addElement("body", false);

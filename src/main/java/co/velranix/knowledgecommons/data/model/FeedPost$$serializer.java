@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -37,7 +37,7 @@ public final class FeedPost$$serializer implements A_2 {
     static {
         // The count of 19 must equal the number of addElement() calls, the length of the
         // childSerializers() array and the highest case index plus one.
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPost", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.model.FeedPost", INSTANCE, 19);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("project_id", false);
         generatedDescriptor.addElement("kind", false);

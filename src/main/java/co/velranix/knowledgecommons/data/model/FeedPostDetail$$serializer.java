@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import C3.B_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +34,7 @@ public final class FeedPostDetail$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        T_2 generatedDescriptor = new T_2("co.velranix.knowledgecommons.data.model.FeedPostDetail", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.velranix.knowledgecommons.data.model.FeedPostDetail", INSTANCE, 2);
         generatedDescriptor.addElement("post", false);
         generatedDescriptor.addElement("comments", true);
         descriptor = generatedDescriptor;

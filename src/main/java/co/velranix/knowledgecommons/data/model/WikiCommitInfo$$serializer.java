@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -36,7 +36,7 @@ public final class WikiCommitInfo$$serializer implements A_2 {
     static {
         // The order of the m calls fixes the element indices used by a, b and c: id is 0 and
         // created_at is 6. The count 7 must equal the number of m calls.
-        T_2 pluginDescriptor = new T_2(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "co.velranix.knowledgecommons.data.model.WikiCommitInfo", INSTANCE, 7);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("message", true);

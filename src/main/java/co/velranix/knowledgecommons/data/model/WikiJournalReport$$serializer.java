@@ -1,7 +1,7 @@
 package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -34,7 +34,7 @@ public final class WikiJournalReport$$serializer implements A_2 {
     static {
         // Only report_id passes false. It is also the only element b always writes, so a payload
         // with just report_id decodes with seen = 1.
-        T_2 pluginDescriptor = new T_2(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "co.velranix.knowledgecommons.data.model.WikiJournalReport", INSTANCE, 5);
         pluginDescriptor.addElement("report_id", false);
         pluginDescriptor.addElement("title", true);

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -33,7 +33,7 @@ public final class WikiPageDetail$$serializer implements A_2 {
     static {
         // 16 elements with indices 0 to 15, so every bit of seen1 fits in the int. The order must
         // match the case labels in a, the indices in b and the array in c.
-        T_2 pluginDescriptor = new T_2(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "co.velranix.knowledgecommons.data.model.WikiPageDetail", INSTANCE, 16);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("project_id", false);

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.T_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.B_2;
@@ -33,7 +33,7 @@ public final class WikiPageSummary$$serializer implements A_2 {
         // 14 elements with indices 0 to 13. Their names and order match the first fourteen
         // elements of WikiPageDetail, and they must agree with the case labels in a, the indices
         // in b and the array in c.
-        T_2 pluginDescriptor = new T_2(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "co.velranix.knowledgecommons.data.model.WikiPageSummary", INSTANCE, 14);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("project_id", false);

@@ -2,7 +2,7 @@ package co.velranix.knowledgecommons.data.model;
 
 import A3.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import A3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import C3.Encoder;
