@@ -15,8 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes BatchUploadResponse: "source_id", "job_id" (nullable), "filename" and "status",
@@ -49,9 +49,9 @@ public final class BatchUploadResponse$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sourceId = null;
         String jobId = null;
         String filename = null;

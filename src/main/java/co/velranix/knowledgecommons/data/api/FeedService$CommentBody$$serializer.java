@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes CommentBody as one required string, "body" at index 0.
@@ -43,9 +43,9 @@ public final class FeedService$CommentBody$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String body = null;
         int seenFields = 0;
         boolean reading = true;

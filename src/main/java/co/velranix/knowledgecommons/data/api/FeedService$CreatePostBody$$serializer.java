@@ -15,8 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes CreatePostBody: "title" (required) at index 0 and "body" (optional, nullable)
@@ -47,9 +47,9 @@ public final class FeedService$CreatePostBody$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String title = null;
         String body = null;
         int seenFields = 0;

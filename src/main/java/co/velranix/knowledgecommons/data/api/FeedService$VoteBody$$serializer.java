@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes VoteBody as one required string, "direction" at index 0.
@@ -43,9 +43,9 @@ public final class FeedService$VoteBody$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String direction = null;
         int seenFields = 0;
         boolean reading = true;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes KratosFlow as two indexed fields, id at 0 and ui at 1. These indexes must match
@@ -29,9 +29,9 @@ public final class AuthManager$KratosFlow$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         KratosUi kratosUi = null;
         // Bit mask of the fields read: 1 for id and 2 for ui, so a payload with both gives 3. The

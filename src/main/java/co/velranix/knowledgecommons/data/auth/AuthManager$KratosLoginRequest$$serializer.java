@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Three string fields at fixed indexes: method at 0, identifier at 1 and password at 2. b writes
@@ -28,9 +28,9 @@ public final class AuthManager$KratosLoginRequest$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String method = null;
         String identifier = null;
         String password = null;

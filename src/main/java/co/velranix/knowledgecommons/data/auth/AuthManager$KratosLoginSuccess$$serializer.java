@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Single-field serializer. The data key is session_token, which differs from the Java field name
@@ -28,9 +28,9 @@ public final class AuthManager$KratosLoginSuccess$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sessionToken = null;
         boolean reading = true;
         // The mask is 1 when session_token was read and 0 when the input held no fields.

@@ -17,8 +17,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Both fields may be absent. Both are registered with true, and b can skip either one.
@@ -29,9 +29,9 @@ public final class AuthManager$KratosMessage$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
         String type = null;
         int seenFields = 0;

@@ -19,8 +19,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * One optional list field, messages. decode, encode and c all take its serializer from
@@ -32,9 +32,9 @@ public final class AuthManager$KratosNode$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = KratosNode.childSerializers;
         List messages = null;
         // The mask is 1 if messages appeared and 0 otherwise. An input with no fields still builds

@@ -19,8 +19,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Two optional lists: messages at 0 and nodes at 1. Each uses the same slot in
@@ -32,9 +32,9 @@ public final class AuthManager$KratosUi$$serializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = KratosUi.childSerializers;
         List messages = null;
         // Bit 1 marks messages and bit 2 marks nodes, so an input with only nodes gives 2.

@@ -15,8 +15,8 @@ import app.api.model.AssignRequest;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes AssignRequest as two required strings, "hostname" at index 0 and "group_id" at
@@ -50,9 +50,9 @@ public final class AssignRequest$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String hostname = null;
         boolean reading = true;
         // Bit set of the fields found in the input

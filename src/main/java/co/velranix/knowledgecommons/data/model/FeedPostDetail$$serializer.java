@@ -20,8 +20,8 @@ import app.api.model.FeedPostDetailCompanion;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FeedPostDetail. It holds a required nested FeedPost at index 0 and an optional
@@ -53,9 +53,9 @@ public final class FeedPostDetail$$serializer implements A_2 {
     }
 
     @Override
-    public Object deserialize(b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = FeedPostDetail.$childSerializers;
         FeedPost post = null;
         List comments = null;

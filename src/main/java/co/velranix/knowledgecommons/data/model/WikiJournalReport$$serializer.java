@@ -20,8 +20,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.a;
-import z3.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for {@link WikiJournalReport}.
@@ -45,9 +45,9 @@ public final class WikiJournalReport$$serializer implements A_2 {
     }
 
     @Override
-    public final Object deserialize(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        a dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
 
         String reportId = null;
         String title = null;
