@@ -16,8 +16,8 @@ import app.update.UpdateManifest;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialdecoding.CompositeDecoder;
-import serialdecoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 

@@ -18,8 +18,8 @@ import app.ui.surveys.ScreenComposables;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import z3.CompositeDecoder;
-import z3.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 

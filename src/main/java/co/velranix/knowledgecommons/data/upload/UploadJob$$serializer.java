@@ -25,8 +25,8 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialdecoding.CompositeDecoder;
-import serialdecoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 
